@@ -1,0 +1,109 @@
+package com.evmemex.kolo.ui.activity.user.login_2;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TextInputLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evmemex.kolo.R;
+import com.evmemex.sevenlibrary.widget.typeface.TypeFaceEdit;
+import com.evmemex.sevenlibrary.widget.typeface.TypeFaceView;
+
+/**
+ * ButterKnife binder that assigns every bound view field of the login activity from the inflated
+ * layout, and clears them all again in unbind.
+ */
+public class PasswordLoginActivity_ViewBinding<T extends PasswordLoginActivity> implements Unbinder {
+  protected T target;
+
+  /**
+   * Each lookup throws if the id is missing from the layout or the view is not of the requested
+   * type, so the layout must contain all of these ids.
+   */
+  @UiThread
+  public PasswordLoginActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // The quoted field name only appears in the exception message and must match the target field
+    // for that message to be accurate.
+    target.tabPhone = Utils.findRequiredViewAsType(source, R.id.phone_tv, "field 'tabPhone'", TypeFaceView.class);
+    target.tabEmail = Utils.findRequiredViewAsType(source, R.id.email_tv, "field 'tabEmail'", TypeFaceView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.login_bar_ll, "field 'tabLayout'", LinearLayout.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.login_indicator_iv, "field 'indicator'", ImageView.class);
+    target.phoneLayout = Utils.findRequiredViewAsType(source, R.id.phone_input_layout, "field 'phoneLayout'", LinearLayout.class);
+    target.emailLayout = Utils.findRequiredViewAsType(source, R.id.email_input_layout, "field 'emailLayout'", LinearLayout.class);
+    target.phoneEt = Utils.findRequiredViewAsType(source, R.id.phone_et, "field 'phoneEt'", TypeFaceEdit.class);
+    target.phonePasswordEt = Utils.findRequiredViewAsType(source, R.id.phone_password_et, "field 'phonePasswordEt'", TypeFaceEdit.class);
+    target.emailEt = Utils.findRequiredViewAsType(source, R.id.email_et, "field 'emailEt'", TypeFaceEdit.class);
+    target.emailPasswordEt = Utils.findRequiredViewAsType(source, R.id.email_password_et, "field 'emailPasswordEt'", TypeFaceEdit.class);
+    target.floating = Utils.findRequiredViewAsType(source, R.id.next_btn, "field 'floating'", RelativeLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+    target.headTv = Utils.findRequiredViewAsType(source, R.id.phone_head_tv, "field 'headTv'", TypeFaceView.class);
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+    target.weChatIv = Utils.findRequiredViewAsType(source, R.id.wechat_iv, "field 'weChatIv'", ImageView.class);
+    target.nextIv = Utils.findRequiredViewAsType(source, R.id.next_iv, "field 'nextIv'", ImageView.class);
+    target.loadingPb = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loadingPb'", ProgressBar.class);
+    target.phoneHideRl = Utils.findRequiredViewAsType(source, R.id.phone_hide_rl, "field 'phoneHideRl'", RelativeLayout.class);
+    target.emailHideRl = Utils.findRequiredViewAsType(source, R.id.email_hide_rl, "field 'emailHideRl'", RelativeLayout.class);
+    target.bottomLl = Utils.findRequiredViewAsType(source, R.id.bottom_ll, "field 'bottomLl'", LinearLayout.class);
+    target.forgetRl = Utils.findRequiredViewAsType(source, R.id.forget_rl, "field 'forgetRl'", RelativeLayout.class);
+    target.codeLoginTv = Utils.findRequiredViewAsType(source, R.id.code_login_tv, "field 'codeLoginTv'", TypeFaceView.class);
+    target.codeRl = Utils.findRequiredViewAsType(source, R.id.send_code_rl, "field 'codeRl'", RelativeLayout.class);
+    target.codeTv = Utils.findRequiredViewAsType(source, R.id.send_code_tv, "field 'codeTv'", TypeFaceView.class);
+    // This view must be a TextInputLayout in the layout, not a plain container, or the cast check
+    // fails at bind time.
+    target.inputLy = Utils.findRequiredViewAsType(source, R.id.phone_input_ly, "field 'inputLy'", TextInputLayout.class);
+    target.contentLl = Utils.findRequiredViewAsType(source, R.id.content_ll, "field 'contentLl'", LinearLayout.class);
+    target.relevantAgreement = Utils.findRequiredViewAsType(source, R.id.relevant_agreement_tv, "field 'relevantAgreement'", TypeFaceView.class);
+  }
+
+  /**
+   * Subclasses overriding this must call super so the fields are still cleared.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second call is an error, since target was set to null by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.tabPhone = null;
+    target.tabEmail = null;
+    target.tabLayout = null;
+    target.indicator = null;
+    target.phoneLayout = null;
+    target.emailLayout = null;
+    target.phoneEt = null;
+    target.phonePasswordEt = null;
+    target.emailEt = null;
+    target.emailPasswordEt = null;
+    target.floating = null;
+    target.scrollView = null;
+    target.headTv = null;
+    target.titleRl = null;
+    target.weChatIv = null;
+    target.nextIv = null;
+    target.loadingPb = null;
+    target.phoneHideRl = null;
+    target.emailHideRl = null;
+    target.bottomLl = null;
+    target.forgetRl = null;
+    target.codeLoginTv = null;
+    target.codeRl = null;
+    target.codeTv = null;
+    target.inputLy = null;
+    target.contentLl = null;
+    target.relevantAgreement = null;
+
+    // Dropping the reference lets the activity be collected and marks the binding as cleared.
+    this.target = null;
+  }
+}

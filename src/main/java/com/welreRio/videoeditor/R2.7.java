@@ -1,0 +1,1088 @@
+package com.welreRio.videoeditor;
+
+/**
+ * Every field below is a static final int with a literal value, so each one is a compile-time
+ * constant. It can be used in annotation arguments and in switch case labels, and the compiler
+ * copies its value into every class that reads it. If a number here changes, classes that were
+ * already compiled keep the old value until they are recompiled too.
+ */
+public final class R2 {
+
+    /**
+     * Values run from 1 to 48 without gaps, one apart, in the character-code order of the field
+     * names. No entry is 0 or negative, so 0 stays free as a "none" value for any caller that
+     * takes one of these ints.
+     */
+    public static final class anim {
+            /**
+             * This is the smallest value in R2: it is the lowest in anim, and attr starts at 325.
+             * An int of 0 or less never equals any constant in this file.
+             */
+            public static final int abc_fade_in=1;
+            public static final int abc_fade_out=2;
+            public static final int abc_grow_fade_in_from_bottom=3;
+            public static final int abc_popup_enter=4;
+            public static final int abc_popup_exit=5;
+            public static final int abc_shrink_fade_out_from_bottom=6;
+            public static final int abc_slide_in_bottom=7;
+            public static final int abc_slide_in_top=8;
+            public static final int abc_slide_out_bottom=9;
+            public static final int abc_slide_out_top=10;
+            public static final int abc_tooltip_enter=11;
+            public static final int abc_tooltip_exit=12;
+            public static final int activity_fade_fake=13;
+            public static final int activity_in=14;
+            public static final int activity_translate_in=15;
+            public static final int activity_translate_out=16;
+            public static final int af_right_out=17;
+            /**
+             * anctivity_out is sorted by its spelling as written, so it falls after af_right_out
+             * (17) and takes 18. Renaming it would move it in the name order, but its number would
+             * stay 18 unless the literal is edited too.
+             */
+            public static final int anctivity_out=18;
+            public static final int design_bottom_sheet_slide_in=19;
+            public static final int design_bottom_sheet_slide_out=20;
+            public static final int design_snackbar_in=21;
+            public static final int design_snackbar_out=22;
+            public static final int dialog_bottom_in=23;
+            public static final int dialog_bottom_out=24;
+            public static final int dialog_top_in=25;
+            public static final int dialog_top_out=26;
+            /**
+             * fade_in (27) and fade_in_2 (28) are two separate constants with distinct values. A
+             * switch that must handle both needs a case for each.
+             */
+            public static final int fade_in=27;
+            public static final int fade_in_2=28;
+            public static final int fade_out=29;
+            public static final int fade_out_2=30;
+            public static final int loading_anim=31;
+            public static final int scale_anim=32;
+            public static final int scale_with_alpha=33;
+            public static final int slide_in_from_bottom=34;
+            public static final int slide_in_from_left=35;
+            public static final int slide_in_from_right=36;
+            public static final int slide_in_from_top=37;
+            public static final int slide_out_to_bottom=38;
+            public static final int slide_out_to_left=39;
+            public static final int slide_out_to_right=40;
+            public static final int slide_out_to_top=41;
+            public static final int splash_fade=42;
+            public static final int toast_fade=43;
+            public static final int tooltip_enter=44;
+            public static final int tooltip_exit=45;
+            public static final int translate_in=46;
+            public static final int translate_out=47;
+            /**
+             * This is the highest anim value. To add an entry in name order between existing ones,
+             * every later number must be shifted to keep the run gapless. Appending 49 keeps all
+             * existing values but breaks the name order; 49 does not collide with attr, which
+             * starts at 325.
+             */
+            public static final int ui_right_in=48;
+
+        }
+    /**
+     * Values run from 325 to 795, one apart, in the character-code order of the names. That gives
+     * 471 entries (795 - 325 + 1). The whole range lies above anim's 1..48, so an int from either
+     * nested class matches exactly one field in R2. A switch mixing R2.anim and R2.attr cases
+     * therefore has no duplicate labels.
+     */
+    public static final class attr {
+            /**
+             * 下拉列表首选项目高度
+             */
+            public static final int dropdownListPreferredItemHeight=325;
+            /**
+             * duration (326), el_duration (331) and kswAnimationDuration (440) are three distinct
+             * constants. Code that looks up one of them does not match the other two.
+             */
+            public static final int duration=326;
+            /**
+             * Editextview文本框背景
+             */
+            public static final int editTextBackground=327;
+            /**
+             * Editextview文本框文字颜色
+             */
+            public static final int editTextColor=328;
+            /**
+             * Editextview文本框的样式
+             */
+            public static final int editTextStyle=329;
+            public static final int el_contentLayout=330;
+            public static final int el_duration=331;
+            public static final int el_headerLayout=332;
+            public static final int elevation=333;
+            public static final int enforceMaterialTheme=334;
+            public static final int enforceTextAppearance=335;
+            public static final int errorEnabled=336;
+            public static final int errorTextAppearance=337;
+            /**
+             * 排除
+             */
+            public static final int excludeClass=338;
+            public static final int excludeId=339;
+            public static final int excludeName=340;
+            public static final int expandActivityOverflowButtonDrawable=341;
+            public static final int expandDrawable=342;
+            public static final int expanded=343;
+            public static final int expandedTitleGravity=344;
+            public static final int expandedTitleMargin=345;
+            public static final int expandedTitleMarginBottom=346;
+            public static final int expandedTitleMarginEnd=347;
+            public static final int expandedTitleMarginStart=348;
+            public static final int expandedTitleMarginTop=349;
+            public static final int expandedTitleTextAppearance=350;
+            /**
+             * 浮动动作按钮的方式
+             */
+            public static final int fabAlignmentMode=351;
+            public static final int fabCradleMargin=352;
+            /**
+             * 浮动动作按钮圆角的半径
+             */
+            public static final int fabCradleRoundedCornerRadius=353;
+            /**
+             * 浮动动作按钮裁剪的垂直偏移
+             */
+            public static final int fabCradleVerticalOffset=354;
+            public static final int fabCustomSize=355;
+            /**
+             * 浮动作的按钮的大小
+             */
+            public static final int fabSize=356;
+            public static final int fadingMode=357;
+            public static final int fastScrollEnabled=358;
+            public static final int fastScrollHorizontalThumbDrawable=359;
+            public static final int fastScrollHorizontalTrackDrawable=360;
+            public static final int fastScrollVerticalThumbDrawable=361;
+            public static final int fastScrollVerticalTrackDrawable=362;
+            /**
+             * fastforward_increment (363) comes after fastScrollVerticalTrackDrawable (362)
+             * because uppercase 'S' has a lower character code than lowercase 'f'. The order is by
+             * raw character code, not dictionary order that ignores case.
+             */
+            public static final int fastforward_increment=363;
+            public static final int firstBaselineToTopHeight=364;
+            /**
+             * 是否合适的字体大小
+             */
+            public static final int fitTextSize=365;
+            public static final int floatingActionButtonStyle=366;
+            public static final int font=367;
+            public static final int fontFamily=368;
+            public static final int fontProviderAuthority=369;
+            public static final int fontProviderCerts=370;
+            public static final int fontProviderFetchStrategy=371;
+            public static final int fontProviderFetchTimeout=372;
+            public static final int fontProviderPackage=373;
+            public static final int fontProviderQuery=374;
+            public static final int fontStyle=375;
+            public static final int fontVariationSettings=376;
+            public static final int fontWeight=377;
+            /**
+             * 前景是否内应填充
+             */
+            public static final int foregroundInsidePadding=378;
+            public static final int fromScene=379;
+            /**
+             * The g-prefixed names gButtonStyle through gTouchEffect (380 to 390) come before
+             * gapBetweenBars (391) because uppercase letters sort before lowercase 'a'.
+             */
+            public static final int gButtonStyle=380;
+            public static final int gFont=381;
+            public static final int gInterceptEvent=382;
+            public static final int gTouchColor=383;
+            public static final int gTouchCornerRadius=384;
+            public static final int gTouchCornerRadiusBL=385;
+            public static final int gTouchCornerRadiusBR=386;
+            public static final int gTouchCornerRadiusTL=387;
+            public static final int gTouchCornerRadiusTR=388;
+            public static final int gTouchDurationRate=389;
+            public static final int gTouchEffect=390;
+            public static final int gapBetweenBars=391;
+            /**
+             * 去图标
+             */
+            public static final int goIcon=392;
+            public static final int gravity=393;
+            /**
+             * 标题栏布局
+             */
+            public static final int headerLayout=394;
+            public static final int height=395;
+            public static final int helperText=396;
+            public static final int helperTextEnabled=397;
+            public static final int helperTextTextAppearance=398;
+            public static final int hideMotionSpec=399;
+            /**
+             * 内容滚动时，隐藏
+             */
+            public static final int hideOnContentScroll=400;
+            /**
+             * 内容滚动时，是否消失
+             */
+            public static final int hideOnScroll=401;
+            /**
+             * hide_during_ads (402) and hide_on_touch (403) follow hideOnScroll (401) because '_'
+             * has a higher character code than uppercase 'O'.
+             */
+            public static final int hide_during_ads=402;
+            public static final int hide_on_touch=403;
+            public static final int hintAnimationEnabled=404;
+            public static final int hintEnabled=405;
+            public static final int hintTextAppearance=406;
+            /**
+             * 左侧箭头
+             */
+            public static final int homeAsUpIndicator=407;
+            public static final int homeLayout=408;
+            public static final int horizontalSpacing=409;
+            public static final int hoveredFocusedTranslationZ=410;
+            public static final int icon=411;
+            /**
+             * 在图标之后
+             */
+            public static final int iconEndPadding=412;
+            public static final int iconGravity=413;
+            public static final int iconPadding=414;
+            public static final int iconSize=415;
+            /**
+             * 图标之前填充物
+             */
+            public static final int iconStartPadding=416;
+            /**
+             * 图标颜色
+             */
+            public static final int iconTint=417;
+            public static final int iconTintMode=418;
+            /**
+             * 默认在icon的模式
+             */
+            public static final int iconifiedByDefault=419;
+            public static final int imageButtonStyle=420;
+            public static final int indeterminateProgressStyle=421;
+            public static final int initialActivityCount=422;
+            public static final int insetForeground=423;
+            public static final int interpolator=424;
+            public static final int isLightTheme=425;
+            public static final int isLoop=426;
+            /**
+             * 背景颜色
+             */
+            public static final int itemBackground=427;
+            public static final int itemHorizontalPadding=428;
+            public static final int itemHorizontalTranslationEnabled=429;
+            public static final int itemIconPadding=430;
+            /**
+             * 图标大小
+             */
+            public static final int itemIconSize=431;
+            /**
+             * 图标颜色
+             */
+            public static final int itemIconTint=432;
+            /**
+             * 项目的填充
+             */
+            public static final int itemPadding=433;
+            public static final int itemSpacing=434;
+            public static final int itemTextAppearance=435;
+            public static final int itemTextAppearanceActive=436;
+            /**
+             * 禁用文本样式
+             */
+            public static final int itemTextAppearanceInactive=437;
+            /**
+             * 字体颜色
+             */
+            public static final int itemTextColor=438;
+            public static final int keylines=439;
+            /**
+             * 动画滚动时长
+             */
+            public static final int kswAnimationDuration=440;
+            /**
+             * 背景颜色
+             */
+            public static final int kswBackColor=441;
+            /**
+             * 背景
+             */
+            public static final int kswBackDrawable=442;
+            /**
+             * 背景圆角弧度
+             */
+            public static final int kswBackRadius=443;
+            /**
+             * 是否设置背景褪色模式(仅限于BackDrawable)
+             */
+            public static final int kswFadeBack=444;
+            /**
+             * 是否开启文字翻转
+             */
+            public static final int kswTextAdjust=445;
+            /**
+             * 文字之间的边距
+             */
+            public static final int kswTextExtra=446;
+            /**
+             * 关闭文字
+             */
+            public static final int kswTextOff=447;
+            /**
+             * 打开文字
+             */
+            public static final int kswTextOn=448;
+            /**
+             * 水平间距
+             */
+            public static final int kswTextThumbInset=449;
+            /**
+             * 按钮颜色
+             */
+            public static final int kswThumbColor=450;
+            /**
+             * 按钮
+             */
+            public static final int kswThumbDrawable=451;
+            /**
+             * 按钮高度
+             */
+            public static final int kswThumbHeight=452;
+            /**
+             * 按钮间距
+             */
+            public static final int kswThumbMargin=453;
+            /**
+             * 按钮间距（底）
+             */
+            public static final int kswThumbMarginBottom=454;
+            /**
+             * 按钮间距（左）
+             */
+            public static final int kswThumbMarginLeft=455;
+            /**
+             * 按钮间距（右）
+             */
+            public static final int kswThumbMarginRight=456;
+            /**
+             * 按钮间距（顶）
+             */
+            public static final int kswThumbMarginTop=457;
+            /**
+             * 按钮圆角弧度
+             */
+            public static final int kswThumbRadius=458;
+            /**
+             * 按钮滚动比例
+             */
+            public static final int kswThumbRangeRatio=459;
+            /**
+             * 按钮宽度
+             */
+            public static final int kswThumbWidth=460;
+            /**
+             * 按钮上颜色渐变
+             */
+            public static final int kswTintColor=461;
+            /**
+             * This is the first value after the ksw-prefixed run. That run spans 440 to 461, which
+             * is 22 contiguous entries ending with kswTintColor.
+             */
+            public static final int labelVisibilityMode=462;
+            public static final int lastBaselineToBottomHeight=463;
+            public static final int layout=464;
+            /**
+             * 布局管理器
+             */
+            public static final int layoutManager=465;
+            /**
+             * layoutManager (465) comes before layout_anchor (466) because uppercase 'M' sorts
+             * before '_'. Plain layout (464) comes first of all, since a shorter name sorts before
+             * any longer name it begins.
+             */
+            public static final int layout_anchor=466;
+            public static final int layout_anchorGravity=467;
+            public static final int layout_aspectRatio=468;
+            public static final int layout_behavior=469;
+            public static final int layout_collapseMode=470;
+            public static final int layout_collapseParallaxMultiplier=471;
+            public static final int layout_dodgeInsetEdges=472;
+            /**
+             * 高度比例
+             */
+            public static final int layout_heightPercent=473;
+            public static final int layout_horizontalSpacing=474;
+            public static final int layout_insetEdge=475;
+            public static final int layout_keyline=476;
+            /**
+             * 底部的页边距的百分比
+             */
+            public static final int layout_marginBottomPercent=477;
+            /**
+             * 结束的页边距的百分比
+             */
+            public static final int layout_marginEndPercent=478;
+            /**
+             * 左边距百分数
+             */
+            public static final int layout_marginLeftPercent=479;
+            /**
+             * 页边距百分比
+             */
+            public static final int layout_marginPercent=480;
+            /**
+             * 右边距百分比
+             */
+            public static final int layout_marginRightPercent=481;
+            /**
+             * 开始的页边距的百分比
+             */
+            public static final int layout_marginStartPercent=482;
+            /**
+             * 顶部的页边距的百分比
+             */
+            public static final int layout_marginTopPercent=483;
+            public static final int layout_newLine=484;
+            public static final int layout_scrollFlags=485;
+            public static final int layout_scrollInterpolator=486;
+            public static final int layout_verticalSpacing=487;
+            /**
+             * 宽度的百分比
+             */
+            public static final int layout_widthPercent=488;
+            public static final int leftBottomRadius=489;
+            public static final int leftTopRadius=490;
+            /**
+             * 字体色值
+             */
+            public static final int letterColor=491;
+            /**
+             * 字体大小
+             */
+            public static final int letterSize=492;
+            public static final int liftOnScroll=493;
+            public static final int lineHeight=494;
+            public static final int lineSpacing=495;
+            public static final int listChoiceBackgroundIndicator=496;
+            public static final int listDividerAlertDialog=497;
+            /**
+             * 清单项目布局
+             */
+            public static final int listItemLayout=498;
+            public static final int listLayout=499;
+            public static final int listMenuViewStyle=500;
+            public static final int listPopupWindowStyle=501;
+            /**
+             * 首选项高度
+             */
+            public static final int listPreferredItemHeight=502;
+            public static final int listPreferredItemHeightLarge=503;
+            /**
+             * 小首选项高度
+             */
+            public static final int listPreferredItemHeightSmall=504;
+            /**
+             * 首选项项目的填充左边
+             */
+            public static final int listPreferredItemPaddingLeft=505;
+            public static final int listPreferredItemPaddingRight=506;
+            /**
+             * 用于显示的徽标一个图标指定活动或应用程序
+             */
+            public static final int logo=507;
+            /**
+             * 商标内容描述
+             */
+            public static final int logoDescription=508;
+            public static final int matchOrder=509;
+            public static final int materialButtonStyle=510;
+            public static final int materialCardViewStyle=511;
+            public static final int maxActionInlineWidth=512;
+            /**
+             * 最大按钮高度
+             */
+            public static final int maxButtonHeight=513;
+            public static final int maxCollapsedLines=514;
+            public static final int maxImageSize=515;
+            public static final int max_select=516;
+            /**
+             * 最大角度
+             */
+            public static final int maximumAngle=517;
+            /**
+             * 测量与最大孩子
+             */
+            public static final int measureWithLargestChild=518;
+            public static final int menu=519;
+            /**
+             * 最小文字大小
+             */
+            public static final int minTextSize=520;
+            /**
+             * 最小水平角度
+             */
+            public static final int minimumHorizontalAngle=521;
+            /**
+             * 最小的垂直角度
+             */
+            public static final int minimumVerticalAngle=522;
+            /**
+             * 多选项布局
+             */
+            public static final int multiChoiceItemLayout=523;
+            /**
+             * 背景颜色
+             */
+            public static final int mv_backgroundColor=524;
+            public static final int mv_cornerRadius=525;
+            /**
+             * 是否半径
+             */
+            public static final int mv_isRadiusHalfHeight=526;
+            /**
+             * 宽高相等
+             */
+            public static final int mv_isWidthHeightEqual=527;
+            /**
+             * 描边色
+             */
+            public static final int mv_strokeColor=528;
+            /**
+             * 描边宽度
+             */
+            public static final int mv_strokeWidth=529;
+            /**
+             * 导航栏内容描述
+             */
+            public static final int navigationContentDescription=530;
+            public static final int navigationIcon=531;
+            public static final int navigationMode=532;
+            public static final int navigationViewStyle=533;
+            public static final int numericModifiers=534;
+            /**
+             * 方向布局
+             */
+            public static final int orientation=535;
+            public static final int overlapAnchor=536;
+            /**
+             * 无按钮，底下
+             */
+            public static final int paddingBottomNoButtons=537;
+            /**
+             * 结束的填充
+             */
+            public static final int paddingEnd=538;
+            public static final int paddingStart=539;
+            /**
+             * 无标题的顶部填充
+             */
+            public static final int paddingTopNoTitle=540;
+            public static final int panelBackground=541;
+            public static final int panelMenuListTheme=542;
+            public static final int panelMenuListWidth=543;
+            /**
+             * 密码可见内容描述的切换
+             */
+            public static final int passwordToggleContentDescription=544;
+            /**
+             * passwordToggle可绘制
+             */
+            public static final int passwordToggleDrawable=545;
+            /**
+             * 启用密码,切换
+             */
+            public static final int passwordToggleEnabled=546;
+            public static final int passwordToggleTint=547;
+            public static final int passwordToggleTintMode=548;
+            /**
+             * 路径路径
+             */
+            public static final int patternPathData=549;
+            /**
+             * 已播放但未缓冲的线条颜色
+             */
+            public static final int play_bg_line_color=550;
+            /**
+             * 已播放但未缓冲的线的宽度
+             */
+            public static final int play_bg_line_width=551;
+            /**
+             * 已播放线条颜色
+             */
+            public static final int play_line_color=552;
+            /**
+             * 已播放线条宽度
+             */
+            public static final int play_line_width=553;
+            /**
+             * 被播放广告标签颜色
+             */
+            public static final int played_ad_marker_color=554;
+            /**
+             * 已播放颜色
+             */
+            public static final int played_color=555;
+            public static final int player_layout_id=556;
+            public static final int popupMenuStyle=557;
+            /**
+             * 弹出窗口的主题
+             */
+            public static final int popupTheme=558;
+            public static final int popupWindowStyle=559;
+            public static final int precision=560;
+            public static final int preserveIconSpacing=561;
+            public static final int pressedTranslationZ=562;
+            /**
+             * 进展bar填充
+             */
+            public static final int progressBarPadding=563;
+            public static final int progressBarStyle=564;
+            /**
+             * 查询背景
+             */
+            public static final int queryBackground=565;
+            /**
+             * 查询的提示
+             */
+            public static final int queryHint=566;
+            public static final int radioButtonStyle=567;
+            public static final int rating=568;
+            public static final int ratingBarStyle=569;
+            public static final int ratingBarStyleIndicator=570;
+            public static final int ratingBarStyleSmall=571;
+            public static final int reparent=572;
+            public static final int reparentWithOverlay=573;
+            public static final int repeat_toggle_modes=574;
+            public static final int resizeClip=575;
+            public static final int resize_mode=576;
+            public static final int reverseLayout=577;
+            public static final int rewind_increment=578;
+            public static final int rightBottomRadius=579;
+            public static final int rightTopRadius=580;
+            public static final int rippleColor=581;
+            public static final int round_borderColor=582;
+            public static final int round_borderWidth=583;
+            /**
+             * s_drawable_height, s_drawable_width and s_progress_drawable (584 to 586) come before
+             * scrimAnimationDuration (587) because '_' sorts before every lowercase letter.
+             */
+            public static final int s_drawable_height=584;
+            public static final int s_drawable_width=585;
+            public static final int s_progress_drawable=586;
+            public static final int scrimAnimationDuration=587;
+            public static final int scrimBackground=588;
+            /**
+             * 可见高度触发器网格
+             */
+            public static final int scrimVisibleHeightTrigger=589;
+            public static final int scrubber_color=590;
+            public static final int scrubber_disabled_size=591;
+            /**
+             * 滑动条尺寸
+             */
+            public static final int scrubber_dragged_size=592;
+            /**
+             * 滑块栏可绘制
+             */
+            public static final int scrubber_drawable=593;
+            public static final int scrubber_enabled_size=594;
+            public static final int searchHintIcon=595;
+            public static final int searchIcon=596;
+            public static final int searchViewStyle=597;
+            public static final int seekBarStyle=598;
+            public static final int selectColor=599;
+            public static final int selectableItemBackground=600;
+            public static final int selectableItemBackgroundBorderless=601;
+            public static final int showAsAction=602;
+            public static final int showDividers=603;
+            public static final int showMotionSpec=604;
+            public static final int showText=605;
+            public static final int showTitle=606;
+            /**
+             * show_shuffle_button (607) follows showTitle (606) because '_' sorts after uppercase
+             * 'T'. It still comes before show_timeout (608) because 's' sorts before 't'.
+             */
+            public static final int show_shuffle_button=607;
+            public static final int show_timeout=608;
+            /**
+             * 快门背景色
+             */
+            public static final int shutter_background_color=609;
+            /**
+             * 单选项布局
+             */
+            public static final int singleChoiceItemLayout=610;
+            public static final int singleLine=611;
+            /**
+             * 一个选择
+             */
+            public static final int singleSelection=612;
+            public static final int slideEdge=613;
+            public static final int snackbarButtonStyle=614;
+            public static final int snackbarStyle=615;
+            public static final int spanCount=616;
+            public static final int spinBars=617;
+            /**
+             * 微调器
+             */
+            public static final int spinnerDropDownItemStyle=618;
+            public static final int spinnerStyle=619;
+            public static final int splitTrack=620;
+            public static final int srcCompat=621;
+            public static final int stackFromEnd=622;
+            /**
+             * 开始延迟
+             */
+            public static final int startDelay=623;
+            public static final int state_above_anchor=624;
+            public static final int state_collapsed=625;
+            public static final int state_collapsible=626;
+            public static final int state_liftable=627;
+            public static final int state_lifted=628;
+            /**
+             * 状态栏背景
+             */
+            public static final int statusBarBackground=629;
+            /**
+             * 状态栏
+             */
+            public static final int statusBarScrim=630;
+            public static final int strokeColor=631;
+            public static final int strokeWidth=632;
+            public static final int subMenuArrow=633;
+            public static final int submitBackground=634;
+            public static final int subtitle=635;
+            public static final int subtitleTextAppearance=636;
+            /**
+             * 颜色副标题
+             */
+            public static final int subtitleTextColor=637;
+            public static final int subtitleTextStyle=638;
+            /**
+             * 建议Rowlayout
+             */
+            public static final int suggestionRowLayout=639;
+            /**
+             * svideo表面的类型
+             */
+            public static final int surface_type=640;
+            public static final int switchMinWidth=641;
+            public static final int switchPadding=642;
+            public static final int switchStyle=643;
+            public static final int switchTextAppearance=644;
+            /**
+             * 标签的背景
+             */
+            public static final int tabBackground=645;
+            /**
+             * 标签的内容开始
+             */
+            public static final int tabContentStart=646;
+            /**
+             * 标签重力
+             */
+            public static final int tabGravity=647;
+            public static final int tabIconTint=648;
+            public static final int tabIconTintMode=649;
+            /**
+             * 标签指示器
+             */
+            public static final int tabIndicator=650;
+            public static final int tabIndicatorAnimationDuration=651;
+            public static final int tabIndicatorColor=652;
+            public static final int tabIndicatorFullWidth=653;
+            public static final int tabIndicatorGravity=654;
+            public static final int tabIndicatorHeight=655;
+            /**
+             * 标签内联标签
+             */
+            public static final int tabInlineLabel=656;
+            public static final int tabMaxWidth=657;
+            /**
+             * 标签最小宽度
+             */
+            public static final int tabMinWidth=658;
+            public static final int tabMode=659;
+            /**
+             * 标签填塞
+             */
+            public static final int tabPadding=660;
+            public static final int tabPaddingBottom=661;
+            /**
+             * 末尾的填充标签
+             */
+            public static final int tabPaddingEnd=662;
+            public static final int tabPaddingStart=663;
+            /**
+             * 顶标签填充
+             */
+            public static final int tabPaddingTop=664;
+            /**
+             * 标签选项波纹色
+             */
+            public static final int tabRippleColor=665;
+            /**
+             * 选择标签字体颜色
+             */
+            public static final int tabSelectedTextColor=666;
+            public static final int tabStyle=667;
+            /**
+             * 标签文本外观
+             */
+            public static final int tabTextAppearance=668;
+            /**
+             * 标签字体颜色
+             */
+            public static final int tabTextColor=669;
+            /**
+             * 标签是否无边无界的涟漪
+             */
+            public static final int tabUnboundedRipple=670;
+            public static final int targetClass=671;
+            public static final int targetId=672;
+            public static final int targetName=673;
+            public static final int textAllCaps=674;
+            public static final int textAppearanceBody1=675;
+            public static final int textAppearanceBody2=676;
+            public static final int textAppearanceButton=677;
+            public static final int textAppearanceCaption=678;
+            public static final int textAppearanceHeadline1=679;
+            public static final int textAppearanceHeadline2=680;
+            public static final int textAppearanceHeadline3=681;
+            public static final int textAppearanceHeadline4=682;
+            public static final int textAppearanceHeadline5=683;
+            public static final int textAppearanceHeadline6=684;
+            /**
+             * 外观大型弹出菜单
+             */
+            public static final int textAppearanceLargePopupMenu=685;
+            /**
+             * 列表项目外观
+             */
+            public static final int textAppearanceListItem=686;
+            /**
+             * 列表项目外观次
+             */
+            public static final int textAppearanceListItemSecondary=687;
+            /**
+             * 列表项目外观小
+             */
+            public static final int textAppearanceListItemSmall=688;
+            public static final int textAppearanceOverline=689;
+            /**
+             * 弹出式菜单的标题外观
+             */
+            public static final int textAppearancePopupMenuHeader=690;
+            public static final int textAppearanceSearchResultSubtitle=691;
+            public static final int textAppearanceSearchResultTitle=692;
+            /**
+             * 小弹出式菜单文字外观
+             */
+            public static final int textAppearanceSmallPopupMenu=693;
+            public static final int textAppearanceSubtitle1=694;
+            public static final int textAppearanceSubtitle2=695;
+            public static final int textColorAlertDialogListItem=696;
+            /**
+             * 文本颜色搜索url
+             */
+            public static final int textColorSearchUrl=697;
+            public static final int textEndPadding=698;
+            public static final int textInputStyle=699;
+            public static final int textStartPadding=700;
+            public static final int theme=701;
+            public static final int thickness=702;
+            public static final int thumbTextPadding=703;
+            public static final int thumbTint=704;
+            public static final int thumbTintMode=705;
+            /**
+             * 标注
+             */
+            public static final int tickMark=706;
+            public static final int tickMarkTint=707;
+            public static final int tickMarkTintMode=708;
+            public static final int tint=709;
+            public static final int tintMode=710;
+            public static final int title=711;
+            public static final int titleEnabled=712;
+            public static final int titleMargin=713;
+            public static final int titleMarginBottom=714;
+            public static final int titleMarginEnd=715;
+            public static final int titleMarginStart=716;
+            public static final int titleMarginTop=717;
+            public static final int titleMargins=718;
+            public static final int titleTextAppearance=719;
+            public static final int titleTextColor=720;
+            public static final int titleTextStyle=721;
+            /**
+             * The tl_-prefixed constants form one contiguous run from 722 to 763, which is 42
+             * entries. Inside the run they keep the same character-code order: the tl_icon names
+             * (728 to 732) come before the tl_indicator names (733 onward) because 'c' sorts
+             * before 'n'.
+             */
+            public static final int tl_bar_color=722;
+            public static final int tl_bar_stroke_color=723;
+            public static final int tl_bar_stroke_width=724;
+            public static final int tl_divider_color=725;
+            public static final int tl_divider_padding=726;
+            public static final int tl_divider_width=727;
+            /**
+             * 图标重力
+             */
+            public static final int tl_iconGravity=728;
+            /**
+             * 图标的高度
+             */
+            public static final int tl_iconHeight=729;
+            public static final int tl_iconMargin=730;
+            /**
+             * 图标可见
+             */
+            public static final int tl_iconVisible=731;
+            public static final int tl_iconWidth=732;
+            public static final int tl_indicator_anim_duration=733;
+            public static final int tl_indicator_anim_enable=734;
+            /**
+             * 是否使用弹跳插补器指示灯下降动画
+             */
+            public static final int tl_indicator_bounce_enable=735;
+            /**
+             * 滑动条的颜色
+             */
+            public static final int tl_indicator_color=736;
+            /**
+             * 滑动条圆角
+             */
+            public static final int tl_indicator_corner_radius=737;
+            public static final int tl_indicator_gravity=738;
+            /**
+             * 滑动条的高度
+             */
+            public static final int tl_indicator_height=739;
+            /**
+             * 滑动条margin_bottom
+             */
+            public static final int tl_indicator_margin_bottom=740;
+            /**
+             * 滑块_margin_left
+             */
+            public static final int tl_indicator_margin_left=741;
+            /**
+             * 滑动条的右
+             */
+            public static final int tl_indicator_margin_right=742;
+            /**
+             * 滑块_margin_top
+             */
+            public static final int tl_indicator_margin_top=743;
+            /**
+             * 滑动条的风格
+             */
+            public static final int tl_indicator_style=744;
+            /**
+             * 滑动条的宽度
+             */
+            public static final int tl_indicator_width=745;
+            /**
+             * 指示器宽度等于文本宽度
+             */
+            public static final int tl_indicator_width_equal_title=746;
+            public static final int tl_tab_gravity=747;
+            public static final int tl_tab_marginBottom=748;
+            public static final int tl_tab_marginTop=749;
+            /**
+             * 标签填充
+             */
+            public static final int tl_tab_padding=750;
+            /**
+             * 所有标签内容是否以相同的空间
+             */
+            public static final int tl_tab_space_equal=751;
+            public static final int tl_tab_width=752;
+            public static final int tl_textAllCaps=753;
+            public static final int tl_textBold=754;
+            public static final int tl_textSelectColor=755;
+            public static final int tl_textSelectSize=756;
+            public static final int tl_textSize=757;
+            public static final int tl_textUnSelectColor=758;
+            public static final int tl_textUnSelectSize=759;
+            public static final int tl_underline_color=760;
+            /**
+             * 下划线重力
+             */
+            public static final int tl_underline_gravity=761;
+            public static final int tl_underline_height=762;
+            public static final int tl_underline_margin=763;
+            /**
+             * toScene (764) comes before toolbarId (765) because uppercase 'S' sorts before
+             * lowercase 'o'.
+             */
+            public static final int toScene=764;
+            public static final int toolbarId=765;
+            /**
+             这个属性的含义是工具栏的导航按钮样式
+             */
+            public static final int toolbarNavigationButtonStyle=766;
+            /**
+             * 工具样式
+             */
+            public static final int toolbarStyle=767;
+            public static final int tooltipForegroundColor=768;
+            public static final int tooltipFrameBackground=769;
+            /**
+             * 工具文字
+             */
+            public static final int tooltipText=770;
+            public static final int touch_target_height=771;
+            public static final int track=772;
+            public static final int trackTint=773;
+            public static final int trackTintMode=774;
+            public static final int transition=775;
+            /**
+             * 过渡排序
+             */
+            public static final int transitionOrdering=776;
+            public static final int transitionVisibilityMode=777;
+            public static final int ttcIndex=778;
+            public static final int unplayed_color=779;
+            public static final int useCompatPadding=780;
+            public static final int use_artwork=781;
+            public static final int use_controller=782;
+            public static final int verticalSpacing=783;
+            public static final int viewInflaterClass=784;
+            public static final int voiceIcon=785;
+            /**
+             * 窗口操作bar
+             */
+            public static final int windowActionBar=786;
+            public static final int windowActionBarOverlay=787;
+            /**
+             * 动作模式覆盖
+             */
+            public static final int windowActionModeOverlay=788;
+            /**
+             * The window-prefixed run, from 786 to 795, closes the class. Its last entry,
+             * windowNoTitle at 795, is the highest value anywhere in R2, so any int above 795
+             * matches no constant here.
+             */
+            public static final int windowFixedHeightMajor=789;
+            public static final int windowFixedHeightMinor=790;
+            public static final int windowFixedWidthMajor=791;
+            public static final int windowFixedWidthMinor=792;
+            /**
+             * 窗口的最小宽度
+             */
+            public static final int windowMinWidthMajor=793;
+            /**
+             * 窗口的最小宽度
+             */
+            public static final int windowMinWidthMinor=794;
+            /**
+             * 窗口没有标题的
+             */
+            public static final int windowNoTitle=795;
+        }
+}
