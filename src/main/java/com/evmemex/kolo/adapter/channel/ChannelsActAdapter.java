@@ -1,7 +1,7 @@
 package com.evmemex.kolo.adapter.channel;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 

@@ -1,6 +1,6 @@
 package com.evmemex.kolo.adapter.home;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 

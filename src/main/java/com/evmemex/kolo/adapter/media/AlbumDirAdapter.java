@@ -1,6 +1,6 @@
 package com.evmemex.kolo.adapter.media;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

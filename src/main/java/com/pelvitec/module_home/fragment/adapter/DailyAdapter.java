@@ -1,7 +1,7 @@
 package com.pelvitec.module_home.fragment.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ImageView;

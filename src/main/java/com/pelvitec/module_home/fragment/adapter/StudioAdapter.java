@@ -1,7 +1,7 @@
 package com.pelvitec.module_home.fragment.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 

@@ -3,7 +3,7 @@ package com.pelvitec.module_home.fragment.dialog;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
