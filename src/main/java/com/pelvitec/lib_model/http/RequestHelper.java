@@ -1,5 +1,6 @@
 package com.pelvitec.lib_model.http;
 
+import com.evmemex.kolo.http.KoloInterceptor;
 import com.pelvitec.lib_http.retrofit.HttpResponse;
 import com.pelvitec.lib_model.HttpSDK;
 

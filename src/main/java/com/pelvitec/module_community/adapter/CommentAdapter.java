@@ -115,7 +115,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
 
         SpannableStringBuilder spannable = new SpannableStringBuilder(content);
 
-        final HashMap<String, String> notifyUserMap = item.getNotifyUserMap();
+        final HashMap<String, Integer> notifyUserMap = item.getNotifyUserMap();
 
         if (notifyUserMap != null) {
             for (final String key : notifyUserMap.keySet()) {

@@ -24,7 +24,6 @@ import java.util.List;
 /**
  * @描述 首页
  */
-@Route(path = "/home/HomeFragment")
 public class HomeFragment extends BaseFragment {
     @BindView(R2.id.home_pager)
     public ViewPager home_pager;

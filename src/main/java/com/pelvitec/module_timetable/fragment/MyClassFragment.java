@@ -25,7 +25,7 @@ import com.pelvitec.lib_router.Variable;
 import com.pelvitec.module_timetable.R;
 import com.pelvitec.module_timetable.R2;
 import com.pelvitec.module_timetable.adapter.MyClassAdapter;
-import com.pelvitec.module_timetable.widget.CustomDecoration;
+import com.pelvitec.lib_common.widget.CustomDecoration;
 
 import java.util.List;
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.utils.SaveUtils;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.EventBus;
  * Full-screen photo viewer. A static photo is shown first for the shared-element transition, then
  * a swipeable ViewPager takes over once the transition ends.
  */
+@Route(path = "/app/GalleryActivity")
 public class GalleryActivity extends BaseAppCompatActivity implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, PhotoCallback {
     public static final String TRANSITION = "galleryName";
     public static final String POSITION = "position";

@@ -49,7 +49,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         }
         // Integer.parseInt throws NumberFormatException on a null, empty or non-numeric houseId,
         // before any request is made; the empty strings fill the two remaining query arguments.
-        Observable<ArrayList<ShopsEntity>> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getShops(Integer.parseInt(houseId), "", "");
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
@@ -70,7 +70,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         }
         // page and pageSize are inherited string fields, so whatever the caller last set on them
         // decides which page is loaded; a non-numeric value throws at parse time.
-        final Observable<ArrayList<TeachersEntity>> observable = RequestHelper.getInstance()
+        final Observable observable = RequestHelper.getInstance()
                 .getTeachers(houseId, Integer.parseInt(page),
                         Integer.parseInt(pageSize));
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE)
@@ -88,7 +88,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<ClassTypeEntity>> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getClassType(houseId);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
@@ -116,7 +116,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<ClassScheduleEntity>> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getClassSchedule(houseId, locationCode, beginCreateTime, endCreateTime, memberId,
                         shopId, teacherIds,
                         courseTypeId);
@@ -140,7 +140,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ClassScheduleEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getClassDetails(id, memberId, houseId);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
@@ -160,7 +160,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<CardTypeEntity>> observable = RequestHelper.getInstance().getSuitCourseCard(memberId, houseId, courseId);
+        Observable observable = RequestHelper.getInstance().getSuitCourseCard(memberId, houseId, courseId);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
     }
 
@@ -182,7 +182,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<CancelBookingEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .cancelBooking(id, json, houseId);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
@@ -210,7 +210,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<BookingEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .booking(id, json);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
@@ -230,7 +230,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<MemberEntity> observable = RequestHelper.getInstance().isMember(memberId,
+        Observable observable = RequestHelper.getInstance().isMember(memberId,
                 houseId);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
@@ -254,7 +254,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<BookingUserEntity>> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getBookingUser(id, houseId, applicationCode, pageIndex, pageSize);
         // This is the only call here subscribed without an activity and PAUSE event, so it is not
         // bound to the activity lifecycle the way the others are.
@@ -278,7 +278,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<MemberEntity> observable = RequestHelper.getInstance().brandMember(json);
+        Observable observable = RequestHelper.getInstance().brandMember(json);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
     }
@@ -294,7 +294,7 @@ public class TimeTablePresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<BrandEntity> observable = RequestHelper.getInstance().getSingleStudio(id);
+        Observable observable = RequestHelper.getInstance().getSingleStudio(id);
         // A null activity is passed with the PAUSE event, so this subscription is not bound to the
         // presenter's activity.
         HttpRxObservable.getObservable(observable, null, ActivityEvent.PAUSE).subscribe

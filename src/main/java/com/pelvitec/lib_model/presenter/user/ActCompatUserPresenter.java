@@ -54,7 +54,7 @@ public class ActCompatUserPresenter extends BasePresenter<IBaseView, BaseAppComp
         if (null == httpRxObserver) {
             return;
         }
-        Observable<SystemConfigsEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .systemConfigs();
         // A null activity means this request is not bound to the activity lifecycle and keeps
         // running after a pause.
@@ -79,7 +79,7 @@ public class ActCompatUserPresenter extends BasePresenter<IBaseView, BaseAppComp
         if (null == httpRxObserver) {
             return;
         }
-        Observable<UserEntity> observable = RequestHelper.getInstance().login(data);
+        Observable observable = RequestHelper.getInstance().login(data);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
     }

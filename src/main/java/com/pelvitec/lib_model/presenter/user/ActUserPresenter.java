@@ -65,7 +65,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<CommonsAllEntity> observable = RequestHelper.getInstance().commonsAll();
+        Observable observable = RequestHelper.getInstance().commonsAll();
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
     }
 
@@ -98,7 +98,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<PhotosEntity>> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getUserPhotos(id, pageIndex, pageSize);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
@@ -178,7 +178,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<UserEntity> observable = RequestHelper.getInstance().login(data);
+        Observable observable = RequestHelper.getInstance().login(data);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe
                 (httpRxObserver);
     }
@@ -230,7 +230,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         }
         // pageIndex comes from the caller, but pageSize is the inherited field, so the page size
         // follows whatever that field currently holds.
-        Observable<ArrayList<UserEntity>> observable = RequestHelper.getInstance().getHotDancer(
+        Observable observable = RequestHelper.getInstance().getHotDancer(
                 pageIndex, pageSize, hot, styles,
                 locationTags, gender, nickName);
         HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
@@ -245,7 +245,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<SystemConfigsEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .systemConfigs();
         // Same request as in ActCompatUserPresenter, but bound with FragmentEvent.PAUSE and a null
         // activity.
@@ -262,7 +262,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<UserEntity> observable = RequestHelper.getInstance()
+        Observable observable = RequestHelper.getInstance()
                 .getUserInfo();
         HttpRxObservable.getObservable(observable, null, FragmentEvent.PAUSE)
                 .subscribe(httpRxObserver);
@@ -276,7 +276,7 @@ public class ActUserPresenter extends BasePresenter<IBaseView, BaseActivity> {
         if (null == httpRxObserver) {
             return;
         }
-        Observable<UserAuthEntity> observable = RequestHelper.getInstance().userAuth();
+        Observable observable = RequestHelper.getInstance().userAuth();
         HttpRxObservable.getObservable(observable, null, FragmentEvent.PAUSE).subscribe(httpRxObserver);
     }
 }

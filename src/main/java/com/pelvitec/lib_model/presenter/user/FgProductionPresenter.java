@@ -32,7 +32,7 @@ public class FgProductionPresenter extends BasePresenter<IBaseView, BaseFragment
         if(null == httpRxObserver) {
             return;
         }
-        Observable<ArrayList<ProductionEntity>> observable = RequestHelper.getInstance().getProduction(page, pageSize, status);
+        Observable observable = RequestHelper.getInstance().getProduction(page, pageSize, status);
         HttpRxObservable.getObservable(observable, getActivity(), FragmentEvent.PAUSE).subscribe(httpRxObserver);
     }
 
@@ -71,7 +71,7 @@ public class FgProductionPresenter extends BasePresenter<IBaseView, BaseFragment
         if(null == httpRxObserver){
             return;
         }
-        Observable<ProductionEntity> observable = RequestHelper.getInstance().getProductionInfo(id);
+        Observable observable = RequestHelper.getInstance().getProductionInfo(id);
         HttpRxObservable.getObservable(observable, getActivity(), FragmentEvent.PAUSE).subscribe(httpRxObserver);
     }
 }

@@ -26,7 +26,7 @@ import com.pelvitec.lib_router.Constants;
 import com.pelvitec.module_home.R;
 import com.pelvitec.module_home.R2;
 import com.pelvitec.module_home.fragment.adapter.GameAdapter;
-import com.pelvitec.module_home.fragment.listener.AppBarStateChangeListener;
+import com.pelvitec.lib_common.listener.AppBarStateChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;

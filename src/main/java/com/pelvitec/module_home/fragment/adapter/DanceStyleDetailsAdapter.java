@@ -17,7 +17,7 @@ import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.DanceStyleDetailsEntity;
 import com.pelvitec.lib_router.Constants;
 import com.pelvitec.module_home.R;
-import com.pelvitec.module_home.fragment.widget.DividerGridItemDecoration;
+import com.pelvitec.lib_common.widget.DividerGridItemDecoration;
 
 import java.util.List;
 

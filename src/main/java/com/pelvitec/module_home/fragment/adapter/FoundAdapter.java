@@ -20,7 +20,7 @@ import com.pelvitec.lib_router.Constants;
 import com.pelvitec.lib_router.router.RouterUtils;
 import com.pelvitec.module_home.R;
 import com.pelvitec.module_home.fragment.listener.OnTagClickListener;
-import com.pelvitec.module_home.fragment.widget.DividerGridItemDecoration;
+import com.pelvitec.lib_common.widget.DividerGridItemDecoration;
 import com.pelvitec.module_home.fragment.widget.MTFlowLayout;
 import com.pelvitec.module_home.fragment.widget.MoreTag;
 

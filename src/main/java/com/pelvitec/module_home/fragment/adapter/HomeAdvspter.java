@@ -12,8 +12,8 @@ import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.module_home.R;
 import com.pelvitec.module_home.fragment.widget.ConvenientBannnerHolder;
-import com.pelvitec.module_home.fragment.widget.CustomDecoration;
-import com.pelvitec.module_home.fragment.widget.DividerGridItemDecoration;
+import com.pelvitec.lib_common.widget.CustomDecoration;
+import com.pelvitec.lib_common.widget.DividerGridItemDecoration;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.pelvitec.lib_model.model.home.HomeFeaturedEntity;
 import com.pelvitec.lib_router.Constants;
 import com.pelvitec.module_home.R;
 import com.pelvitec.module_home.fragment.utils.Uilts;
-import com.pelvitec.module_home.fragment.widget.DividerGridItemDecoration;
+import com.pelvitec.lib_common.widget.DividerGridItemDecoration;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ import com.pelvitec.module_home.fragment.adapter.FeaturedAdapter;
 import com.pelvitec.module_home.fragment.adapter.GuessAdapter;
 import com.pelvitec.module_home.fragment.adapter.HotAdapter;
 import com.pelvitec.module_home.fragment.widget.ConvenientBannerHolder;
-import com.pelvitec.module_home.fragment.widget.DividerGridItemDecoration;
+import com.pelvitec.lib_common.widget.DividerGridItemDecoration;
 import com.pelvitec.module_home.fragment.widget.DividerSpaceItemDecoration;
 
 import java.lang.reflect.Type;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.evmemex.kolo.R;
-import com.evmemex.sevenlibrary.widget.flowlayout.TagFlowLayout;
+import com.pelvitec.lib_common.widget.flowlayout.TagFlowLayout;
 import com.evmemex.sevenlibrary.widget.typeface.TypeFaceEdit;
 
 /**

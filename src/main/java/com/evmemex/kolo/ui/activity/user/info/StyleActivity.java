@@ -20,9 +20,9 @@ import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.evmemex.sevenlibrary.utils.ScreenUtils;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
-import com.evmemex.sevenlibrary.widget.flowlayout.FlowLayout;
-import com.evmemex.sevenlibrary.widget.flowlayout.TagAdapter;
-import com.evmemex.sevenlibrary.widget.flowlayout.TagFlowLayout;
+import com.pelvitec.lib_common.widget.flowlayout.FlowLayout;
+import com.pelvitec.lib_common.widget.flowlayout.TagAdapter;
+import com.pelvitec.lib_common.widget.flowlayout.TagFlowLayout;
 import com.evmemex.sevenlibrary.widget.typeface.TypeFaceView;
 
 import java.io.Serializable;

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.evmemex.kolo.R;
-import com.evmemex.sevenlibrary.widget.flowlayout.TagFlowLayout;
+import com.pelvitec.lib_common.widget.flowlayout.TagFlowLayout;
 
 /**
  * Binds StyleActivity's tag flow layout field to the view with id tag_flow.

@@ -1,0 +1,46 @@
+package com.evmemex.kolo.entity;
+
+import java.io.Serializable;
+
+/**
+ * 描述 : 下单计价结果实体类
+ */
+public class BrandOrderPriceEntity implements Serializable {
+
+    private double amount;
+    private double paidAmount;
+    private double deductionAmount;
+    private double discountAmount;
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public double getPaidAmount() {
+        return paidAmount;
+    }
+
+    public void setPaidAmount(double paidAmount) {
+        this.paidAmount = paidAmount;
+    }
+
+    public double getDeductionAmount() {
+        return deductionAmount;
+    }
+
+    public void setDeductionAmount(double deductionAmount) {
+        this.deductionAmount = deductionAmount;
+    }
+
+    public double getDiscountAmount() {
+        return discountAmount;
+    }
+
+    public void setDiscountAmount(double discountAmount) {
+        this.discountAmount = discountAmount;
+    }
+}

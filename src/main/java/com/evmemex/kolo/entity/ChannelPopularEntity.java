@@ -1,0 +1,100 @@
+package com.evmemex.kolo.entity;
+
+import java.io.Serializable;
+
+/**
+ * 描述 : 频道热门视频实体类
+ */
+public class ChannelPopularEntity implements Serializable {
+
+    private long id;
+    private String title;
+    private String fullCoverImage;
+    private String playFilePath;
+    private int duration;
+    private int viewCount;
+    private int playCount;
+    private int shareCount;
+    private int likeCount;
+    private boolean featured;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getFullCoverImage() {
+        return fullCoverImage;
+    }
+
+    public void setFullCoverImage(String fullCoverImage) {
+        this.fullCoverImage = fullCoverImage;
+    }
+
+    public String getPlayFilePath() {
+        return playFilePath;
+    }
+
+    public void setPlayFilePath(String playFilePath) {
+        this.playFilePath = playFilePath;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getViewCount() {
+        return viewCount;
+    }
+
+    public void setViewCount(int viewCount) {
+        this.viewCount = viewCount;
+    }
+
+    public int getPlayCount() {
+        return playCount;
+    }
+
+    public void setPlayCount(int playCount) {
+        this.playCount = playCount;
+    }
+
+    public int getShareCount() {
+        return shareCount;
+    }
+
+    public void setShareCount(int shareCount) {
+        this.shareCount = shareCount;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
+    }
+
+    public boolean isFeatured() {
+        return featured;
+    }
+
+    public void setFeatured(boolean featured) {
+        this.featured = featured;
+    }
+}

@@ -1,0 +1,28 @@
+package com.evmemex.kolo.entity;
+
+import java.io.Serializable;
+
+/**
+ * 描述 : 地点搜索结果实体类
+ */
+public class LocationEntity implements Serializable {
+
+    private String placeId;
+    private String name;
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public void setPlaceId(String placeId) {
+        this.placeId = placeId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,68 @@
+package com.evmemex.kolo.mvp.presenter;
+
+import com.evmemex.kolo.base.IBaseHeaderActivity;
+import com.evmemex.kolo.entity.DynamicEntity;
+import com.evmemex.kolo.http.RequestHelper;
+import com.evmemex.sevenlibrary.http.observer.HttpRxObservable;
+import com.evmemex.sevenlibrary.http.observer.HttpRxObserver;
+import com.evmemex.sevenlibrary.http.retrofit.HttpResponse;
+import com.evmemex.sevenlibrary.mvp.presenter.BasePresenter;
+import com.evmemex.sevenlibrary.mvp.view.IBaseView;
+import com.google.gson.JsonObject;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import io.reactivex.Observable;
+
+/**
+ * Feed details (FeedDetailsActivity).
+ */
+public class FeedDetailsPresenter extends BasePresenter<IBaseView, IBaseHeaderActivity> {
+
+    public FeedDetailsPresenter(IBaseView view, IBaseHeaderActivity activity) {
+        super(view, activity);
+    }
+
+    /**
+     * 动态详情
+     */
+    public void getFeedDetails(int requestCode, String id) {
+        HttpRxObserver rxObserver = get(getView(), requestCode, DynamicEntity.class, null, false);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().feedDetails(id),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+
+    /**
+     * 动态点赞，isLiked 为点击前的状态：已赞则取消，未赞则点赞
+     */
+    public void feedLike(int requestCode, String id, boolean isLiked) {
+        HttpRxObserver rxObserver = get(getView(), requestCode);
+        if (rxObserver == null) return;
+        Observable<HttpResponse> observable = isLiked
+                ? RequestHelper.getInstance().feedDeleteLike(id)
+                : RequestHelper.getInstance().feedLike(id);
+        HttpRxObservable.getObservable(observable, getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+
+    /**
+     * 删除动态
+     */
+    public void deleteDynamic(int requestCode, String id) {
+        HttpRxObserver rxObserver = get(getView(), requestCode);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().feedDelete(id),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+
+    /**
+     * 举报动态
+     */
+    public void reportDynamic(int requestCode, String id, String reason) {
+        JsonObject json = new JsonObject();
+        json.addProperty("reason", reason);
+        HttpRxObserver rxObserver = get(getView(), requestCode);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().feedReport(id, json.toString()),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+}

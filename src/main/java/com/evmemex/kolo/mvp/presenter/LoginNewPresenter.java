@@ -1,0 +1,61 @@
+package com.evmemex.kolo.mvp.presenter;
+
+import com.evmemex.kolo.base.IBaseActivity;
+import com.evmemex.kolo.http.RequestHelper;
+import com.evmemex.kolo.wxapi.builder.GrantBuilder;
+import com.evmemex.kolo.wxapi.entity.WeChatGrantEntity;
+import com.evmemex.sevenlibrary.http.observer.HttpRxObservable;
+import com.evmemex.sevenlibrary.http.observer.HttpRxObserver;
+import com.evmemex.sevenlibrary.mvp.presenter.BasePresenter;
+import com.evmemex.sevenlibrary.mvp.view.IBaseView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.pelvitec.lib_model.model.common.UserEntity;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+/**
+ * Requests of the SMS-code login screen (login_2.LoginActivity): send a code, log in, Facebook grant.
+ */
+public class LoginNewPresenter extends BasePresenter<IBaseView, IBaseActivity> {
+
+    public LoginNewPresenter(IBaseView view, IBaseActivity activity) {
+        super(view, activity);
+    }
+
+    /**
+     * 获取验证码，mode 1 为短信，2 为语音
+     */
+    public void getSmsCode(int requestCode, String sendTo, String mode) {
+        HttpRxObserver rxObserver = get(getView(), requestCode);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().getSmsCode(sendTo, mode),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+
+    /**
+     * 登录：密码登录时 code 为空，验证码登录时 password 为空
+     */
+    public void login(int requestCode, String account, String password, String code) {
+        JsonObject json = new JsonObject();
+        json.addProperty("account", account);
+        json.addProperty("password", password);
+        json.addProperty("code", code);
+        HttpRxObserver rxObserver = get(getView(), requestCode, UserEntity.class, null, false);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().login(json.toString()),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+
+    /**
+     * Facebook 授权登录，openId 为 Facebook 用户 id
+     */
+    public void threePartyGrant(int requestCode, String openId) {
+        GrantBuilder builder = new GrantBuilder.Builder().openId(openId)
+                .platform("facebook")
+                .build();
+        HttpRxObserver rxObserver = get(getView(), requestCode, WeChatGrantEntity.class, null, false);
+        if (rxObserver == null) return;
+        HttpRxObservable.getObservable(RequestHelper.getInstance().grant(new Gson().toJson(builder)),
+                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+    }
+}

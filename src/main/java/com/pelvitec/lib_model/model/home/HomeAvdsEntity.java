@@ -1,0 +1,54 @@
+package com.pelvitec.lib_model.model.home;
+
+import java.io.Serializable;
+
+/**
+ * One banner of the home page; link is a router link.
+ */
+public class HomeAvdsEntity implements Serializable {
+    private int id;
+    private String title;
+    private String fullPath;
+    private String link;
+    private String tag;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getFullPath() {
+        return fullPath;
+    }
+
+    public void setFullPath(String fullPath) {
+        this.fullPath = fullPath;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,67 @@
+package com.pelvitec.lib_model.net.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Reply of the music search: the songs found.
+ */
+public class MusicEntity implements Serializable {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements Serializable {
+        private List<SongsBean> songs;
+
+        public List<SongsBean> getSongs() {
+            return songs;
+        }
+
+        public void setSongs(List<SongsBean> songs) {
+            this.songs = songs;
+        }
+
+        /**
+         * One song; artists lists its performers.
+         */
+        public static class SongsBean implements Serializable {
+            private String name;
+            private List<ArtistsBean> artists;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public List<ArtistsBean> getArtists() {
+                return artists;
+            }
+
+            public void setArtists(List<ArtistsBean> artists) {
+                this.artists = artists;
+            }
+
+            public static class ArtistsBean implements Serializable {
+                private String name;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelvitec.module_home.fragment.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.pelvitec.lib_common.widget.flowlayout.FlowLayout;
+
+/**
+ * Flow layout holding the tag views (countries, styles, "more" links) of the home module.
+ */
+public class MTFlowLayout extends FlowLayout {
+
+    public MTFlowLayout(Context context) {
+        super(context);
+    }
+
+    public MTFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MTFlowLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ConvenientBanner 2.0.5 (com.bigkoo.convenientbanner): Holder.
+package com.bigkoo.convenientbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+/** Makes one banner page and fills it with its item. */
+public interface Holder<T> {
+    View createView(Context context);
+
+    void UpdateUI(Context context, int position, T data);
+}
