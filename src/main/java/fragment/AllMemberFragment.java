@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.listener.OnClickListener;
@@ -33,6 +34,7 @@ import com.pelvitec.lib_common.ui.sheet.CommonSheet;
 import com.pelvitec.lib_common.utils.ResourceUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_model.model.circle.CircleDataEntity;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_circle.R;
 import com.pelvitec.module_circle.R2;
 
@@ -43,6 +45,7 @@ import java.util.List;
  *
  * @Description: 圈成员
  */
+@Route(path = RouterPath.FRAGMENT_ALL_MEMBER)
 public class AllMemberFragment extends BaseFragment implements BaseQuickAdapter.OnItemChildClickListener {
 
 

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -23,6 +24,8 @@ import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_model.model.circle.CircleEntity;
 import com.pelvitec.lib_model.presenter.circle.CircleFragmentPresenter;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_community.ui.fragment.HotFragment;
 import com.pelvitec.module_circle.R;
 import com.pelvitec.module_circle.R2;
 
@@ -33,6 +36,7 @@ import java.util.List;
  * Circle overview page: a horizontal list of the user's circles, a horizontal list of followed
  * circles, and a child hot list placed in mcc_hot_content.
  */
+@Route(path = RouterPath.FRAGMENT_CIRCLE)
 public class DanceCircleFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.my_circle_iv)
     ImageView foundIv;

@@ -8,10 +8,12 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.stextview.TypeFaceEdit;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
 import com.pelvitec.lib_common.widget.switchs.SwitchButton;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_circle.R;
 import com.pelvitec.module_circle.R2;
 
@@ -19,6 +21,7 @@ import com.pelvitec.module_circle.R2;
  * Edit screen bound to mcc_fragment_edit. Its fields are bound, but init and onClick do nothing,
  * so no listeners or data are attached.
  */
+@Route(path = RouterPath.FRAGMENT_EDIT)
 public class EditFragment extends BaseFragment {
 
     @BindView(R2.id.edit_cover_iv)

@@ -11,12 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.utils.ResourceUtils;
 import com.pelvitec.lib_common.widget.tablayout.SlidingScaleTabLayout;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_circle.R;
 import com.pelvitec.module_circle.R2;
 
@@ -26,6 +28,7 @@ import java.util.List;
 /**
  * Tab host whose single page is the circle overview, reached through the router.
  */
+@Route(path = RouterPath.FRAGMENT_TAB_CIRCLE)
 public class TabCircleFragment extends BaseFragment {
     @BindView(R2.id.circle_tab_layout)
     SlidingScaleTabLayout tabLayout;
@@ -85,7 +88,7 @@ public class TabCircleFragment extends BaseFragment {
         }
     }
 
-    private View getPagerView(int layoutId) {
+    protected View getPagerView(int layoutId) {
         // Inflated against the pager's parent for layout params, but not attached to it.
         return LayoutInflater.from(getActivity()).inflate(layoutId, (ViewGroup) viewPager.getParent(), false);
     }

@@ -2564,4 +2564,17 @@ public final class R2 {
     public static final int video_progress_dialog=2682;
     public static final int video_volume_dialog=2683;
   }
+
+  public static final class id {
+    public static final int banner_view = 5408;
+    public static final int bottom_layout = 5409;
+    public static final int content_tv = 5410;
+    public static final int recycler_view = 5411;
+    public static final int remove_rl = 5412;
+    public static final int result_recycler = 5413;
+    public static final int scroll_view = 5414;
+    public static final int search_et = 5415;
+    public static final int time_tv = 5416;
+    public static final int title_sub_tv = 5417;
+  }
 }

@@ -2272,6 +2272,20 @@ public final class R2 {
          * Any earlier insertion instead moves this and every value before it by one.
          */
         public static final int year_picker_view=2512;
+        /**
+         * Ids that @BindView uses and the generated pieces lacked; they take values above every
+         * other value in this file (from 5339), so none repeats.
+         */
+        public static final int recyclerView=5339;
+        public static final int root_view=5340;
+        public static final int starView=5341;
+        public static final int swipeRefreshLayout=5342;
+        public static final int swipe_refresh_layout=5343;
+        public static final int tabLayout=5344;
+        public static final int viewPager=5345;
+        public static final int view_btn=5346;
+        public static final int view_tv=5347;
+        public static final int vp=5348;
     }
   /**
    * Dimension identifiers, kept apart from the drawables above. Values again rise by one per field

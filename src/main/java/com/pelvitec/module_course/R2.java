@@ -3546,4 +3546,50 @@ public final class R2 {
         public static final int windowNoTitle = 795;
 
     }
+
+  /**
+   * View ids that the module's @BindView annotations name; the pieces held none. Values start at
+   * 6000, above every other value in this file.
+   */
+  public static final class id {
+    public static final int address_tv = 6000;
+    public static final int apply_tv = 6001;
+    public static final int appointment_layout = 6002;
+    public static final int base_layout = 6003;
+    public static final int card_layout = 6004;
+    public static final int choice_list = 6005;
+    public static final int controller_layout = 6006;
+    public static final int count_tv = 6007;
+    public static final int course_complete_btn = 6008;
+    public static final int course_count_tv = 6009;
+    public static final int course_evaluate_Rl = 6010;
+    public static final int course_evaluate_tv = 6011;
+    public static final int frame_layout = 6012;
+    public static final int introduction_tv = 6013;
+    public static final int level_tv = 6014;
+    public static final int line_iv = 6015;
+    public static final int line_view = 6016;
+    public static final int more_tv = 6017;
+    public static final int name_tv = 6018;
+    public static final int online_layout = 6019;
+    public static final int pile_layout = 6020;
+    public static final int recyclerView = 6021;
+    public static final int recycler_view = 6022;
+    public static final int remark_layout = 6023;
+    public static final int remark_tv = 6024;
+    public static final int room_layout = 6025;
+    public static final int room_tv = 6026;
+    public static final int root_layout = 6027;
+    public static final int rule_iv = 6028;
+    public static final int rule_tv = 6029;
+    public static final int status_layout = 6030;
+    public static final int status_tv = 6031;
+    public static final int studio_tv = 6032;
+    public static final int swipe_refresh_layout = 6033;
+    public static final int tabLayout = 6034;
+    public static final int tab_layout = 6035;
+    public static final int time_tv = 6036;
+    public static final int viewPager = 6037;
+    public static final int view_pager = 6038;
+  }
 }

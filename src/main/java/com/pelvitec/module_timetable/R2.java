@@ -1426,6 +1426,28 @@ public final class R2 {
          * that sorts after year_picker_view can take it without shifting earlier values.
          */
         public static final int year_picker_view = 2794;
+        // ids bound by the module's screens and absent from the pieces (2795 onwards)
+        public static final int content = 2795;
+        public static final int date_recycler = 2796;
+        public static final int line = 2797;
+        public static final int mt_choice_balance = 2798;
+        public static final int mt_choice_line = 2799;
+        public static final int mt_choice_rl = 2800;
+        public static final int mt_choice_start = 2801;
+        public static final int mt_choosing_begin = 2802;
+        public static final int mt_choosing_begintime = 2803;
+        public static final int mt_choosing_carddetails1 = 2804;
+        public static final int mt_choosing_des = 2805;
+        public static final int mt_choosing_end = 2806;
+        public static final int mt_choosing_endtxt = 2807;
+        public static final int mt_choosing_in = 2808;
+        public static final int mt_choosing_tv = 2809;
+        public static final int mt_choosingtime_tv = 2810;
+        public static final int mt_fragment_ll = 2811;
+        public static final int mt_fragment_rv = 2812;
+        public static final int mt_fragment_sr = 2813;
+        public static final int mt_recyclerView = 2814;
+        public static final int mt_shop_num = 2815;
     }
     /**
      * Every field in these nested classes is a static final int set from a literal, so it is a

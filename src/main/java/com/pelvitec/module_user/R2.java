@@ -1978,4 +1978,53 @@ public final class R2 {
      */
     public static final int ui_right_in = 48;
   }
+
+  public static final class id {
+    public static final int agreement_rl = 5534;
+    public static final int agreement_tv = 5535;
+    public static final int appbar = 5536;
+    public static final int back = 5537;
+    public static final int country_tv = 5538;
+    public static final int hide_btn = 5539;
+    public static final int mu_waiting_rv = 5540;
+    public static final int mu_waiting_srl = 5541;
+    public static final int operation_layout = 5542;
+    public static final int password_et = 5543;
+    public static final int phone_et = 5544;
+    public static final int phone_input_layout = 5545;
+    public static final int qa_tab = 5546;
+    public static final int qa_vp = 5547;
+    public static final int recyclerView = 5548;
+    public static final int recycler_view = 5549;
+    public static final int refresh = 5550;
+    public static final int remove_btn = 5551;
+    public static final int scrollView = 5552;
+    public static final int scroll_view = 5553;
+    public static final int searchEt = 5554;
+    public static final int send_code_tv = 5555;
+    public static final int studio_cardview = 5556;
+    public static final int studio_column_col = 5557;
+    public static final int studio_course_more = 5558;
+    public static final int studio_course_pass = 5559;
+    public static final int studio_course_rv_1 = 5560;
+    public static final int studio_course_rv_2 = 5561;
+    public static final int studio_course_time = 5562;
+    public static final int studio_dancer_more = 5563;
+    public static final int studio_home_course_rv = 5564;
+    public static final int studio_home_store = 5565;
+    public static final int studio_home_teachers_rl = 5566;
+    public static final int studio_home_teachers_rv = 5567;
+    public static final int studio_home_tv_noClass = 5568;
+    public static final int submitLayout = 5569;
+    public static final int swipe = 5570;
+    public static final int swipeRefreshLayout = 5571;
+    public static final int swipe_refresh_layout = 5572;
+    public static final int tab_layout = 5573;
+    public static final int title = 5574;
+    public static final int title_tv = 5575;
+    public static final int toolbar = 5576;
+    public static final int upload_ll = 5577;
+    public static final int view_pager = 5578;
+    public static final int voice_code_tv = 5579;
+  }
 }

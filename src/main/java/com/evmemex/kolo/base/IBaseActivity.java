@@ -153,4 +153,11 @@ public abstract class IBaseActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void showToast(String message) {
+    }
 }

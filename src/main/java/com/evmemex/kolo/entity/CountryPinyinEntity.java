@@ -1,6 +1,5 @@
 package com.evmemex.kolo.entity;
 
-
 /**
  * 描述 : 国家区号列表的拼音索引行
  */

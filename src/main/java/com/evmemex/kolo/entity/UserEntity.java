@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class UserEntity implements Serializable {
 
     private long id;
+    private String token;
     private String nickName;
     private String fullHeadImage;
     private String fullCover;
@@ -35,6 +36,14 @@ public class UserEntity implements Serializable {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public String getNickName() {

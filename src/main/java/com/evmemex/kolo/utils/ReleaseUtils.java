@@ -84,7 +84,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
     }
 
     @Override
-    public void closeLoading() {
+    public void closeLoading(int requestCode) {
 
     }
 

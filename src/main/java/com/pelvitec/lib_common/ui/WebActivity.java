@@ -1,5 +1,6 @@
 package com.pelvitec.lib_common.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,11 +11,13 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.pelvitec.lib_common.R;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
+import com.pelvitec.lib_router.router.RouterPath;
 
 /**
  * Shows the page whose address arrives in the "url" extra and uses the page title as the screen
  * title.
  */
+@Route(path = RouterPath.ACTIVITY_WEB)
 public class WebActivity extends BaseTitleActivity {
 
     private BridgeWebView webView;

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
@@ -23,6 +24,7 @@ import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.module_common.R;
 import com.pelvitec.module_common.R2;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows the brand membership agreement. brandId, memberId, eventCode and flow arrive as intent
  * extras and are filled in by ARouter injection in initView.
  */
+@Route(path = RouterPath.ACTIVITY_COMMON_AGREEMENT)
 public class AgreementActivity extends BaseTitleActivity {
     public int brandId;
     public int memberId;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
@@ -33,6 +34,7 @@ import com.pelvitec.module_common.R2;
 import com.pelvitec.module_common.adapter.FigureAdapter;
 import com.pelvitec.module_common.adapter.FigureResultAdapter;
 import com.pelvitec.module_common.widget.FigureDecoration;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * text button. Event code 30004 picks one user from a list that is fetched once and filtered
  * locally.
  */
+@Route(path = RouterPath.ACTIVITY_COMMON_FIGURE)
 public class FigureActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.recycler_view)
     public RecyclerView recyclerView;

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.orhanobut.logger.Logger;
 import com.pelvitec.lib_common.R;
@@ -15,6 +16,7 @@ import com.pelvitec.lib_common.widget.DragFrameLayout;
 import com.pelvitec.lib_common.widget.viewpager.ViewPagerFixed;
 import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.module_common.fragment.ImageFragment;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * Full-screen image pager that opens on one image of a list and tells listeners over EventBus when
  * a drag on the root layout starts or is cancelled.
  */
+@Route(path = RouterPath.ACTIVITY_IMAGE)
 public class ImageActivity extends AppCompatActivity implements DragListener {
 
     @Autowired

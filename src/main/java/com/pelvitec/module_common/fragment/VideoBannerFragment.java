@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
@@ -18,6 +19,7 @@ import com.pelvitec.lib_model.model.user.ProductionEntity;
 import com.pelvitec.module_common.R;
 import com.pelvitec.module_common.R2;
 import com.pelvitec.module_common.adapter.VideoBannerAdapter;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.List;
 
@@ -25,6 +27,7 @@ import java.util.List;
  * Hosts a non-looping video banner built from the ProductionEntity list passed in the arguments;
  * tapping a page opens the video details route.
  */
+@Route(path = RouterPath.FRAGMENT_COMMON_BANNER_VIDEO)
 public class VideoBannerFragment extends BaseFragment {
 
     @BindView(R2.id.banner_view)

@@ -1,5 +1,6 @@
 package com.pelvitec.module_timetable.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.List;
  * Shows one star-rating row per appraise config entry and logs each row's score when a rating
  * changes.
  */
+@Route(path = "/timetable/EmpteyFragment")
 public class EmptyFragment extends BaseFragment implements OnRatingListener {
     @BindView(R2.id.content)
     LinearLayout content;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen listing class records (type 2) or teaching records (type 7) in a hosted fragment, with
  * studio and month filters shown as drop-down popups under the filter bar.
  */
+@Route(path = "/timetable/AllRecordActivity")
 public class AllRecordActivity extends BaseTitleCompatActivity implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.mt_teache_record_fl)
     FrameLayout frameLayout;

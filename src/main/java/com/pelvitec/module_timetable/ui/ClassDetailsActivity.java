@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
@@ -71,6 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 课程详情
  */
+@Route(path = "/timetable/ClassDetailsActivity")
 public class ClassDetailsActivity extends BaseTitleCompatActivity implements BaseQuickAdapter.OnItemClickListener{
 
     /**

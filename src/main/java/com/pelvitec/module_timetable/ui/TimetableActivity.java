@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
@@ -72,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * desc: 课表
  */
+@Route(path = "/course/TimeTableActivity")
 public class TimetableActivity extends BaseTitleCompatActivity implements BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemChildClickListener, OnTagClickListener {
     @BindView(R2.id.mt_rv_class)

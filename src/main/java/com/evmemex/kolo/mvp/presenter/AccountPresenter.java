@@ -31,7 +31,8 @@ public class AccountPresenter extends BasePresenter<IBaseView, IBaseHeaderActivi
     /**
      * 绑定第三方账号
      */
-    public void thirdPartyBind(int requestCode, String openId, String accessToken, String platform, String nickName) {
+    public void thirdPartyBind(int requestCode, String openId, String accessToken, String platform,
+            String nickName) {
         JsonObject json = new JsonObject();
         json.addProperty("openId", openId);
         json.addProperty("accessToken", accessToken);

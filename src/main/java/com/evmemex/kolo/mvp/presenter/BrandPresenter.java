@@ -21,7 +21,8 @@ public class BrandPresenter extends BasePresenter<IBaseView, IBaseFragment> {
     /**
      * 品牌的课程卡类型
      */
-    public void getBrandCard(int requestCode, String houseId, String type, String memberId, String pageIndex, String pageSize) {
+    public void getBrandCard(int requestCode, String houseId, String type, String memberId,
+            String pageIndex, String pageSize) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, BrandCardEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().getBrandCard(houseId, type, memberId, pageIndex, pageSize),

@@ -33,7 +33,8 @@ public class CompileNewPresenter extends BasePresenter<IBaseView, IBaseActivity>
     /**
      * 完善资料：昵称、头像、密码、地区标签和舞种
      */
-    public void perfectData(int requestCode, String nickName, String headImage, String password, String locationTags, String styles) {
+    public void perfectData(int requestCode, String nickName, String headImage, String password,
+            String locationTags, String styles) {
         PerfectBuilder builder = new PerfectBuilder.Builder()
                 .nickName(nickName)
                 .headImage(headImage)

@@ -21,7 +21,8 @@ public class CouponPresenter extends BasePresenter<IBaseView, IBaseFragment> {
     /**
      * 优惠券列表，expire 为空表示不按过期筛选
      */
-    public void coupons(int requestCode, String memberId, String status, String expire, String pageIndex, String pageSize) {
+    public void coupons(int requestCode, String memberId, String status, String expire,
+            String pageIndex, String pageSize) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, CouponEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().coupons(memberId, status, expire, pageIndex, pageSize),

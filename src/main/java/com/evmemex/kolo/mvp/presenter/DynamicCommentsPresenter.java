@@ -31,7 +31,8 @@ public class DynamicCommentsPresenter extends BasePresenter<IBaseView, IBaseAppC
     /**
      * 动态的评论列表
      */
-    public void getDynamicComments(int requestCode, String id, String latestId, String pageIndex, String pageSize) {
+    public void getDynamicComments(int requestCode, String id, String latestId, String pageIndex,
+            String pageSize) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, DynamicCommentsEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().getFeedComments(id, latestId, pageIndex, pageSize),
@@ -41,7 +42,8 @@ public class DynamicCommentsPresenter extends BasePresenter<IBaseView, IBaseAppC
     /**
      * 评论动态或回复评论，remind 为 @ 的用户（昵称 -> id）
      */
-    public void feedComment(int requestCode, String content, String feedId, String commentId, String replyUserId, HashMap<String, Long> remind) {
+    public void feedComment(int requestCode, String content, String feedId, String commentId,
+            String replyUserId, HashMap<String, Long> remind) {
         HashMap<String, Integer> notifyUserMap = new HashMap<>();
         for (Map.Entry<String, Long> entry : remind.entrySet()) {
             notifyUserMap.put(entry.getKey(), entry.getValue().intValue());

@@ -96,7 +96,8 @@ public class MessagePresenter extends BasePresenter<IBaseView, IBaseHeaderActivi
     /**
      * 回复动态评论
      */
-    public void feedComment(int requestCode, String content, String feedId, String commentId, String replyUserId) {
+    public void feedComment(int requestCode, String content, String feedId, String commentId,
+            String replyUserId) {
         DynamicCommentBuilder builder = new DynamicCommentBuilder.Builder()
                 .content(content)
                 .feedId(feedId)

@@ -33,7 +33,8 @@ public class NotificationPresenter extends BasePresenter<IBaseView, IBaseHeaderA
     /**
      * 保存通知设置，每项 "1" 为开，"0" 为关
      */
-    public void notification(int requestCode, String interactiveNotice, String systemNotice, String videoUpdateNotice, String commentNotice) {
+    public void notification(int requestCode, String interactiveNotice, String systemNotice,
+            String videoUpdateNotice, String commentNotice) {
         NotificationBuilder builder = new NotificationBuilder.Builder()
                 .interactiveNotice(interactiveNotice)
                 .systemNotice(systemNotice)

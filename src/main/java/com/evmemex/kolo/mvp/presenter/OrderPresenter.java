@@ -67,7 +67,8 @@ public class OrderPresenter extends BasePresenter<IBaseView, IBaseAppCompatActiv
     /**
      * 购买课程卡
      */
-    public void payCard(int requestCode, String memberId, String houseId, String cardTypeId, String specId, String shopId, List<Integer> couponIds) {
+    public void payCard(int requestCode, String memberId, String houseId, String cardTypeId,
+            String specId, String shopId, List<Integer> couponIds) {
         BrandCouponBuilder builder = new BrandCouponBuilder.Builder()
                 .id(memberId)
                 .houseId(houseId)

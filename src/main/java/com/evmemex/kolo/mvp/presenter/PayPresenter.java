@@ -50,7 +50,8 @@ public class PayPresenter extends BasePresenter<IBaseView, IBaseAppCompatActivit
     /**
      * 余额支付，需短信验证码
      */
-    public void payMember(int requestCode, String orderNo, String houseId, String mobile, String countryCode, String code) {
+    public void payMember(int requestCode, String orderNo, String houseId, String mobile,
+            String countryCode, String code) {
         JsonObject json = new JsonObject();
         json.addProperty("orderNo", orderNo);
         json.addProperty("houseId", houseId);

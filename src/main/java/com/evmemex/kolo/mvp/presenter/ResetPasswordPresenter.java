@@ -45,7 +45,8 @@ public class ResetPasswordPresenter extends BasePresenter<IBaseView, IBaseHeader
     /**
      * 绑定 / 修改手机号，account 为 "国家码-手机号"；微信登录后绑定时带上 unionid、昵称和 token
      */
-    public void updateUserPhone(int requestCode, String account, String code, String unionid, String nickName, String token) {
+    public void updateUserPhone(int requestCode, String account, String code, String unionid,
+            String nickName, String token) {
         JsonObject json = new JsonObject();
         json.addProperty("account", account);
         json.addProperty("code", code);

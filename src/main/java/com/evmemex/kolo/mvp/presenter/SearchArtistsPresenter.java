@@ -21,7 +21,8 @@ public class SearchArtistsPresenter extends BasePresenter<IBaseView, IBaseFragme
     /**
      * 搜索用户，userType 1 为艺人，2 为舞者
      */
-    public void searchChannel(int requestCode, String pageIndex, String pageSize, String keys, String userType) {
+    public void searchChannel(int requestCode, String pageIndex, String pageSize, String keys,
+            String userType) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, SearchUser.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().searchChannel(pageIndex, pageSize, keys, userType),

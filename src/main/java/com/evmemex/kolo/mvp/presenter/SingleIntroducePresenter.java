@@ -22,7 +22,10 @@ public class SingleIntroducePresenter extends BasePresenter<IBaseView, IBaseHead
     /**
      * 修改个人资料，调用方对不修改的项传空字符串
      */
-    public void putInfo(int requestCode, String nickName, String singleIntroduction, String introduction, String name, String gender, String objective, String danceAge, String danceType, String birthday, String locationCode, String fromSource, String occupation, String monthlyIncome) {
+    public void putInfo(int requestCode, String nickName, String singleIntroduction,
+            String introduction, String name, String gender, String objective, String danceAge,
+            String danceType, String birthday, String locationCode, String fromSource,
+            String occupation, String monthlyIncome) {
         UserBuilder builder = new UserBuilder.Builder()
                 .nickName(nickName)
                 .singleIntroduction(singleIntroduction)

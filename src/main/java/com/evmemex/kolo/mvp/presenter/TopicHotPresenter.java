@@ -25,7 +25,8 @@ public class TopicHotPresenter extends BasePresenter<IBaseView, IBaseFragment> {
     /**
      * 话题最热动态列表
      */
-    public void getTopicHotDynamic(int requestCode, String id, String pageIndex, String pageSize, String latestId) {
+    public void getTopicHotDynamic(int requestCode, String id, String pageIndex, String pageSize,
+            String latestId) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, DynamicEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().getTopicHotDynamic(id, pageIndex, pageSize, latestId),

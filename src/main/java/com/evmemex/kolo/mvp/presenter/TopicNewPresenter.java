@@ -25,7 +25,8 @@ public class TopicNewPresenter extends BasePresenter<IBaseView, IBaseFragment> {
     /**
      * 话题最新动态列表
      */
-    public void getTopicNewDynamic(int requestCode, String id, String pageIndex, String pageSize, String latestId) {
+    public void getTopicNewDynamic(int requestCode, String id, String pageIndex, String pageSize,
+            String latestId) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, DynamicEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().getTopicNewDynamic(id, pageIndex, pageSize, latestId),

@@ -24,7 +24,8 @@ public class VideoCommentPresenter extends BasePresenter<IBaseView, IBaseFragmen
     /**
      * 视频评论列表
      */
-    public void getComments(int requestCode, String videoId, String latestId, String pageIndex, String pageSize) {
+    public void getComments(int requestCode, String videoId, String latestId, String pageIndex,
+            String pageSize) {
         HttpRxObserver rxObserver = getList(getView(), requestCode, CommentsEntity.class, "list", true);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().getComments(videoId, latestId, pageIndex, pageSize),

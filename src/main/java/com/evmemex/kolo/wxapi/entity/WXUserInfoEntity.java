@@ -10,6 +10,7 @@ public class WXUserInfoEntity implements Serializable {
     private String openid;
     private String nickname;
     private String unionid;
+    private String headimgurl;
 
     public String getOpenid() {
         return openid;
@@ -33,5 +34,13 @@ public class WXUserInfoEntity implements Serializable {
 
     public void setUnionid(String unionid) {
         this.unionid = unionid;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public void setHeadimgurl(String headimgurl) {
+        this.headimgurl = headimgurl;
     }
 }

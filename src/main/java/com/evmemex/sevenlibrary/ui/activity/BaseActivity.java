@@ -252,6 +252,8 @@ public abstract class BaseActivity extends Activity implements IBaseView, Lifecy
 
     @Override
     public void result(int what, Boolean success, String message, Object value) {
+        // screens that take only the data override result(what, value)
+        result(what, value);
     }
 
     /**

@@ -250,6 +250,8 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
+        // screens that take only the data override result(what, value)
+        result(what, value);
     }
 
     /**

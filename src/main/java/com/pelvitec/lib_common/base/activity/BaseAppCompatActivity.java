@@ -228,6 +228,8 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
+        // screens that take only the data override result(what, value)
+        result(what, value);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class Common2Dialog extends BaseDialog {
 
     @Override
     public int getRootLayoutId() {
-        return R.layout.lb_dialog_common2;
+        return R.layout.lb_dialog_common_2;
     }
 
     @Override

@@ -6,4 +6,14 @@ import java.io.Serializable;
  * A dance style of the works page.
  */
 public class StyleEntity implements Serializable {
+    private String name;
+    private String fullCover;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getFullCover() {
+        return fullCover;
+    }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -36,6 +37,7 @@ import com.pelvitec.lib_model.presenter.community.CommunityPresenter;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.adapter.CommentAdapter;
 import com.pelvitec.module_community.adapter.CommentChildAdapter;
@@ -57,6 +59,7 @@ import org.json.JSONObject;
  * question/answer variant and every other value the feed variant, both for the header and for
  * which presenter calls are made.
  */
+@Route(path = RouterPath.FRAGMENT_COMMENT)
 public class CommentFragment extends BaseFragment implements BaseQuickAdapter.OnItemChildClickListener, TextClickListener {
 
     /*评论类型 feed评论、普通评论、子评论*/
@@ -176,6 +179,10 @@ public class CommentFragment extends BaseFragment implements BaseQuickAdapter.On
 
     @Override
     public void showToast(String content) {
+    }
+
+    @Override
+    public void showLoading() {
     }
 
 

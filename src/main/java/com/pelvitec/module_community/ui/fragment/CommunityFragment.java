@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -24,6 +25,7 @@ import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.utils.ReleaseUtils;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts four tabs (following, hot, production, Q&A) and shows release progress for uploads started
  * through events.
  */
+@Route(path = RouterPath.FRAGMENT_COMMUNITY)
 public class CommunityFragment extends BaseFragment implements ReleaseCallback {
     @BindView(R2.id.search_layout)
     public RelativeLayout searchLayout;

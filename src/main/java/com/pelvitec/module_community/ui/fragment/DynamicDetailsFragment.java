@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -56,6 +57,7 @@ import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.ImageAdapter;
@@ -79,6 +81,7 @@ import org.json.JSONObject;
 /**
  * 社区 - 动态详情
  */
+@Route(path = RouterPath.FRAGMENT_DYNAMIC_DETAILS)
 public class DynamicDetailsFragment extends BaseFragment implements BaseQuickAdapter.OnItemChildClickListener {
 
     /**
@@ -990,15 +993,15 @@ public class DynamicDetailsFragment extends BaseFragment implements BaseQuickAda
             // 本地维护点赞头像列表
             if (userList != null) {
                 if (dynamicEntity.isLiked()) {
-                    UserEntity userEntity = new UserEntity();
-                    userEntity.setId(Variable.getInstance().getUserId());
-                    userEntity.setFullHeadImage(Variable.getInstance().getHeader());
-                    userList.add(userEntity);
+                    UserEntity liker = new UserEntity();
+                    liker.setId(Variable.getInstance().getUserId());
+                    liker.setFullHeadImage(Variable.getInstance().getHeader());
+                    userList.add(liker);
                 } else {
                     List<UserEntity> list = new ArrayList<>();
-                    for (UserEntity userEntity : userList) {
-                        if (userEntity.getId() != Variable.getInstance().getUserId()) {
-                            list.add(userEntity);
+                    for (UserEntity liker : userList) {
+                        if (liker.getId() != Variable.getInstance().getUserId()) {
+                            list.add(liker);
                         }
                     }
                     userList = list;

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -42,6 +43,7 @@ import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.DynamicAdapter;
@@ -67,6 +69,7 @@ import org.json.JSONObject;
 /*
  * 最热、最新、关注
  * */
+@Route(path = RouterPath.FRAGMENT_DYNAMIC)
 public class DynamicFragment extends BaseFragment implements BaseQuickAdapter.OnItemChildClickListener {
     /**
      * Picks the feed request in request() and the header in setHeader(). Values outside 1..6 only

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -36,6 +37,7 @@ import com.pelvitec.lib_model.model.course.EntryEntity;
 import com.pelvitec.lib_model.presenter.community.CommunityPresenter;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.EntryAdapter;
@@ -54,6 +56,7 @@ import org.json.JSONObject;
  * four-column entry grid. The first page loads in a chain: banners (50013), then entries (50016),
  * then feeds (3001).
  */
+@Route(path = RouterPath.FRAGMENT_HOT)
 public class HotFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R2.id.recycler_view)

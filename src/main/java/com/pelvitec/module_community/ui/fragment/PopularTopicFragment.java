@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_model.model.common.TopicEntity;
 import com.pelvitec.lib_model.presenter.community.CommunityPresenter;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.TopicAdapter;
@@ -26,6 +28,7 @@ import java.util.List;
 /**
  * @desp 社区热门话题
  */
+@Route(path = RouterPath.FRAGMENT_POPULAR_TOPIC)
 public class PopularTopicFragment  extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.more_btn)

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -17,6 +18,7 @@ import com.pelvitec.lib_common.widget.tablayout.SlidingScaleTabLayout;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.ui.fragment.production.ProductionListFragment;
@@ -29,6 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouterPath.FRAGMENT_PRODUCTION)
 public class ProductionFragment extends BaseFragment {
 
     @BindView(R2.id.tabLayout)

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 选择预约方式
  */
+@Route(path = "/course/ChoiceBookMethodActivity")
 public class ChoiceBookMethodActivity extends BaseTitleCompatActivity implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R2.id.choice_list)

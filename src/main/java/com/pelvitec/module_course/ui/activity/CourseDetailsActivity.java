@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
@@ -66,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * teachers, booked members, a details/evaluation pager and a single status button. The button's
  * text, colours, alpha and visibility all come from the same course entity.
  */
+@Route(path = "/course/CourseDetailsActivity")
 public class CourseDetailsActivity extends BaseTitleCompatActivity implements BaseQuickAdapter.OnItemClickListener {
 
 

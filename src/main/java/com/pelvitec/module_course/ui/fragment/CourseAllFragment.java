@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,6 +35,7 @@ import java.util.List;
  * Paged grid of online courses. Keyword, filters and the ARouter arguments all feed the same
  * request, and results arrive through result() under code 50023.
  */
+@Route(path = "/course/CourseAllFragment")
 public class CourseAllFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener{
   @BindView(R2.id.swipe_refresh_layout)
   public SwipeRefreshLayout swipeRefreshLayout;

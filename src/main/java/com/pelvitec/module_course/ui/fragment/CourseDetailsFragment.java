@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
@@ -27,6 +28,7 @@ import java.util.List;
  * Shows the description, rules and card types of one course, taken from the Serializable
  * "serializable" argument.
  */
+@Route(path = "/course/CourseDetailsFragment")
 public class CourseDetailsFragment extends BaseFragment {
   @BindView(R2.id.introduction_tv)
   public TypeFaceView introductionTv;

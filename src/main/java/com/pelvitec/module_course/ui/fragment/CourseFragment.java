@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Course home screen: a banner and two tabs, a store tab and an online tab. Which store fragment
  * is used depends on login and studio membership.
  */
+@Route(path = "/course/CourseFragment")
 public class CourseFragment extends BaseFragment {
   @BindView(R2.id.view_pager)
   public ViewPager viewPager;

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -51,6 +52,7 @@ import java.util.List;
  * custom categories (70005), then subjects (70006, only when an online_teaching entry is found),
  * then the system config (900), then channel videos (70004).
  */
+@Route(path = "/course/CourseOnlineFragment")
 public class CourseOnlineFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.swipe_refresh_layout)

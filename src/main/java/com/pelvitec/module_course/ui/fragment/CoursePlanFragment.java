@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows up to five planned courses, the completed-course count and the number of courses awaiting
  * evaluation.
  */
+@Route(path = "/course/CoursePlanFragment")
 public class CoursePlanFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.course_complete_btn)

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/course/CourseStoreRecommendFragment")
 public class CourseStoreRecommendFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.recycler_view)
     public RecyclerView recyclerView;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -34,6 +35,7 @@ import com.pelvitec.module_course.adapter.CourseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/course/TeachingPlanFragment")
 public class TeachingPlanFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.course_complete_btn)
     public RelativeLayout completeBtn;

@@ -173,7 +173,7 @@ public class FeaturedActivity extends BaseAppCompatActivity {
      * Inflated with the pager's parent for layout params but not attached; instantiateItem
      * attaches it.
      */
-    private View getPagerView(int layout) {
+    protected View getPagerView(int layout) {
         return LayoutInflater.from(mContext).inflate(layout, (ViewGroup) mh_activity_featured_vp.getParent(), false);
     }
 

@@ -124,7 +124,7 @@ public class NewGameActivity extends BaseAppCompatActivity{
         tabLayout.setViewPager(viewPager,tabString);
     }
 
-    private View getPagerView(int layoutId){
+    protected View getPagerView(int layoutId){
         // Inflated against the pager's parent for layout params but not attached; the adapter
         // attaches the view itself.
         return LayoutInflater.from(mContext).inflate(layoutId, (ViewGroup) viewPager.getParent(), false);

@@ -90,7 +90,7 @@ public class HomeAdvspter extends BaseMultiItemQuickAdapter<BaseEntity, BaseView
                 mh_home_guessrv.setAdapter(guessAadpter);
                 break;
             case 5:
-                DailyAdapter dailyAdapter = new DailyAdapter(R.layout.mh_item_daily, itemEntity.getDailyList());
+                DailyAdapter dailyAdapter = new DailyAdapter(R.layout.mh_item_daily, itemEntity.getDailyList(), com.pelvitec.lib_common.utils.ScreenUtils.getInstance().getScreenWidth(mContext));
                 RecyclerView mh_item_daily_prv = helper.getView(R.id.mh_item_daily_prv);
                 LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
                 CustomDecoration decoration1 = new CustomDecoration(mContext, LinearLayoutManager.HORIZONTAL, R.drawable.mh_daily_divier, 0);

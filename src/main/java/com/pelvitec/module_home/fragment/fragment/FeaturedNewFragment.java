@@ -364,7 +364,7 @@ public class FeaturedNewFragment extends BaseFragment implements BaseQuickAdapte
                         JSONObject object = new JSONObject(response.toString());
                         String nResponse = object.getString("userEntitys");
                         Type type = GsonUtils.type(HashMap.class, Integer.class, UserEntity.class);
-                        HashMap<Integer, Object> map = new Gson().fromJson(nResponse, type);
+                        HashMap<Integer, UserEntity> map = new Gson().fromJson(nResponse, type);
                         // Users from this response are merged into the shared map when one exists,
                         // so entries already loaded elsewhere stay and an entry with the same id
                         // is replaced by the newer one.

@@ -147,7 +147,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    private View getPagerView(int layoutId) {
+    protected View getPagerView(int layoutId) {
         // The pager's parent is passed only for layout parameters; attachToRoot is false, so the
         // view is not added here.
         return LayoutInflater.from(getActivity()).inflate(layoutId, (ViewGroup) viewPager.getParent(), false);

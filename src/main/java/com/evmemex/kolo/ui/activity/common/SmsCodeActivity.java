@@ -26,8 +26,12 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
@@ -46,8 +50,11 @@ import com.evmemex.sevenlibrary.widget.typeface.TypeFaceView;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 验证码界面
+ * 验证码界面. Opened by PayActivity for the signed-in account, and on RouterPath.ACTIVITY_SMS_CODE
+ * by the forgot-password screen, whose "account" extra is then verified and passed on to
+ * /user/PasswordActivity.
  */
+@Route(path = RouterPath.ACTIVITY_SMS_CODE)
 public class SmsCodeActivity extends IBaseAppCompatActivity implements
         IKeyBoardVisibleListener, IBaseView, TextView.OnEditorActionListener {
 
@@ -82,6 +89,11 @@ public class SmsCodeActivity extends IBaseAppCompatActivity implements
     public TypeFaceView voiceCode;
 
     private String account;
+
+    /**
+     * The account of the forgot-password flow ("account" extra), null when opened for payment.
+     */
+    private String resetAccount;
 
     InputMethodManager imm;
 
@@ -136,6 +148,13 @@ public class SmsCodeActivity extends IBaseAppCompatActivity implements
     @Override
     protected void initBundleData(Intent intent) {
 
+        resetAccount = intent.getStringExtra("account");
+        String info;
+        if (!TextUtils.isEmpty(resetAccount)) {
+            // Forgot-password flow: the account comes in as typed (no session mobile to mask).
+            account = resetAccount;
+            info = resetAccount;
+        } else {
         // The account sent to the server is country code and mobile joined with no separator; the
         // "+" and the space appear only in the hint text.
         account = KoloApplication.getInstance().getCountryCode() + KoloApplication.getInstance().getMobile();
@@ -148,7 +167,8 @@ public class SmsCodeActivity extends IBaseAppCompatActivity implements
                 .append(KoloApplication.getInstance().getMobile().substring(0, KoloApplication.getInstance().getMobile().length() / 2 - 2))
                 .append("****")
                 .append(KoloApplication.getInstance().getMobile().substring(KoloApplication.getInstance().getMobile().length() / 2 + 2));
-        String info = "+" + KoloApplication.getInstance().getCountryCode() + " " + buffer.toString();
+        info = "+" + KoloApplication.getInstance().getCountryCode() + " " + buffer.toString();
+        }
 
         smsHintTv.setText(ResourceUtils.getFormatText(R.string.sms_hint_2, info));
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -579,6 +599,13 @@ public class SmsCodeActivity extends IBaseAppCompatActivity implements
 
                 // buffer holds the code built at submit time; event 47 carries it to whoever waits
                 // on verification.
+                if (!TextUtils.isEmpty(resetAccount)) {
+                    ARouter.getInstance().build(RouterPath.ACTIVITY_PASSWORD)
+                            .withString("account", resetAccount)
+                            .withString("code", buffer.toString())
+                            .navigation();
+                    break;
+                }
                 EventBus.getDefault().post(new ObjectsEvent(47, buffer.toString()));
 
                 onBackPressed();

@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.fragment.BaseFragment;
@@ -16,6 +17,7 @@ import com.pelvitec.lib_common.utils.NetWorkUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_model.model.community.StyleEntity;
 import com.pelvitec.lib_model.presenter.community.CommunityPresenter;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.style.DanceStyleAdapter;
@@ -24,6 +26,7 @@ import com.pelvitec.module_community.decoration.StyleDecoration;
 import java.io.Serializable;
 import java.util.List;
 
+@Route(path = RouterPath.FRAGMENT_DANCE_STYLE)
 public class DanceStyleFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.recyclerView)

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -18,11 +19,13 @@ import com.pelvitec.lib_common.listener.AppBarStateChangeListener;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
 import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
+import com.pelvitec.lib_router.router.RouterPath;
 
 /**
  * Screen with a collapsing app bar over a content area filled by a routed fragment; the small
  * title shows only once the bar is fully collapsed.
  */
+@Route(path = RouterPath.ACTIVITY_MY_CIRCLE)
 public class MyCircleActivity extends BaseAppCompatActivity {
     @BindView(R2.id.appbar)
     AppBarLayout appbar;

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
@@ -49,6 +50,7 @@ import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.adapter.DancerListAdapter;
 import com.pelvitec.module_user.ui.dialog.FilterDialog;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +59,7 @@ import java.util.List;
  * Dancer list with search, a filter dialog and paging. hot, keywords, styles, location and gender
  * together form the current query, and every reload sends all of them.
  */
+@Route(path = RouterPath.ACTIVITY_DANCER_LIST)
 public class DancerListActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener, TextView.OnEditorActionListener {
     @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -29,6 +30,7 @@ import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.adapter.PreferenceAdapter;
 import com.pelvitec.module_user.adapter.PreferenceLocationAdapter;
 import com.pelvitec.module_user.adapter.PreferenceStyleAdapter;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * @Description: 选择偏好
  */
 
+@Route(path = RouterPath.ACTIVITY_PREFERENCE)
 public class PreferenceActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener {
   /**
    * Bound by ButterKnife from R2 ids; it must be set before initBundleData runs, because

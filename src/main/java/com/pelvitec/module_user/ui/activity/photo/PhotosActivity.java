@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,6 +40,7 @@ import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.adapter.PhotosAdapter;
 import com.pelvitec.module_user.widget.AlbumDecoration;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.welreRio.videoeditor.EditorConfig;
 import com.welreRio.videoeditor.SVideoSDK;
 
@@ -54,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * results. Paging state is page, isRefresh and isMoreEnd, and all three are reset together on
  * refresh.
  */
+@Route(path = RouterPath.ACTIVITY_PHOTO)
 public class PhotosActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener, UploadUtils.UploadCallback {
 
     @Autowired(name = "id")

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -18,6 +19,7 @@ import com.pelvitec.lib_common.utils.ResourceUtils;
 import com.pelvitec.lib_common.widget.tablayout.SlidingScaleTabLayout;
 import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import java.util.List;
 /**
  * 我的问答Activity
  */
+@Route(path = RouterPath.ACTIVITY_MY_QA)
 public class MyQaActivity extends BaseTitleCompatActivity {
 
     /**

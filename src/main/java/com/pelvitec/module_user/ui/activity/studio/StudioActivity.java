@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -59,6 +60,7 @@ import com.pelvitec.module_user.ui.fragment.studio.StudioColumnFragment;
 import com.pelvitec.module_user.ui.fragment.studio.StudioCourseCardFragment;
 import com.pelvitec.module_user.ui.fragment.studio.StudioHomeFragment;
 import com.pelvitec.module_user.ui.fragment.studio.StudioWorkFragment;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouterPath.ACTIVITY_STUDIO)
 public class StudioActivity extends BaseAppCompatActivity implements View.OnClickListener {
 
     @BindView(2312)

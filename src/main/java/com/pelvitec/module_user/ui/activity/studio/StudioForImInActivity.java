@@ -1,5 +1,6 @@
 package com.pelvitec.module_user.ui.activity.studio;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.adapter.MyStudioAdapter;
 import com.pelvitec.module_user.ui.dialog.SwitchStudioSheet;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,7 @@ import java.util.List;
 /**
  * 我已入驻工作室
  */
+@Route(path = RouterPath.ACTIVITY_STUDIO_IM_IN)
 public class StudioForImInActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener{
 
     @BindView(R2.id.refresh)

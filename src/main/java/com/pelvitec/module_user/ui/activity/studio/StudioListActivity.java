@@ -1,5 +1,6 @@
 package com.pelvitec.module_user.ui.activity.studio;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -33,6 +34,7 @@ import com.pelvitec.lib_model.model.home.StudioEntity;
 import com.pelvitec.lib_model.presenter.home.HomeTitlePresenter;
 import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.adapter.StudioAdapter;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,7 @@ import java.util.List;
  * isRefresh, nickName) is shared by pull-to-refresh, load-more, search and clear, so every entry
  * point must reset it consistently.
  */
+@Route(path = RouterPath.ACTIVITY_BRAND)
 public class StudioListActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R.id.mh_brand_rv)

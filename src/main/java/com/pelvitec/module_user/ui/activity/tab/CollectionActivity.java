@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -22,6 +23,7 @@ import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.ui.fragment.collection.MatchFragment;
 import com.pelvitec.module_user.ui.fragment.collection.ProductionFragment;
 import com.pelvitec.module_user.ui.fragment.collection.SpecialFragment;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * 我的收藏
  */
+@Route(path = RouterPath.ACTIVITY_COLLECTION)
 public class CollectionActivity extends BaseTitleCompatActivity {
 
     @BindView(R2.id.tab_layout)

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -27,6 +28,7 @@ import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.ui.fragment.user.EmailFragment;
 import com.pelvitec.module_user.ui.fragment.user.PhoneFragment;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,7 @@ import java.util.List;
 /**
  * 修改密码
  */
+@Route(path = RouterPath.ACTIVITY_FORGET_PASSWORD)
 public class ForgetPasswordActivity extends BaseTitleCompatActivity implements IKeyBoardVisibleListener {
 
     @BindView(2656)

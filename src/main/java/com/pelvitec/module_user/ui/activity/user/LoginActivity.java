@@ -24,6 +24,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
@@ -47,6 +48,7 @@ import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,6 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 登录
  */
+@Route(path = RouterPath.ACTIVITY_LOGIN)
 public class LoginActivity extends BaseTitleActivity implements TextView.OnEditorActionListener, IKeyBoardVisibleListener {
 
     @BindView(R2.id.scrollView)

@@ -12,20 +12,24 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
 import com.pelvitec.lib_common.stextview.TypeFaceEdit;
 import com.pelvitec.lib_common.task.ActivityStack;
 import com.pelvitec.lib_common.utils.CheckUtils;
 import com.pelvitec.lib_common.utils.ToastUtils;
+import com.evmemex.kolo.ui.activity.common.SmsCodeActivity;
 import com.pelvitec.lib_model.presenter.user.ActUserPresenter;
 import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
+import com.pelvitec.lib_router.router.RouterPath;
 
 /**  
  * 类描述：设置密码
  */
+@Route(path = RouterPath.ACTIVITY_PASSWORD)
 public class PasswordActivity extends BaseTitleActivity {
 
     /**

@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.adapter.TabAdapter;
 import com.pelvitec.lib_common.base.activity.BaseTitleCompatActivity;
@@ -46,6 +47,7 @@ import com.pelvitec.module_user.R;
 import com.pelvitec.module_user.R2;
 import com.pelvitec.module_user.ui.fragment.user.EmailFragment;
 import com.pelvitec.module_user.ui.fragment.user.PhoneFragment;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +58,7 @@ import org.greenrobot.eventbus.EventBus;
  * Password login screen; it shifts the form up when the soft keyboard would cover the fixed bottom
  * layout.
  */
+@Route(path = RouterPath.ACTIVITY_PASSWORD_LOGIN)
 public class PasswordLoginActivity extends BaseTitleCompatActivity implements IKeyBoardVisibleListener {
 
     @BindView(R2.id.scroll_view)

@@ -1,0 +1,21 @@
+package com.pelvitec.module_course.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the route parameters its callers pass into CourseDetailsActivity's fields (no processor writes this
+ * class here).
+ */
+public class CourseDetailsActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CourseDetailsActivity substitute = (CourseDetailsActivity)target;
+    substitute.courseId = substitute.getIntent().getIntExtra("courseId", substitute.courseId);
+    substitute.brandId = substitute.getIntent().getIntExtra("brandId", substitute.brandId);
+  }
+}

@@ -1,0 +1,79 @@
+package com.evmemex.kolo.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.application.KoloApplication;
+import com.pelvitec.lib_model.model.common.UserEntity;
+import com.pelvitec.lib_opensource.event.MessageEvent;
+import com.pelvitec.lib_opensource.event.ObjectsEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The program's start: the manifest's launcher is HomeActivity, its bar switches tabs, and it handles the host events. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private HomeActivity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("the manifest names a launcher", intent);
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    /** Also the README's start command: prints what the first screen shows. */
+    @Test
+    public void launcherOpensHomeWithItsTabs() {
+        HomeActivity home = launch();
+        StringBuilder screen = new StringBuilder();
+        collectTexts(home.getWindow().getDecorView(), screen);
+        System.out.println("First screen: " + screen);
+        assertTrue(home.findViewById(R.id.home_tab_home).isSelected());
+        home.findViewById(R.id.home_tab_mine).performClick();
+        assertTrue(home.findViewById(R.id.home_tab_mine).isSelected());
+        assertTrue(!home.findViewById(R.id.home_tab_home).isSelected());
+    }
+
+    @Test
+    public void hostEventsKeepTheSessionAndTheBar() {
+        HomeActivity home = launch();
+        EventBus.getDefault().post(new ObjectsEvent(27, false));
+        assertEquals(View.GONE, home.findViewById(R.id.home_tab_ll).getVisibility());
+        EventBus.getDefault().post(new ObjectsEvent(27, true));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.home_tab_ll).getVisibility());
+
+        UserEntity user = new UserEntity();
+        user.setToken("t-42");
+        user.setId(42);
+        EventBus.getDefault().post(new ObjectsEvent(13, user));
+        assertEquals("t-42", KoloApplication.getInstance().getToken());
+        assertEquals("42", KoloApplication.getInstance().getUserId_2());
+
+        EventBus.getDefault().post(new MessageEvent(25, ""));
+        assertEquals("", KoloApplication.getInstance().getToken());
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.append('[').append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
