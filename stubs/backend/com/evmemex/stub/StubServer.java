@@ -24,6 +24,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -569,6 +570,65 @@ public final class StubServer {
         return v;
     }
 
+    /**
+     * A feed as the feed screens read it (DynamicEntity): {type, user, feeds: [post]}, the post with
+     * contentType (1 photos, 2 video, 4 text), text, status 1, photos [{feedId, fullPath, width,
+     * height}] and, for a video, video {id, playPath, fullCover, width, height, coverWidth, coverHeight, title}.
+     */
+    private JsonObject feedEntity(JsonObject f, int viewer) {
+        JsonObject v = feedView(f, viewer);
+        int id = num(f, "id");
+        boolean noMedia = num(f, "type") == 1 && f.getAsJsonArray("images").size() == 0;
+        v.addProperty("contentType", noMedia ? 4 : num(f, "type"));
+        v.addProperty("text", f.get("content").getAsString());
+        v.addProperty("status", 1);
+        v.add("notifyUserMap", new JsonObject());
+        JsonArray photos = new JsonArray();
+        for (JsonElement full : v.getAsJsonArray("fullImages")) {
+            photos.add(obj("feedId", id, "fullPath", full.getAsString(), "width", 100, "height", 100));
+        }
+        v.add("photos", photos);
+        if (f.has("video")) {
+            String cover = photos.size() > 0 ? photos.get(0).getAsJsonObject().get("fullPath").getAsString() : "";
+            v.add("video", obj("id", id, "playPath", v.get("fullVideo").getAsString(), "fullCover", cover,
+                    "width", 160, "height", 90, "coverWidth", 160, "coverHeight", 90, "title", f.get("content").getAsString()));
+        }
+        JsonObject e = obj("type", 1, "feeds", Collections.singletonList(v));
+        if (v.has("user")) {
+            e.add("user", v.get("user"));
+        }
+        return e;
+    }
+
+    /** A page of feeds with their authors by id ("userEntitys"), as the feed lists read them. */
+    private JsonObject feedPage(List<JsonObject> feeds, Req q) {
+        List<JsonObject> entities = new ArrayList<>();
+        for (JsonObject f : feeds) {
+            entities.add(feedEntity(f, q.uid()));
+        }
+        JsonObject p = page(entities, q);
+        p.add("userEntitys", authors(feeds, q.uid()));
+        return p;
+    }
+
+    /** A page of comments with their authors by id ("userEntitys"). */
+    private JsonObject commentPage(List<JsonObject> comments, Req q) {
+        JsonObject p = page(comments, q);
+        p.add("userEntitys", authors(comments, q.uid()));
+        return p;
+    }
+
+    private JsonObject authors(List<JsonObject> rows, int viewer) {
+        JsonObject users = new JsonObject();
+        for (JsonObject r : rows) {
+            JsonObject u = byId("users", num(r, "userId"));
+            if (u != null) {
+                users.add(String.valueOf(num(u, "id")), userView(u, viewer, false));
+            }
+        }
+        return users;
+    }
+
     private int countLikes(String prefix) {
         int n = 0;
         for (String l : likes) {
@@ -838,6 +898,15 @@ public final class StubServer {
     }
 
     /** Copies the body's plain fields onto the user (never id, account, token or member). */
+    private static final int FACE_APPLIES_A_YEAR = 3;
+
+    /** The user's face change state: applications left this year and the latest application (or null). */
+    private JsonObject faceApplies(JsonObject user) {
+        JsonArray applies = user.has("faceApplies") ? user.getAsJsonArray("faceApplies") : new JsonArray();
+        return obj("yearSurplus", Math.max(0, FACE_APPLIES_A_YEAR - applies.size()),
+                "latestApply", applies.size() == 0 ? null : applies.get(applies.size() - 1));
+    }
+
     private JsonObject edit(Req q) {
         for (Map.Entry<String, JsonElement> e : q.body.entrySet()) {
             String k = e.getKey();
@@ -1102,6 +1171,28 @@ public final class StubServer {
                     "video", obj("token", t, "domain", seed.get("cdn").getAsString()),
                     "privateFile", obj("token", t, "domain", seed.get("cdn").getAsString()));
         });
+        // face change applications: a few a year, a new one only once the last is audited (status 9 refused, 10 accepted)
+        auth("GET face/changeApply/member/latest", q -> faceApplies(q.user));
+        auth("POST face/changeApply", q -> {
+            JsonObject state = faceApplies(q.user);
+            JsonElement latest = state.get("latestApply");
+            if (state.get("yearSurplus").getAsInt() == 0) {
+                throw new Fail(FORBIDDEN, "no face change left this year");
+            }
+            if (!latest.isJsonNull() && latest.getAsJsonObject().get("status").getAsInt() != 9
+                    && latest.getAsJsonObject().get("status").getAsInt() != 10) {
+                throw new Fail(DUPLICATE, "the last face change is still being reviewed");
+            }
+            if (q.s("face").isEmpty() || q.s("reason").isEmpty()) {
+                throw new Fail(BAD_REQUEST, "face and reason are needed");
+            }
+            if (!q.user.has("faceApplies")) {
+                q.user.add("faceApplies", new JsonArray());
+            }
+            q.user.getAsJsonArray("faceApplies").add(obj("status", 1, "createTime", System.currentTimeMillis() / 1000,
+                    "auditTime", 0, "auditRemark", "", "fullFace", seed.get("cdn").getAsString() + q.s("face"), "reason", q.s("reason")));
+            return true;
+        });
         auth("POST user/photos", q -> {
             q.user.add("photos", q.body.has("images") ? q.body.get("images") : new JsonArray());
             return true;
@@ -1128,15 +1219,15 @@ public final class StubServer {
         for (String spec : new String[]{"GET feed/recommend", "GET feed/dailyRecommend", "GET v2/feed/recommend",
                 "GET v2/feed/recommendList", "GET v3/feed/hots", "GET v3/feed/search", "GET topic/{id}/hot/feeds",
                 "GET topic/{id}/new/feeds", "GET v2/feed/{id}/hot/feeds", "GET v2/feed/{id}/new/feeds"}) {
-            on(spec, q -> page(feeds(q, 0, false), q));
+            on(spec, q -> feedPage(feeds(q, 0, false), q));
         }
-        auth("GET feed/following", q -> page(feeds(q, 0, true), q));
-        auth("GET v2/feed/following", q -> page(feeds(q, 0, true), q));
-        on("GET feed/user/{id}", q -> page(feeds(q, q.n("id"), false), q));
-        on("GET v2/feed/user/{id}", q -> page(feeds(q, q.n("id"), false), q));
+        auth("GET feed/following", q -> feedPage(feeds(q, 0, true), q));
+        auth("GET v2/feed/following", q -> feedPage(feeds(q, 0, true), q));
+        on("GET feed/user/{id}", q -> feedPage(feeds(q, q.n("id"), false), q));
+        on("GET v2/feed/user/{id}", q -> feedPage(feeds(q, q.n("id"), false), q));
         auth("GET feed/myCount", q -> feeds(q, q.uid(), false).size());
         on("GET feed/{id}/detail", q -> feedView(need("feeds", q.n("id")), q.uid()));
-        on("GET v2/feed//{id}/detail", q -> feedView(need("feeds", q.n("id")), q.uid()));
+        on("GET v2/feed//{id}/detail", q -> feedPage(Collections.singletonList(need("feeds", q.n("id"))), q));
         for (String spec : new String[]{"POST feed", "POST v2/feed"}) {
             auth(spec, q -> {
                 JsonObject f = q.body.deepCopy();
@@ -1152,6 +1243,7 @@ public final class StubServer {
             });
         }
         auth("DELETE feed/{id}", q -> removeOwn("feeds", q));
+        auth("POST publish", q -> true);
         auth("POST feed/{id}/like", q -> like(q, "feed", true));
         auth("DELETE feed/{id}/like", q -> like(q, "feed", false));
         on("GET feed/{id}/like/users", q -> {
@@ -1171,13 +1263,25 @@ public final class StubServer {
         auth("POST feed/{id}/report", q -> true);
         on("GET topic", q -> page(table("topics"), q));
         on("GET topic/{id}/detail", q -> need("topics", q.n("id")));
+        // the top topics: an array of at most topSize topics (the client reads the data itself)
+        on("GET topic/top", q -> {
+            List<JsonObject> top = new ArrayList<>();
+            for (JsonObject t : table("topics")) {
+                if (top.size() < Math.max(1, q.n("topSize"))) {
+                    JsonObject v = t.deepCopy();
+                    v.addProperty("topicId", num(t, "id"));
+                    top.add(v);
+                }
+            }
+            return top;
+        });
         on("PUT topic/{id}/view", q -> true);
         // comments
         auth("POST feedcomment", this::comment);
         auth("POST comments", this::comment);
-        on("GET v2/feed/comments", q -> page(comments("feedId", q.n("feedId"), q.uid()), q));
+        on("GET v2/feed/comments", q -> commentPage(comments("feedId", q.n("feedId"), q.uid()), q));
         on("GET feedcomment/{feedId}/comments", q -> page(comments("feedId", q.n("feedId"), q.uid()), q));
-        on("GET v2/feed/comments/children", q -> page(comments("masterCommentId", q.n("masterId"), q.uid()), q));
+        on("GET v2/feed/comments/children", q -> commentPage(comments("masterCommentId", q.n("masterId"), q.uid()), q));
         on("GET comments", q -> page(comments("videoId", q.n("videoId"), q.uid()), q));
         on("GET comments/{id}/childs", q -> page(comments("masterCommentId", q.n("id"), q.uid()), q));
         for (String kind : new String[]{"feedcomment", "comments"}) {
@@ -1280,7 +1384,7 @@ public final class StubServer {
                 "channel/hot", "channel/subscripts", "circles/me", "comment", "comment/children", "open/circles",
                 "open/circles/types", "open/subjects", "open/subjects/hot", "open/subjects/types", "open/teaching/courses",
                 "open/teaching/favorite", "open/courses/recommend", "open/teaching_type", "question", "question/labels",
-                "question/my/follow", "search/hot_words", "store/notices", "subjects/favorite", "topic/rand", "topic/top",
+                "question/my/follow", "search/hot_words", "store/notices", "subjects/favorite", "topic/rand",
                 "user/contacts", "user/last", "user/like", "user/watch", "user/verification", "v2/report/type",
                 "h5/members/coupons", "h5/commons/recharge/amounts", "open/mini/teach/course/record",
                 "open/mini/teached/course/record", "place"}) {

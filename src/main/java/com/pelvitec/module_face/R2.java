@@ -2186,6 +2186,8 @@ public final class R2 {
      * would only extend the range without renumbering others if it sorts after year_picker_view.
      */
     public static final int year_picker_view = 2540;
+    public static final int time1 = 5452;
+    public static final int time2 = 5453;
   }
     /**
      * attr holds 276 entries (324 − 49 + 1). Each value is exactly one more than the value on the

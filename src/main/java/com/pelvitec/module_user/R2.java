@@ -1980,6 +1980,17 @@ public final class R2 {
   }
 
   public static final class id {
+    public static final int desc_tv = 5580;
+    public static final int mh_singed_refresh = 5581;
+    public static final int mh_singed_rv = 5582;
+    public static final int point_all = 5583;
+    public static final int point_back = 5584;
+    public static final int point_refresh = 5585;
+    public static final int point_rl = 5586;
+    public static final int point_rv = 5587;
+    public static final int search_clear_btn = 5588;
+    public static final int search_et = 5589;
+    public static final int viewpager = 5590;
     public static final int agreement_rl = 5534;
     public static final int agreement_tv = 5535;
     public static final int appbar = 5536;

@@ -3543,4 +3543,35 @@ public final class R2 {
             public static final int ui_right_in=48;
 
     }
+  /**
+   * The view ids that the annotations of this module name (ButterKnife binds by R ids at run time).
+   */
+  public static final class id {
+    public static final int add_iv = 5248;
+    public static final int album_arrow_iv = 5249;
+    public static final int cover_min_iv = 5250;
+    public static final int cover_min_rl = 5251;
+    public static final int dirRecyclerView = 5252;
+    public static final int duration_tv = 5253;
+    public static final int flow_layout = 5254;
+    public static final int frame_layout = 5255;
+    public static final int id_rv_id = 5256;
+    public static final int id_seekBarLayout = 5257;
+    public static final int image_view = 5258;
+    public static final int indicator_iv = 5259;
+    public static final int indicator_rl = 5260;
+    public static final int label_et = 5261;
+    public static final int label_layout = 5262;
+    public static final int media_bottom_bar = 5263;
+    public static final int next_rl = 5264;
+    public static final int original_btn = 5265;
+    public static final int photo_rl = 5266;
+    public static final int positionIcon = 5267;
+    public static final int recyclerView = 5268;
+    public static final int reprint_btn = 5269;
+    public static final int title_layout = 5270;
+    public static final int uVideoView = 5271;
+    public static final int video_rl = 5272;
+    public static final int view_pager = 5273;
+  }
 }

@@ -1,20 +1,14 @@
 package com.pelvitec.lib_http;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.evmemex.kolo.StubBackend;
-import com.evmemex.kolo.application.KoloApplication;
-import com.evmemex.stub.StubServer;
 import com.pelvitec.lib_http.exception.ApiException;
 import com.pelvitec.lib_http.exception.ExceptionEngine;
 import com.pelvitec.lib_http.observer.HttpRxObservable;
 import com.pelvitec.lib_http.retrofit.HttpResponse;
 import com.pelvitec.lib_model.http.RequestHelper;
 import com.pelvitec.lib_model.http.RetrofitHelper;
-import com.pelvitec.lib_opensource.application.SConfig;
-import com.pelvitec.lib_opensource.application.SSDK;
-import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.Observable;
@@ -24,11 +18,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,15 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The envelope's code and the transport decide between data, event and error (ServerResultFunction, ExceptionEngine). */
+/** Failures of the transport itself, as they come off the wire through HttpRxObservable (the code rules are in EnvelopeTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
 public class EnvelopeRulesTest {
 
     @Before
     public void setUp() {
-        StubBackend.stub().reset();
-        KoloApplication.getInstance().setToken(null);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
@@ -63,30 +51,8 @@ public class EnvelopeRulesTest {
     }
 
     @Test
-    public void nonZeroCodeFailsWithTheServersCodeAndMessage() {
-        ApiException e = failure(RequestHelper.getInstance().getUserInfo());
-        assertEquals(StubServer.NOT_LOGGED_IN, e.getCode());
-        assertEquals("please log in", e.getMsg());
-    }
-
-    @Test
-    public void codeInTheEventRangeIsPostedAndTheDataStillReturned() {
-        SSDK.getInstance().init(RuntimeEnvironment.getApplication(), new SConfig.Builder()
-                .minCode(StubServer.NOT_LOGGED_IN).maxCode(StubServer.NOT_LOGGED_IN).eventCode(77).build());
-        Events events = new Events();
-        EventBus.getDefault().register(events);
-        try {
-            HttpRxObservable.getObservable(RequestHelper.getInstance().getUserInfo()).test().assertValue("null");
-        } finally {
-            EventBus.getDefault().unregister(events);
-        }
-        assertEquals(1, events.got.size());
-        assertEquals(77, events.got.get(0).getWhat());
-        assertArrayEquals(new Object[]{StubServer.NOT_LOGGED_IN, "please log in"}, events.got.get(0).getObjects());
-    }
-
-    @Test
     public void httpErrorGivesTheStatusAsCode() {
+        // POST user/read is a route the stand-in does not serve
         ApiException e = failure(RequestHelper.getInstance().masterRead("{}"));
         assertEquals(404, e.getCode());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_http), e.getMsg());
@@ -107,15 +73,6 @@ public class EnvelopeRulesTest {
             assertEquals(ExceptionEngine.ANALYTIC_SERVER_DATA_ERROR, failure(RetrofitHelper.getInstance().getApi(url, null).getUserInfo()).getCode());
         } finally {
             broken.stop(0);
-        }
-    }
-
-    public static class Events {
-        final List<ObjectsEvent> got = new ArrayList<>();
-
-        @Subscribe
-        public void on(ObjectsEvent event) {
-            got.add(event);
         }
     }
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
+import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
 import com.pelvitec.lib_model.model.home.HomeGuessEntity;
 import com.pelvitec.lib_model.model.home.style.StyleEntity;
@@ -23,6 +23,7 @@ import com.pelvitec.lib_model.model.home.style.StyleGroupEntity;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_home.fragment.fragment.FeaturedNewFragment;
+import com.pelvitec.module_home.fragment.fragment.FoundFragment;
 import com.pelvitec.module_home.fragment.fragment.HomeFragment;
 import com.pelvitec.module_home.fragment.fragment.StyleFragment;
 
@@ -39,19 +40,23 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home tab as HomeActivity fetches it (by the RouterPath.FRAGMENT_HOME route), against the
- * stand-in back end.
+ * The home tab as HomeActivity fetches it (route RouterPath.FRAGMENT_HOME) and its pages, against
+ * the stand-in back end. The pages are hosted as the home tab builds them, in a host that is not
+ * drawn, so the tests read what the lists are given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
 public class HomeTabTest {
 
-    private HomeFragment home;
-
     @Before
     public void setUp() {
         StubBackend.stub().reset();
-        // the style list cached by an earlier home tab (its request needs five styles)
+        Variable.getInstance().setStyleObj(null);
+    }
+
+    @Test
+    public void homeTabByRouteHasFeaturedDiscoverAndFiveStyleTabs() {
+        // the style list an earlier home tab cached (the first five styles of its reply)
         List<FoundDanceStyleEntity> styles = new ArrayList<>();
         for (String name : new String[]{"Jazz", "Hip-hop", "Ballet", "Locking", "Waacking"}) {
             FoundDanceStyleEntity style = new FoundDanceStyleEntity();
@@ -59,69 +64,82 @@ public class HomeTabTest {
             styles.add(style);
         }
         Variable.getInstance().setStyleObj(styles);
-        Object fragment = ARouter.getInstance().build(RouterPath.FRAGMENT_HOME).navigation();
-        assertTrue(fragment instanceof HomeFragment);
-        home = (HomeFragment) fragment;
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        idle();
+        Object home = ARouter.getInstance().build(RouterPath.FRAGMENT_HOME).navigation();
+        assertTrue(home instanceof HomeFragment);
+
+        host((Fragment) home);
+        assertEquals(Arrays.asList("Featured", "Discover", "Jazz", "Hip-hop", "Ballet", "Locking", "Waacking"),
+                texts(((HomeFragment) home).tabLayout));
+        assertEquals(7, ((HomeFragment) home).viewPager.getAdapter().getCount());
     }
 
     @Test
-    public void homeTabShowsFeaturedFoundAndFiveStyleTabsThenTheFeaturedFeed() {
-        assertEquals(Arrays.asList("Featured", "Discover", "Jazz", "Hip-hop", "Ballet", "Locking", "Waacking"),
-                tabTitles(home.tabLayout));
-
-        FeaturedNewFragment featured = (FeaturedNewFragment) home.getChildFragmentManager().getFragments().get(0);
+    public void featuredPageListsTheGuessedVideos() {
+        FeaturedNewFragment featured = new FeaturedNewFragment();
+        host(featured);
         BaseQuickAdapter guess = (BaseQuickAdapter) featured.recyclerView.getAdapter();
         await(() -> guess.getData().size() > 0);
-        // the guess list is the stand-in's video list, one short page
-        List<String> guessTitles = new ArrayList<>();
+
+        List<String> titles = new ArrayList<>();
         for (Object item : guess.getData()) {
-            guessTitles.add(((HomeGuessEntity) item).getTitle());
+            titles.add(((HomeGuessEntity) item).getTitle());
         }
-        assertEquals(3, guessTitles.size());
-        assertTrue(guessTitles.contains("Basics 1"));
+        assertEquals(Arrays.asList("Basics 1", "Basics 2", "Showcase"), titles);
     }
 
     @Test
-    public void styleTabLoadsItsVideosWhenShownAndGroupsThemAfterASingleRow() {
-        home.viewPager.setCurrentItem(2);
-        idle();
-        StyleFragment style = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof StyleFragment && f.getId() == R.id.container_3) style = (StyleFragment) f;
-        }
-        RecyclerView list = style.recyclerView;
-        await(() -> list.getAdapter().getItemCount() > 0 && ((BaseQuickAdapter) list.getAdapter()).getData().size() > 0);
-        List<StyleEntity> rows = ((BaseQuickAdapter) list.getAdapter()).getData();
-        // three videos: position 0 is a single row, positions 1 and 2 form one group
+    public void styleTabShowsItsFirstVideoAloneAndGroupsTheNext() {
+        StyleFragment style = new StyleFragment("Jazz");
+        host(style);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) style.recyclerView.getAdapter();
+        await(() -> adapter.getData().size() > 0);
+
+        List<StyleEntity> rows = adapter.getData();
         assertEquals(2, rows.size());
         assertEquals(1, rows.get(0).getItemType());
         assertEquals(2, ((StyleGroupEntity) rows.get(1)).getList().size());
     }
 
-    /** The titles of a tab strip, in order. */
-    static List<String> tabTitles(View view) {
-        List<String> titles = new ArrayList<>();
-        if (view.getId() == R.id.tv_tab_title) {
-            titles.add(((TextView) view).getText().toString());
+    @Test
+    public void discoverTabShowsTheDanceStyles() {
+        FoundFragment found = new FoundFragment();
+        host(found);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) found.recyclerView.getAdapter();
+        await(() -> adapter.getData().size() > 0);
+
+        BaseEntity styles = (BaseEntity) adapter.getData().get(0);
+        assertEquals(6, styles.getItemType());
+        List<String> names = new ArrayList<>();
+        for (FoundDanceStyleEntity style : styles.getDanceStyleList()) {
+            names.add(style.getName());
+        }
+        assertEquals(Arrays.asList("Jazz", "Hip-hop", "Ballet"), names);
+    }
+
+    /** Adds the fragment to a resumed host activity that is not drawn. */
+    static void host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    /** The texts under a view, in order (the titles of a tab strip). */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                titles.addAll(tabTitles(((ViewGroup) view).getChildAt(i)));
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return titles;
+        return texts;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+    /** Runs the main looper until done holds (replies come back from the stand-in's thread). */
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
             try {
                 Thread.sleep(20);

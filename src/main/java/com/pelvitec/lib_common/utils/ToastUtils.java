@@ -21,4 +21,10 @@ public class ToastUtils {
         toast = Toast.makeText(context.getApplicationContext(), content, Toast.LENGTH_SHORT);
         toast.show();
     }
+
+    public static void showToast(Context context, int resId) {
+        if (context != null) {
+            showToast(context, context.getString(resId));
+        }
+    }
 }

@@ -132,7 +132,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             case 1055:
                 // Publish result 1055 ends the chain; the callback reports release type and pass
                 // state from the entity.
-                callback.onSucceed(mediaEntity.getReleaseType(), mediaEntity.isPass());
+                callback.onSucceed(String.valueOf(mediaEntity.getReleaseType()), mediaEntity.isPass());
                 break;
         }
     }

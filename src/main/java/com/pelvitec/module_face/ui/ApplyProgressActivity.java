@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
@@ -29,6 +30,7 @@ import java.util.List;
  * Read-only view of the latest application: submit time, face image and, for status 9 or 10, the
  * audit result.
  */
+@Route(path = "/face/ApplyProgressActivity")
 public class ApplyProgressActivity extends BaseTitleActivity {
 
     @BindView(R2.id.time1)

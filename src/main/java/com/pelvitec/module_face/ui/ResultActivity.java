@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.Logger;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -52,6 +53,7 @@ import org.json.JSONObject;
 /**
  * Describe ：采集人脸识别 进行结果确认界面
  */
+@Route(path = "/face/ResultActivity")
 public class ResultActivity extends BaseAppCompatActivity implements UploadListener {
     /**
      * Filled from the "path" extra by the ARouter injection in init; it is both the preview image

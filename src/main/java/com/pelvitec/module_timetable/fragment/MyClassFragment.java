@@ -18,8 +18,8 @@ import com.pelvitec.lib_common.utils.ResourceUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_common.utils.ToastUtils;
 import com.pelvitec.lib_common.widget.loadmore.LoadMoreView;
-import com.pelvitec.lib_model.model.timetable.MyClassEntity;
-import com.pelvitec.lib_model.presenter.timetable.MyClassPresenter;
+import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
+import com.pelvitec.lib_model.presenter.timetable.TimeTableFragmentPresenter;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.module_timetable.R;
@@ -50,10 +50,10 @@ public class MyClassFragment extends BaseFragment {
     @BindView(R2.id.mt_fragment_ll)
     public LinearLayout mt_fragment_ll;
 
-    private MyClassPresenter presenter;
+    private TimeTableFragmentPresenter presenter;
     private int page = 1;
     private int pageSize = 10;
-    private List<MyClassEntity> myClassList;
+    private List<ClassScheduleEntity> myClassList;
     private MyClassAdapter adapter;
 
     private boolean isNeedRefresh = false;
@@ -102,7 +102,7 @@ public class MyClassFragment extends BaseFragment {
         // Paired with unregister in onDestroy; registering twice without that would make EventBus
         // throw.
         EventBus.getDefault().register(this);
-        presenter = new MyClassPresenter(this, this);
+        presenter = new TimeTableFragmentPresenter(this, this);
         showLoading();
         setRV();
         // The first request is sent before the refresh listener is attached, so a pull in between
@@ -159,7 +159,7 @@ public class MyClassFragment extends BaseFragment {
     public void result(int code, Boolean hasNextPage, String response, Object object) {
         super.result(code, hasNextPage, response, object);
         if (object != null) {
-            myClassList = (List<MyClassEntity>) object;
+            myClassList = (List<ClassScheduleEntity>) object;
             if (page == 1) {
                 // These blocks do nothing; no empty view is configured here.
                 if (adapter.getEmptyViewCount() == 0) {
@@ -216,7 +216,7 @@ public class MyClassFragment extends BaseFragment {
     private void setRV() {
 
         // myClassList is still null at this point, so the adapter starts empty.
-        adapter = new MyClassAdapter(R.layout.mt_item_myclass, myClassList);
+        adapter = new MyClassAdapter(R.layout.mt_item_myclass, myClassList, 2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mtFragmentRv.setLayoutManager(layoutManager);
         // Guards against adding a second divider if setRV is called again on the same view.
@@ -237,11 +237,13 @@ public class MyClassFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter's list is read at click time, so the position matches the current
                 // data after refreshes.
-                List<MyClassEntity> data = adapter.getData();
-                MyClassEntity classEntity = data.get(position);
+                List<ClassScheduleEntity> data = adapter.getData();
+                ClassScheduleEntity classEntity = data.get(position);
                 ARouter.getInstance()
                         .build("/timetable/ClassDetailsActivity")
                         .withSerializable("myclass", classEntity)
+                        .withString("courseId", String.valueOf(classEntity.getId()))
+                        .withString("brandId", String.valueOf(classEntity.getHouseId()))
                         .withTransition(com.pelvitec.lib_router.R.anim.fade_in, com.pelvitec.lib_router.R.anim.fade_out)
                         .navigation();
             }

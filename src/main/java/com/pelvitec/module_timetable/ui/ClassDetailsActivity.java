@@ -937,7 +937,7 @@ public class ClassDetailsActivity extends BaseTitleCompatActivity implements Bas
     private boolean isNeedFresh = false;
 
     //创建viewPager页面
-    private View getPagerView(int layout) {
+    protected View getPagerView(int layout) {
         // Inflated with the pager's parent for layout params but not attached; instantiateItem
         // attaches it.
         return LayoutInflater.from(mContext).inflate(layout, (ViewGroup) viewPager.getParent(), false);

@@ -568,12 +568,12 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
                     isEmptyVideo = true;
                     setEmpty();
                     if(videoFragment != null) {
-                        videoFragment.refresh(null , searchEt.getText().toString());
+                        videoFragment.refresh(searchEt.getText().toString());
                     }
                 } else {
                     videoList = (List<SearchVideo>) object;
                     if(videoFragment != null) {
-                        videoFragment.refresh(videoList , searchEt.getText().toString());
+                        videoFragment.refresh(searchEt.getText().toString());
                     }
                     setResult();
                 }
@@ -583,12 +583,12 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
                     isEmptyChannel = true;
                     setEmpty();
                     if(artistsFragment != null) {
-                        artistsFragment.refresh(null , searchEt.getText().toString());
+                        artistsFragment.refresh(searchEt.getText().toString());
                     }
                 } else {
                     artistsList = (List<SearchUser>) object;
                     if(artistsFragment != null) {
-                        artistsFragment.refresh(artistsList , searchEt.getText().toString());
+                        artistsFragment.refresh(searchEt.getText().toString());
                     }
                     setResult();
                 }
@@ -598,12 +598,12 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
                     isEmptyDancer = true;
                     setEmpty();
                     if(dancerFragment != null) {
-                        dancerFragment.refresh(null , searchEt.getText().toString());
+                        dancerFragment.refresh(searchEt.getText().toString());
                     }
                 } else {
                     dancerList = (List<SearchUser>) object;
                     if(dancerFragment != null) {
-                        dancerFragment.refresh(dancerList , searchEt.getText().toString());
+                        dancerFragment.refresh(searchEt.getText().toString());
                     }
                     setResult();
                 }
@@ -613,12 +613,12 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
                     isEmptyStudio = true;
                     setEmpty();
                     if(studioFragment != null) {
-                        studioFragment.refresh(null , searchEt.getText().toString());
+                        studioFragment.refresh(searchEt.getText().toString());
                     }
                 } else {
                     studioList = (List<SearchStudio>) object;
                     if(studioFragment != null) {
-                        studioFragment.refresh(studioList , searchEt.getText().toString());
+                        studioFragment.refresh(searchEt.getText().toString());
                     }
                     setResult();
                 }

@@ -97,6 +97,14 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
         ActivityStack.getInstance().startActivity(WebViewActivity.class, isFinishSrcAct, param, new int[0]);
     }
 
+    public static void start(boolean isFinishSrcAct, String url, boolean webStatus) {
+        Bundle param = new Bundle();
+        param.putBoolean("isFinish", isFinishSrcAct);
+        param.putString("webUrl", url);
+        param.putBoolean("webStatus", webStatus);
+        ActivityStack.getInstance().startActivity(WebViewActivity.class, isFinishSrcAct, param, new int[0]);
+    }
+
     protected int getContentViewId() {
         this.isMiui = true;
         this.isOppo = true;
@@ -117,6 +125,10 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
         this.shareEntity = new ShareEntity();
         this.shareEntity.setType(0);
         this.url = intent.getStringExtra("webUrl");
+        // the route's newer callers give the page under "url"
+        if (this.url == null) {
+            this.url = intent.getStringExtra("url");
+        }
         syncCookie(this.url);
         initWebView(this.url);
         config();

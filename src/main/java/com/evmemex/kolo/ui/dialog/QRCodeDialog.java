@@ -43,6 +43,19 @@ public class QRCodeDialog extends IBaseDialog {
         this.userEntity = userEntity;
     }
 
+    /**
+     * The old Mine tab's user: only its id, avatar and name are shown.
+     */
+    public QRCodeDialog(Activity context, com.evmemex.kolo.entity.UserEntity entity, int theme, com.evmemex.sevenlibrary.listener.OnClickListener listener) {
+        this(context, theme, listener);
+        if (entity != null) {
+            userEntity = new UserEntity();
+            userEntity.setId((int) entity.getId());
+            userEntity.setFullHeadImage(entity.getFullHeadImage());
+            userEntity.setNickName(entity.getNickName());
+        }
+    }
+
     @Override
     public int getRootLayoutId() {
         isTouch = true;

@@ -22,7 +22,7 @@ import com.pelvitec.lib_common.stextview.TypeFaceEdit;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
 import com.pelvitec.lib_common.utils.OutlineUtils;
 import com.evmemex.kolo.R;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.evmemex.sevenlibrary.utils.ScreenUtils;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
@@ -108,7 +108,7 @@ public class FaceApplySheet extends IBaseSheet {
                     if (TextUtils.isEmpty(protocol)) {
                         return;
                     }
-                    WebActivity.start(false, protocol, false);
+                    WebViewActivity.start(false, protocol, false);
                 }
 
                 @Override

@@ -26,6 +26,8 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import java.util.List;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import io.reactivex.Observable;
@@ -37,7 +39,8 @@ import pub.devrel.easypermissions.EasyPermissions;
  * getContentViewId, inflates the layout, binds ButterKnife, keeps the activity on the
  * ActivityStack and is a LifecycleProvider for the requests of its presenter.
  */
-public abstract class BaseAppCompatActivity extends AppCompatActivity implements IBaseView, LifecycleProvider<ActivityEvent> {
+public abstract class BaseAppCompatActivity extends AppCompatActivity implements IBaseView, LifecycleProvider<ActivityEvent>,
+        EasyPermissions.PermissionCallbacks {
 
     /**
      * LIGHT/DARK: the layout draws under a transparent status bar with dark/light icons;
@@ -55,6 +58,8 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
      * 状态栏高度
      */
     protected int notificationHeight;
+    protected int screenWidth;
+    protected int screenHeight;
 
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
@@ -72,6 +77,8 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
         mContext = this;
         ActivityStack.getInstance().addActivity(this);
         notificationHeight = ScreenUtils.getStatusBarHeight(this);
+        screenWidth = ScreenUtils.getScreenWidth(this);
+        screenHeight = ScreenUtils.getScreenHeight(this);
         int layoutId = getContentViewId();
         setStatusBar(getWindow(), statusBar);
         setContentView(createContentView(layoutId));
@@ -212,6 +219,20 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
 
     protected void requestPermission(String[] permission, int requestCode, String content) {
         EasyPermissions.requestPermissions(this, content, requestCode, permission);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
     @Override

@@ -13,6 +13,10 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
     private final TitleBar titleBar = new TitleBar();
 
+    /** Set in getLayoutId() by screens whose title bar has a right image / right text button. */
+    protected boolean isRightImageBtn;
+    protected boolean isRightTextBtn;
+
     protected abstract int getLayoutId();
 
     protected abstract void initView(Bundle savedInstanceState);
@@ -30,6 +34,8 @@ public abstract class BaseTitleActivity extends BaseActivity {
     protected View createContentView(int layoutId) {
         View view = titleBar.create(this, layoutId,
                 statusBar == null || statusBar == StatusBar.HIDE ? 0 : notificationHeight);
+        titleBar.getRightIv().setVisibility(isRightImageBtn ? View.VISIBLE : View.GONE);
+        titleBar.getRightTextBtn().setVisibility(isRightTextBtn ? View.VISIBLE : View.GONE);
         titleBar.getRightIv().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

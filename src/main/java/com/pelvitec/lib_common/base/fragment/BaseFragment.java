@@ -1,5 +1,6 @@
 package com.pelvitec.lib_common.base.fragment;
 
+import com.pelvitec.lib_common.utils.ScreenUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,6 +40,8 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
 
     protected Context mContext;
     protected View mRoot;
+    protected int screenWidth;
+    protected int screenHeight;
 
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
@@ -51,6 +54,8 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mContext = context;
+        screenWidth = ScreenUtils.getScreenWidth(context);
+        screenHeight = ScreenUtils.getScreenHeight(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 

@@ -13,6 +13,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
+import java.util.concurrent.ExecutionException;
+
 /**
  * Glide 图片加载
  */
@@ -78,16 +80,11 @@ public class GlideUtils {
     }
 
     /**
-     * 同步取得原图 Bitmap（阻塞，不要在主线程调用），失败时为 null
+     * 同步取得原图 Bitmap（阻塞，不要在主线程调用）；加载失败或被中断时抛出，由调用方处理
      */
-    public static Bitmap getBitmap(Context context, String url) {
-        try {
-            return Glide.with(context).asBitmap().load(url)
-                    .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+    public static Bitmap getBitmap(Context context, String url) throws ExecutionException, InterruptedException {
+        return Glide.with(context).asBitmap().load(url)
+                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
     }
 
     private static int size(int value) {

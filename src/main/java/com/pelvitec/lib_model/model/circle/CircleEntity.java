@@ -16,6 +16,22 @@ public class CircleEntity implements Serializable {
         return circlesId;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public int getLike() {
+        return like;
+    }
+
     public void setName(String name) {
         this.name = name;
     }

@@ -7,6 +7,7 @@ import java.util.List;
  * A question (or an answer in the lists of my answers) of the Q&A.
  */
 public class QaEntity implements Serializable {
+    private int id;
     private String title;
     private String questionTitle;
     private String content;
@@ -16,6 +17,10 @@ public class QaEntity implements Serializable {
     private int viewCount;
     private int myAnswerId; // 我的回答id，0 为未回答
     private List<ImgBean> mediaList;
+
+    public int getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;

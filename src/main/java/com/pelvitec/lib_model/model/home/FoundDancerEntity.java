@@ -1,5 +1,7 @@
 package com.pelvitec.lib_model.model.home;
 
+import com.pelvitec.lib_model.model.common.StudioEntity;
+
 import java.io.Serializable;
 
 /**
@@ -23,5 +25,31 @@ public class FoundDancerEntity implements Serializable {
 
     public void setFullHeadImage(String fullHeadImage) {
         this.fullHeadImage = fullHeadImage;
+    }
+
+    private int id;
+    private int userType;
+    private int settledFlag;
+    private int channelId;
+    private StudioEntity.StoreHouseBean storeHouse;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public int getSettledFlag() {
+        return settledFlag;
+    }
+
+    public int getChannelId() {
+        return channelId;
+    }
+
+    public StudioEntity.StoreHouseBean getStoreHouse() {
+        return storeHouse;
     }
 }

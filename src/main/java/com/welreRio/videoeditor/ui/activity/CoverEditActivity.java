@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.orhanobut.logger.Logger;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @Module 封面编辑
  */
+@Route(path = "/editor/CoverEditActivity")
 public class CoverEditActivity extends BaseAppCompatActivity implements BaseQuickAdapter.OnItemClickListener, TouchView.MoveListener, OnNotchCallBack {
 
     @BindView(R2.id.recyclerView)

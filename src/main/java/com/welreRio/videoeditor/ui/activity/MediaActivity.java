@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvitec.lib_common.adapter.ViewPagerAdapter;
 import com.pelvitec.lib_common.base.activity.BaseAppCompatActivity;
 import com.pelvitec.lib_common.utils.AnimationUtils;
@@ -37,6 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Album picker screen that shows a photo tab, a video tab or both, depending on the editor config,
  * once storage permission has been answered.
  */
+@Route(path = "/editor/MediaActivity")
 public class MediaActivity extends BaseAppCompatActivity  {
     private static final int STORAGE_CODE = 100;
 

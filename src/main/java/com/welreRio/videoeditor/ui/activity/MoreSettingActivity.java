@@ -26,6 +26,7 @@ import com.pelvitec.lib_common.widget.flowlayout.TagFlowLayout;
 import com.pelvitec.lib_model.model.common.MediaEntity;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.welreRio.videoeditor.R;
+import com.welreRio.videoeditor.R2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,17 +39,17 @@ import org.greenrobot.eventbus.EventBus;
  */
 @Route(path = "/editor/MoreSettingActivity")
 public class MoreSettingActivity extends BaseTitleActivity {
-    @BindView(R.dimen.abc_button_padding_vertical_material)
+    @BindView(R2.id.add_iv)
     public ImageView addIv;
-    @BindView(com.evmemex.kolo.R.dimen.common_text_24)
+    @BindView(R2.id.flow_layout)
     public TagFlowLayout flowLayout;
-    @BindView(R.dimen.design_fab_translation_z_pressed)
+    @BindView(R2.id.label_et)
     public TypeFaceEdit labelEt;
-    @BindView(R.dimen.design_navigation_elevation)
+    @BindView(R2.id.label_layout)
     public LinearLayout labelLayout;
-    @BindView(com.evmemex.kolo.R.dimen.info_avatar)
+    @BindView(R2.id.original_btn)
     public LinearLayout originalBtn;
-    @BindView(com.evmemex.kolo.R.dimen.match_image_height)
+    @BindView(R2.id.reprint_btn)
     public LinearLayout reprintBtn;
 
     private List<String> list;

@@ -40,8 +40,9 @@ public class HomeActivityTest {
         HomeActivity home = launch();
         StringBuilder screen = new StringBuilder();
         collectTexts(home.getWindow().getDecorView(), screen);
-        System.out.println("First screen: " + screen);
+        System.out.println("First screen: " + screen + "showing " + home.currentFragment().getClass().getName());
         assertTrue(home.findViewById(R.id.home_tab_home).isSelected());
+        assertEquals("com.pelvitec.module_home.fragment.fragment.HomeFragment", home.currentFragment().getClass().getName());
         home.findViewById(R.id.home_tab_mine).performClick();
         assertTrue(home.findViewById(R.id.home_tab_mine).isSelected());
         assertTrue(!home.findViewById(R.id.home_tab_home).isSelected());

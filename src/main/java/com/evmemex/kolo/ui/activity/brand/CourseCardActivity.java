@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_model.model.home.BrandCardEntity;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @ClassName: CourseCardActivity
  * @Description: 课程卡
  */
+@Route(path = "/app/CourseCardActivity")
 public class CourseCardActivity extends IBaseHeaderActivity implements BaseQuickAdapter.OnItemClickListener {
     //刷新控件
     @BindView(R.id.swipe_refresh)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_model.model.common.AgreementEntity;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @ClassName: MemberCardActivity
  * @Description: 会员卡
  */
+@Route(path = "/app/MemberCardActivity")
 public class MemberCardActivity extends IBaseHeaderActivity implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
     //初始化RecyclerView相关参数
     @BindView(R.id.recycler_view)

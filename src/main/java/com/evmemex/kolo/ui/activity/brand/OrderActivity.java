@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.pelvitec.lib_common.listener.OnClickListener;
 import com.pelvitec.lib_common.utils.OutlineUtils;
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/app/OrderActivity")
 public class OrderActivity extends IBaseAppCompatActivity {
 
 

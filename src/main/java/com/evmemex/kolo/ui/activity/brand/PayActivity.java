@@ -36,7 +36,7 @@ import com.evmemex.kolo.entity.PayOrderEntity;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.mvp.presenter.PayPresenter;
 import com.evmemex.kolo.ui.activity.common.SmsCodeActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.dialog.CommonDialog;
 import com.evmemex.kolo.utils.pay.PayUtils;
 import com.evmemex.sevenlibrary.listener.OnClickListener;
@@ -178,7 +178,7 @@ public class PayActivity extends IBaseAppCompatActivity {
                     // The link does nothing when no config is cached or it has no payment-protocol
                     // URL.
                     if (null != configsEntity && (!TextUtils.isEmpty(configsEntity.getH5_payment_protocols()))) {
-                        WebActivity.start(false, configsEntity.getH5_payment_protocols(), false);
+                        WebViewActivity.start(false, configsEntity.getH5_payment_protocols(), false);
                     }
                 }
 

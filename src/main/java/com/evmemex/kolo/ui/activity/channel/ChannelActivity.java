@@ -108,6 +108,7 @@ public class ChannelActivity extends IBaseAppCompatActivity {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        presenter = new ArtistsPresenter(this, this);
         // Immersion is switched on first so the title bar can sit under the status bar; the top
         // margin set below keeps it clear of the status bar.
         ultimateBar = new UltimateBar(this);
@@ -218,7 +219,7 @@ public class ChannelActivity extends IBaseAppCompatActivity {
                 // changeTabSelected adds it. Before the first switch to this tab it is still 0.
                 videoTabWidth = tabVideo.getWidth();
                 if (inductionFg == null) {
-                    inductionFg = new ArtistsAboutFragment(channelEntity.getId(), channelEntity.getIntroduction());
+                    inductionFg = new ArtistsAboutFragment(channelEntity.getId(), channelEntity.getIntroduction(), (int) channelEntity.getId());
                 }
                 changeTabSelected(tabInduction, fromFg, inductionFg);
                 break;

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -52,6 +53,7 @@ import java.util.concurrent.ExecutionException;
  * Share screen for a ShareEntity: shows the cover and title, then sends it to WeChat session or
  * timeline, QQ or Qzone. Also receives QQ SDK callbacks as the IUiListener.
  */
+@Route(path = "/app/ShareActivity")
 public class ShareActivity extends IBaseAppCompatActivity implements IUiListener {
 
     private static final String WECHAT = "com.tencent.mm";

@@ -763,7 +763,7 @@ public class DynamicsCommentsActivity extends IBaseAppCompatActivity implements 
         userEntity.setFollowing(mAdapter.getItem(position).getUser().isFollowing());
         userEntity.setFollowMeCount(mAdapter.getItem(position).getUser().getFollowMeCount());
         if (miniDialog == null || !miniDialog.isShowing()) {
-            miniDialog = new MiniHomePageDialog(this, R.style.Dialog, userEntity,  null);
+            miniDialog = new MiniHomePageDialog(this, R.style.Dialog, new Gson().fromJson(new Gson().toJson(userEntity), com.pelvitec.lib_model.model.common.UserEntity.class),  null);
             miniDialog.show();
         }
     }

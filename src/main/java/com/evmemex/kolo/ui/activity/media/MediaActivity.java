@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.evmemex.kolo.R;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description: 选择视频，图片页面
  */
+@Route(path = "/app/MediaActivity")
 public class MediaActivity extends IBaseAppCompatActivity {
 
     @BindView(R.id.media_pager)

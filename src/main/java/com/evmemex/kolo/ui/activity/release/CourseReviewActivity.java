@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 教学审核
  */
+@Route(path = "/app/CourseReviewActivity")
 public class CourseReviewActivity extends BaseTitleActivity implements BaseQuickAdapter.OnItemClickListener {
 
     private LinearLayout musicLayout, courseLayout;

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/app/MoreSettingActivity")
 public class MoreSettingActivity extends BaseTitleActivity {
 
     @BindView(R.id.label_layout)

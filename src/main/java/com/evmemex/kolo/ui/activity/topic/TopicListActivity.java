@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
+import com.pelvitec.lib_common.task.ActivityStack;
 import com.pelvitec.lib_common.widget.CustomDecoration;
 import com.pelvitec.lib_model.model.common.TopicEntity;
 import com.pelvitec.lib_model.presenter.app.AppPresenter;
@@ -54,6 +55,10 @@ public class TopicListActivity extends BaseTitleActivity implements BaseQuickAda
     private AppPresenter presenter;
     private List<TopicEntity> topicList;
     private TopicRecommendAdapter mAdapter;
+
+    public static void start(boolean isFinish) {
+        ActivityStack.getInstance().startActivity(TopicListActivity.class, isFinish, null);
+    }
 
     @Override
     protected int getLayoutId() {

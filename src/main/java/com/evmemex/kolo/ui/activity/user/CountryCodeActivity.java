@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.evmemex.kolo.R;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  *  国家代码
  */
+@Route(path = "/app/CountryCodeActivity")
 public class CountryCodeActivity extends IBaseActivity{
 
     @BindView(R.id.country_recycler)    public RecyclerView recyclerView;

@@ -21,7 +21,7 @@ import com.evmemex.kolo.callback.UpdateCallback;
 import com.evmemex.kolo.entity.MemberCardEntity;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.mvp.presenter.MemberPresenter;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.utils.GlideAppUtils;
 import com.evmemex.kolo.utils.UpdateApkUtils;
 import com.evmemex.sevenlibrary.task.ActivityStack;
@@ -216,13 +216,13 @@ public class MemberActivity extends IBaseAppCompatActivity implements UpdateCall
                 // The page is opened only after system config (request 900) has returned a
                 // non-empty URL. Taps made before that do nothing.
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_expenses_url())) {
-                    WebActivity.start(false, configsEntity.getH5_expenses_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_expenses_url(), false);
                 }
                 break;
             //会员协议
             case R.id.member_agreement_tv:
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_member_agree_url())) {
-                    WebActivity.start(false, configsEntity.getH5_member_agree_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_member_agree_url(), false);
                 }
                 break;
             default:
@@ -316,6 +316,6 @@ public class MemberActivity extends IBaseAppCompatActivity implements UpdateCall
     public void update(boolean isUpdate) {
 
         if (!isUpdate && configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_member_ship_url()))
-            WebActivity.start(false, configsEntity.getH5_member_ship_url(), false);
+            WebViewActivity.start(false, configsEntity.getH5_member_ship_url(), false);
     }
 }

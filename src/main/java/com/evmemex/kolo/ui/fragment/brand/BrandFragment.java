@@ -265,7 +265,7 @@ public class BrandFragment extends IBaseFragment implements BaseQuickAdapter.OnI
 
     private void showCardDialog(int position) {
         if (cardDialog == null) {
-            cardDialog = new CardDialog(getActivity(), cardAdapter.getItem(position).getId(), brandEntity.getId(), R.style.Dialog, null);
+            cardDialog = new CardDialog(getActivity(), cardAdapter.getItem(position).getId(), brandEntity.getId(), 0, R.style.Dialog, null);
         }
 
         if (!cardDialog.isShowing()) {

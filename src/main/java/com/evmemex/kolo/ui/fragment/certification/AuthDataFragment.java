@@ -1,5 +1,6 @@
 package com.evmemex.kolo.ui.fragment.certification;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -62,6 +63,7 @@ import org.json.JSONObject;
  * A certification form. Before a claim is sent with request 212, the photo and card images go to
  * Qiniu unless both are already http URLs.
  */
+@Route(path = "/app/AuthDataFragment")
 public class AuthDataFragment extends BaseFragment implements UploadListener {
 
     @BindView(R.id.confirm_rl)

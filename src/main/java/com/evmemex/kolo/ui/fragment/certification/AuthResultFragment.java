@@ -1,5 +1,6 @@
 package com.evmemex.kolo.ui.fragment.certification;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -29,6 +30,7 @@ import com.evmemex.kolo.ui.activity.user.setting.NewFeedbackActivity;
 /**
  * <p>功能：证件认证失败页面 且联系客服</p>
  */
+@Route(path = "/app/AuthResultFragment")
 public class AuthResultFragment extends BaseFragment {
 
     /**

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.orhanobut.logger.Logger;
-import com.pelvitec.facelibrary.face.utils.ScreenUtils;
+import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.adapter.channel.MasterAdapter;
 import com.evmemex.kolo.application.KoloApplication;

@@ -214,6 +214,6 @@ public class SearchSpecialFragment extends BaseFragment implements BaseQuickAdap
     @Override
     public int getContentViewId()
     {
-        return R.layout.mu_fragment_special;
+        return R.layout.fragment_search_special_feeds;
     }
 }

@@ -23,6 +23,7 @@ import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.evmemex.kolo.R;
+import com.google.gson.Gson;
 import com.evmemex.kolo.adapter.home.ArtistsHotAdapter;
 import com.evmemex.kolo.adapter.home.HomeMatchAdapter;
 import com.evmemex.kolo.adapter.home.HomeVideosAdapter;
@@ -511,7 +512,7 @@ public class HomeFragment extends IBaseFragment implements IBaseView, BaseQuickA
             case R.id.box_rl:
                 if (userEntity == null)
                     return;
-                ResetPasswordActivity.start(false, userEntity, 2);
+                ResetPasswordActivity.start(false, new Gson().fromJson(new Gson().toJson(userEntity), com.pelvitec.lib_model.model.common.UserEntity.class), 2);
                 boxRl.setVisibility(View.GONE);
                 break;
             case R.id.box_close_rl:
@@ -572,7 +573,7 @@ public class HomeFragment extends IBaseFragment implements IBaseView, BaseQuickA
                 KoloApplication.getInstance().setVerifiType(String.valueOf(userEntity.getVerificationType()));
                 KoloApplication.getInstance().setEmail(userEntity == null ? "" : userEntity.getEmail());
                 SharedData.getInstance().setUserName(userEntity.getMobilePhone());
-                SharedData.getInstance().setUserId(userEntity.getId());
+                SharedData.getInstance().setUserId((int) userEntity.getId());
                 SharedData.getInstance().setVerifiType(userEntity.getVerificationType());
                 SharedData.getInstance().setHeader(userEntity.getFullHeadImage());
                 SharedData.getInstance().setNikeName(userEntity.getNickName());

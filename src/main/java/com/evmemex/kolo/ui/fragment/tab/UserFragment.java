@@ -40,7 +40,7 @@ import com.evmemex.kolo.ui.activity.user.cache.CacheActivity;
 import com.evmemex.kolo.ui.activity.user.info.UserInfoActivity;
 import com.evmemex.kolo.ui.activity.user.message.MessageActivity;
 import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.dialog.CommonDialog;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.utils.GlideAppUtils;
@@ -605,7 +605,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                 if (faceNotifyList == null || faceNotifyList.size() == 0) {
                     return;
                 }
-                WebActivity.start(false,faceNotifyList.get(0).getUrl(), false);
+                WebViewActivity.start(false,faceNotifyList.get(0).getUrl(), false);
                 boxRl.setVisibility(View.GONE);
                 break;
             case R.id.box_close_rl:
@@ -660,7 +660,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                     ToastUtils.showToast(KoloApplication.getInstance(), getString(R.string.hint_user_book));
                     return;
                 } else {
-                    WebActivity.start(false,configsEntity.getH5_user_member_booking_url(), false);
+                    WebViewActivity.start(false,configsEntity.getH5_user_member_booking_url(), false);
                 }
                 break;
             case R.id.user_card_ll:
@@ -673,7 +673,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                     ToastUtils.showToast(KoloApplication.getInstance(), getString(R.string.hint_user_book));
                     return;
                 } else {
-                    WebActivity.start(false,configsEntity.getH5_user_member_card_url(), false);
+                    WebViewActivity.start(false,configsEntity.getH5_user_member_card_url(), false);
                 }
                 break;
             case R.id.user_integral_ll:
@@ -684,7 +684,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                     ToastUtils.showToast(KoloApplication.getInstance(), getString(R.string.hint_user_book));
                     return;
                 } else {
-                    WebActivity.start(false,configsEntity.getH5_points_url(), false);
+                    WebViewActivity.start(false,configsEntity.getH5_points_url(), false);
                 }
                 break;
             case R.id.user_coupon_ll:
@@ -695,7 +695,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                     ToastUtils.showToast(KoloApplication.getInstance(), getString(R.string.hint_user_book));
                     return;
                 } else {
-                    WebActivity.start(false,configsEntity.getH5_member_coupon_url(), false);
+                    WebViewActivity.start(false,configsEntity.getH5_member_coupon_url(), false);
                 }
                 break;
             case R.id.vip_rl:
@@ -721,7 +721,7 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
                 }
                 // Verified users go to the contribution form, and everyone else goes to the
                 // application to become a writer.
-                WebActivity.start(false, (entity.getVerificationType() > 0
+                WebViewActivity.start(false, (entity.getVerificationType() > 0
                         ? configsEntity.getH5_user_contribution_url()//填写入驻信息
                         : configsEntity.getH5_user_apply_url()//我要成为作家
                 ),false);
@@ -779,6 +779,6 @@ public class UserFragment extends BaseFragment implements UpdateCallback {
             return;
         }
         //跳转至会员页
-        WebActivity.start(false,configsEntity.getH5_member_ship_url(), false);
+        WebViewActivity.start(false,configsEntity.getH5_member_ship_url(), false);
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -42,7 +43,7 @@ import com.evmemex.kolo.ui.activity.user.info.UserInfoActivity;
 import com.evmemex.kolo.ui.activity.user.message.MessageActivity;
 import com.evmemex.kolo.ui.activity.user.setting.NewFeedbackActivity;
 import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.dialog.CommonDialog;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.utils.GlideAppUtils;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile tab. Local cached user data is drawn first, then refreshed from the presenter, whose
  * replies come back through result() keyed by the integer tags sent in request().
  */
+@Route(path = "/user/UserFragment")
 public class UserNewFragment extends BaseFragment implements UpdateCallback, BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R.id.cover_bg_iv)
@@ -664,7 +666,7 @@ public class UserNewFragment extends BaseFragment implements UpdateCallback, Bas
             return;
         }
         if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_member_ship_url())){
-            WebActivity.start(false,configsEntity.getH5_member_ship_url(),false);
+            WebViewActivity.start(false,configsEntity.getH5_member_ship_url(),false);
         }
     }
 

@@ -32,6 +32,7 @@ import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -86,6 +87,7 @@ import org.json.JSONObject;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
+@Route(path = "/web/WebFragment")
 public class WebFragment extends IBaseFragment implements UploadListener {
     private static final String DEFAULT_TYPE = "3";              // type 3:相机&相册
 

@@ -26,6 +26,7 @@ import com.pelvitec.lib_common.utils.ResourceUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_common.utils.ToastUtils;
 import com.pelvitec.lib_common.widget.loadmore.LoadMoreView;
+import com.pelvitec.lib_model.model.common.AlbumEntity;
 import com.pelvitec.lib_model.model.common.MediaEntity;
 import com.pelvitec.lib_model.model.common.NewShareEntity;
 import com.pelvitec.lib_model.model.common.PhotoEntity;
@@ -348,7 +349,7 @@ public class PhotosActivity extends BaseTitleActivity implements BaseQuickAdapte
                 presenter.delete(2020, String.valueOf(mAdapter.getData().get(position).getId()));
                 break;
             case -100:
-                List<String> list = (List<String>) ((ObjectsEvent) e).getObjects()[0];
+                List<AlbumEntity> list = (List<AlbumEntity>) ((ObjectsEvent) e).getObjects()[0];
                 // Media type 1 is sent along with the picked paths. The same MediaEntity instance
                 // is reused for every upload.
                 mediaEntity.setMediaType(1);

@@ -789,7 +789,7 @@ public class StudioActivity extends BaseAppCompatActivity implements View.OnClic
      * Inflated with the pager's parent for layout params, but not attached; the adapter attaches
      * it.
      */
-    private View getPagerView(int res) {
+    protected View getPagerView(int res) {
         return LayoutInflater.from(mContext).inflate(
                 res, (ViewGroup) viewPager.getParent(),
                 false);

@@ -127,7 +127,7 @@ public class CollectionActivity extends BaseTitleCompatActivity {
 
     }
 
-    private View getPagerView(int id) {
+    protected View getPagerView(int id) {
         // Inflated against the pager's parent only for layout params; false keeps the view out of
         // that parent so the adapter can place it.
         return LayoutInflater.from(mContext).inflate(id, (ViewGroup) viewPager.getParent(), false);

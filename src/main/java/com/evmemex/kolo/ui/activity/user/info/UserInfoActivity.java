@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.Logger;
 import com.pelvitec.lib_common.utils.SaveUtils;
@@ -70,6 +71,7 @@ import org.json.JSONObject;
  * Profile editing screen. Each field is shown from a UserEntity, saved field by field through the
  * presenter, and kept in sync with other screens through EventBus.
  */
+@Route(path = "/app/UserInfoActivity")
 public class UserInfoActivity extends IBaseHeaderActivity implements UploadListener {
     /**
      * Passes the UserEntity under the "serializable" key, which initBundleData reads back.

@@ -47,7 +47,7 @@ import com.evmemex.kolo.mvp.presenter.LoginPresenter;
 import com.evmemex.kolo.service.CompileDataService;
 import com.evmemex.kolo.ui.activity.user.CountryCodeActivity;
 import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.wxapi.entity.WeChatGrantEntity;
 import com.evmemex.sevenlibrary.listener.IKeyBoardVisibleListener;
 import com.evmemex.sevenlibrary.listener.ViewMeasureListener;
@@ -416,7 +416,7 @@ public class LoginActivity extends IBaseActivity implements ViewMeasureListener,
             case R.id.privacy_agreement_ll:
 
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_privacy_url()))
-                    WebActivity.start(false, configsEntity.getH5_user_privacy_url(),false);
+                    WebViewActivity.start(false, configsEntity.getH5_user_privacy_url(),false);
 
                 break;
             case R.id.phone_hide_rl:

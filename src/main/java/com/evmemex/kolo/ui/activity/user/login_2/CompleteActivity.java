@@ -25,6 +25,7 @@ import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.Logger;
 import com.pelvitec.lib_common.utils.SaveUtils;
@@ -64,6 +65,7 @@ import org.json.JSONObject;
  * avatar first and submits everything through the presenter. Keyboard visibility and upload
  * progress callbacks are received but ignored.
  */
+@Route(path = "/app/CompleteActivity")
 public class CompleteActivity extends IBaseActivity implements
         IKeyBoardVisibleListener,
         UploadListener {

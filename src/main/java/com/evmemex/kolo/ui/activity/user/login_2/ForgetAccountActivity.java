@@ -34,7 +34,7 @@ import com.evmemex.kolo.entity.LoginIntentEntity;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.mvp.presenter.ForgetAccountPresenter;
 import com.evmemex.kolo.ui.activity.user.CountryCodeActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.sevenlibrary.listener.IKeyBoardVisibleListener;
 import com.evmemex.sevenlibrary.listener.ViewMeasureListener;
 import com.evmemex.sevenlibrary.mvp.view.IBaseView;
@@ -278,7 +278,7 @@ public class ForgetAccountActivity extends IBaseActivity implements
                 break;
             case R.id.agreement_ll:
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_protocol_url())) {
-                    WebActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
                 }
                 break;
         }

@@ -45,7 +45,7 @@ import com.evmemex.kolo.mvp.presenter.LoginNewPresenter;
 import com.evmemex.kolo.service.CompileDataService;
 import com.evmemex.kolo.ui.activity.user.CountryCodeActivity;
 import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.dialog.Common2Dialog;
 import com.evmemex.kolo.wxapi.entity.WeChatGrantEntity;
 import com.evmemex.sevenlibrary.listener.IKeyBoardVisibleListener;
@@ -209,7 +209,7 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
         {
           // A link with no configured URL is silently inert.
           if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_protocol_url()))
-            WebActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
+            WebViewActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
         }
 
         @Override
@@ -235,7 +235,7 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
         public void onClick(View widget)
         {
           if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_privacy_url()))
-            WebActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
+            WebViewActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
         }
 
         @Override

@@ -53,7 +53,7 @@ import com.evmemex.kolo.mvp.presenter.PasswordLoginPresenter;
 import com.evmemex.kolo.service.CompileDataService;
 import com.evmemex.kolo.ui.activity.user.CountryCodeActivity;
 import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.wxapi.entity.WeChatGrantEntity;
 import com.evmemex.sevenlibrary.listener.IKeyBoardVisibleListener;
 import com.evmemex.sevenlibrary.listener.ViewMeasureListener;
@@ -263,7 +263,7 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
             public void onClick(View widget) {
                 // user protocol
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_protocol_url())) {
-                    WebActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
                 }
             }
 
@@ -279,7 +279,7 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
         spannable.setSpan(new ClickableSpan() {
             public void onClick(View widget) {
                 if (configsEntity != null && !TextUtils.isEmpty(configsEntity.getH5_user_privacy_url())) {
-                    WebActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
                 }
             }
 

@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -74,6 +75,7 @@ import org.json.JSONObject;
  * system message) sit above a paged list of messages, and a reply bar slides up with the soft
  * keyboard to answer a chosen message.
  */
+@Route(path = "/app/MessageActivity")
 public class MessageActivity extends IBaseHeaderActivity implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, IKeyBoardVisibleListener {
     @BindView(R.id.swipe_refresh)
     public SwipeRefreshLayout swipeRefreshLayout;

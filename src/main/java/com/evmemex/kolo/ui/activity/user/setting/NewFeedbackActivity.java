@@ -18,7 +18,7 @@ import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseHeaderActivity;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.mvp.presenter.NewFeedPresenter;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
@@ -122,7 +122,7 @@ public class NewFeedbackActivity extends IBaseHeaderActivity {
         }
         // Opens the help document from the loaded config in the in-app web page, without finishing
         // this page.
-        WebActivity.start(false, configsEntity.getStore_help_doc(),false);
+        WebViewActivity.start(false, configsEntity.getStore_help_doc(),false);
     }
     
     @Override

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvitec.lib_common.stextview.TypeFaceEdit;
 import com.pelvitec.lib_common.stextview.TypeFaceView;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 找回密码
  */
+@Route(path = "/app/ResetPasswordActivity")
 public class ResetPasswordActivity extends IBaseHeaderActivity implements IKeyBoardVisibleListener {
 
     /**
@@ -145,6 +147,20 @@ public class ResetPasswordActivity extends IBaseHeaderActivity implements IKeyBo
      * successful phone bind.
      */
     private int codeNumber;
+
+    /**
+     * open this page
+     *
+     * @param isFinishSrcAct is finish source activity
+     * @param type           2 binds a phone, 3 binds an email, any other value resets the password
+     */
+    public static void start(boolean isFinishSrcAct, UserEntity entity, int type) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isFinish", isFinishSrcAct);
+        bundle.putSerializable("serializable", entity);
+        bundle.putInt("type", type);
+        ActivityStack.getInstance().startActivity(ResetPasswordActivity.class, isFinishSrcAct, bundle);
+    }
 
     @Override
     public int getContentLayoutId() {

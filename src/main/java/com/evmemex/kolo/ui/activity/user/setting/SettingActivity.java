@@ -25,7 +25,7 @@ import com.evmemex.kolo.entity.SettingEntity;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.mvp.presenter.SettingPresenter;
 import com.evmemex.kolo.ui.activity.HomeActivity;
-import com.evmemex.kolo.ui.activity.web.WebActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.dialog.CommonDialog;
 import com.evmemex.kolo.ui.dialog.UpdateCheckDialog;
 import com.evmemex.kolo.ui.sheet.CommonSheet;
@@ -242,7 +242,7 @@ public class SettingActivity extends IBaseHeaderActivity {
             case R.id.setting_help_rl: // 帮助
                 // Several entries depend on server configs and do nothing until they are loaded.
                 if (configsEntity == null) return;
-                WebActivity.start(false, configsEntity.getStore_help_doc(), false);
+                WebViewActivity.start(false, configsEntity.getStore_help_doc(), false);
                 break;
             case R.id.setting_message_rl: // 消息通知
                 NotificationActivity.start(false);
@@ -255,7 +255,7 @@ public class SettingActivity extends IBaseHeaderActivity {
                 if (userEntity.getVerificationType() == 0 && TextUtils.isEmpty(userEntity.getMobilePhone()) && TextUtils.isEmpty(userEntity.getEmail())) {
                     ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_bind));
                 } else {
-                    WebActivity.start(false, configsEntity.getH5_user_apply_url(), false);
+                    WebViewActivity.start(false, configsEntity.getH5_user_apply_url(), false);
                 }
 
                 break;
@@ -276,12 +276,12 @@ public class SettingActivity extends IBaseHeaderActivity {
                 break;
             case R.id.setting_agreement_rl: // 服务协议
                 if (configsEntity == null) return;
-                WebActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
+                WebViewActivity.start(false, configsEntity.getH5_user_protocol_url(), false);
 
                 break;
             case R.id.setting_privacy_rl: // 隐私权协议
                 if (configsEntity == null) return;
-                WebActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
+                WebViewActivity.start(false, configsEntity.getH5_user_privacy_url(), false);
                 break;
             case R.id.setting_version_rl: // 软件版本
                 UpdateApkUtils.getInstance().updateChecking(null);

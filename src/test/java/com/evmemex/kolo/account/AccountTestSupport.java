@@ -1,0 +1,98 @@
+package com.evmemex.kolo.account;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.pelvitec.lib_opensource.event.Event;
+import com.pelvitec.lib_opensource.event.ObjectsEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Shared set-up of the account tests: a fresh stand-in back end, requests run in line, the events
+ * the screens post are kept, and screens are opened the way their callers open them.
+ */
+public abstract class AccountTestSupport {
+
+    /** The events posted on the bus during a test. */
+    protected final List<Event> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(Event event) {
+        events.add(event);
+    }
+
+    @Before
+    public void setUpBackend() {
+        StubBackend.stub().reset();
+        KoloApplication.getInstance().setToken("");
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDownBackend() {
+        EventBus.getDefault().unregister(this);
+        ARouter.getInstance().destroy();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Opens a route from a plain caller and builds the activity it started. */
+    protected <T extends Activity> T route(String path, Class<T> type) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build(path).navigation(caller);
+        return next(caller, type);
+    }
+
+    /** Builds the activity that the given one started last. */
+    protected <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(KoloApplication.getInstance()).getNextStartedActivity();
+        }
+        org.junit.Assert.assertNotNull("nothing was started", intent);
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The objects of the last event with this number, or null. */
+    protected Object[] lastEvent(int what) {
+        for (int i = events.size() - 1; i >= 0; i--) {
+            if (events.get(i).getWhat() == what && events.get(i) instanceof ObjectsEvent) {
+                return ((ObjectsEvent) events.get(i)).getObjects();
+            }
+        }
+        return null;
+    }
+
+    /** Lays the screen out at phone size, so lists bind their rows. */
+    protected static void layout(Activity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

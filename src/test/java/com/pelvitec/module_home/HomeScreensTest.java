@@ -1,0 +1,149 @@
+package com.pelvitec.module_home;
+
+import static com.pelvitec.module_home.HomeTabTest.await;
+import static com.pelvitec.module_home.HomeTabTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evmemex.kolo.StubBackend;
+import com.pelvitec.lib_model.model.home.BaseEntity;
+import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
+import com.pelvitec.lib_model.model.home.HotDancerEntity;
+import com.pelvitec.module_home.fragment.activity.DanceStyleDetailsActivity;
+import com.pelvitec.module_home.fragment.activity.DancerLsitActivity;
+import com.pelvitec.module_home.fragment.activity.FeaturedActivity;
+import com.pelvitec.module_home.fragment.activity.NewGameActivity;
+import com.pelvitec.module_home.fragment.dialog.ScreenDancerDialog;
+import com.pelvitec.module_home.fragment.fragment.GameFragment;
+import com.pelvitec.module_home.fragment.fragment.TabFeaturedFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The home module's screens, opened by the routes their callers use, against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class HomeScreensTest {
+
+    @Before
+    public void setUp() {
+        StubBackend.stub().reset();
+    }
+
+    @Test
+    public void recommendedTabSplitsAPageIntoTheLeadVideoAndAGridOfTheRest() {
+        FeaturedActivity activity = start(FeaturedActivity.class, "/home/FeaturedActivity");
+        assertEquals(Arrays.asList("Recommended", "Newest", "Hottest"), texts(activity.findViewById(R.id.mh_featured_tab)));
+        TabFeaturedFragment recommended = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TabFeaturedFragment) recommended = (TabFeaturedFragment) f;
+        }
+        BaseQuickAdapter adapter = (BaseQuickAdapter) recommended.mh_tab_featured_rv.getAdapter();
+        await(() -> adapter.getData().size() > 0);
+
+        List<BaseEntity> rows = adapter.getData();
+        assertEquals(2, rows.size());
+        assertEquals(1, rows.get(0).getItemType());
+        assertEquals("Basics 1", rows.get(0).getFeaturedList().get(0).getTitle());
+        assertEquals(2, rows.get(1).getItemType());
+        assertEquals(2, rows.get(1).getFeaturedList().size());
+    }
+
+    @Test
+    public void competitionsHaveChoreoBattleAndTvTabsEachWithItsList() {
+        NewGameActivity activity = start(NewGameActivity.class, "/home/GameAcitvity");
+
+        assertEquals(Arrays.asList("Choreography", "Battle", "TV shows"), texts(activity.findViewById(R.id.mh_newgame_tab)));
+        List<GameFragment> pages = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameFragment) pages.add((GameFragment) f);
+        }
+        assertEquals(3, pages.size());
+        // the stand-in has no competitions: each list shows its empty view
+        for (GameFragment page : pages) {
+            BaseQuickAdapter list = (BaseQuickAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                    page.getView().findViewById(R.id.recycler_view)).getAdapter();
+            await(() -> list.getEmptyViewCount() == 1);
+        }
+    }
+
+    @Test
+    public void dancerFilterBySexShowsTheFilteredListInPlaceOfTheHotList() {
+        DancerLsitActivity activity = start(DancerLsitActivity.class, "/home/DancerLsitActivity");
+        activity.findViewById(R.id.lb_title_right_iv).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ScreenDancerDialog);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.mh_dialog_sex_woman).performClick();
+        filter.findViewById(R.id.mh_dialog_check).performClick();
+
+        View hot = activity.findViewById(R.id.mh_dancer_hot_refresh);
+        View filtered = activity.findViewById(R.id.mh_dancer_screen_refresh);
+        assertEquals(View.GONE, hot.getVisibility());
+        assertEquals(View.VISIBLE, filtered.getVisibility());
+        BaseQuickAdapter list = (BaseQuickAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                activity.findViewById(R.id.mh_acticity_dancer_screen)).getAdapter();
+        await(() -> list.getData().size() > 0);
+        assertNotNull(((HotDancerEntity) list.getData().get(0)).getNickName());
+    }
+
+    @Test
+    public void danceStyleDetailsPutTheHottestWorksInAGridAndListsTheRest() {
+        FoundDanceStyleEntity jazz = new FoundDanceStyleEntity();
+        jazz.setName("Jazz");
+        DanceStyleDetailsActivity activity = start(DanceStyleDetailsActivity.class, "/home/DanceStyleDetailsActivity",
+                "style", jazz);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                activity.findViewById(R.id.mh_dancestyle_details_rv)).getAdapter();
+        await(() -> adapter.getData().size() > 0);
+
+        // three works fill only the grid of the first four
+        List<BaseEntity> rows = adapter.getData();
+        assertEquals(1, rows.size());
+        assertEquals(11, rows.get(0).getItemType());
+        assertEquals(3, rows.get(0).getDanceStyleDetailsList().size());
+    }
+
+    private static <T extends Activity> T start(Class<T> type, String path) {
+        return start(type, path, null, null);
+    }
+
+    /**
+     * Navigates by route as the callers do, then starts the activity of the intent that was sent,
+     * with the theme its manifest entry gives it (the screens draw their own bars).
+     */
+    private static <T extends Activity> T start(Class<T> type, String path, String key, Serializable value) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).withSerializable(key, value).navigation(app);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, started[0]);
+        controller.get().setTheme(R.style.mh_NoActionBar);
+        return controller.setup().get();
+    }
+}
