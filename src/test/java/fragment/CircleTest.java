@@ -79,8 +79,8 @@ public class CircleTest {
         TabCircleFragment tab = (TabCircleFragment) home.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_TAB_CIRCLE);
         DanceCircleFragment circles = (DanceCircleFragment) tab.getChildFragmentManager().getFragments().get(0);
 
-        // my circles: the placeholders give way to the (empty) list of the signed-out user
-        assertEquals(0, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
+        // my circles need a login: for the signed-out user the back end refuses and the placeholders stay
+        assertEquals(10, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
         assertEquals(10, ((CircleAdapter) circles.focusRecyclerView.getAdapter()).getData().size());
         assertTrue(circles.getChildFragmentManager().findFragmentById(R.id.mcc_hot_content) instanceof HotFragment);
     }

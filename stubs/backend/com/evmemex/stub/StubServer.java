@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,8 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -33,15 +36,20 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 /**
  * Stand-in for the app's own back end, which cannot be reached here: the app API host and the store
  * API host (com.pelvitec.lib_model.http.RetrofitService, com.evmemex.kolo.http.RetrofitService),
  * plus the WeChat "/sns/" host and the apk_version.json file (com.evmemex.kolo.wxapi.http.HttpService).
  * Plain JDK HTTP server on 127.0.0.1, two listeners (app and store) over one route table, state in
- * memory seeded from seed.json beside this file. Every reply is {code, message, data}; the request
+ * memory seeded from seed.json beside this file. Replies carry the fields the app's entity classes read
+ * (lists as pages {list, hasNextPage} where the presenters ask for "list"). Every reply is {code, message, data}; the request
  * signature (X-SIGN) and the login token (X-ACCESS-TOKEN) are checked as the app's KoloInterceptor
  * computes them. Membership, course cards and payment answer "not a member" and "unpaid" unless a
  * test grants them through {@link #grantMembership}, {@link #grantCard} or {@link #markPaid}.
@@ -79,6 +87,8 @@ public final class StubServer {
     private final List<JsonObject> memberships = new ArrayList<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final Set<String> agreements = new HashSet<>();
+    private final Set<String> favorites = new HashSet<>();
+    private final List<JsonObject> watches = new ArrayList<>();
     private int nextId;
     private long resetAt;
 
@@ -145,10 +155,24 @@ public final class StubServer {
         memberships.clear();
         orders.clear();
         agreements.clear();
+        favorites.clear();
+        watches.clear();
         nextId = 10000;
         resetAt = System.currentTimeMillis() / 1000;
         for (JsonElement f : seed.getAsJsonArray("follows")) {
             follows.add(f.getAsJsonArray().get(0).getAsInt() + ">" + f.getAsJsonArray().get(1).getAsInt());
+        }
+        for (List<JsonObject> rows : tables.values()) {
+            for (JsonObject r : rows) {
+                if (r.has("minutesAgo")) {
+                    r.addProperty("createTime", resetAt - r.get("minutesAgo").getAsLong() * 60);
+                }
+            }
+        }
+        for (JsonObject u : table("users")) {
+            for (JsonElement p : u.has("photos") ? u.getAsJsonArray("photos") : new JsonArray()) {
+                p.getAsJsonObject().addProperty("id", newId());
+            }
         }
         for (JsonObject c : table("courses")) {
             long begin = resetAt + c.get("startsInMinutes").getAsLong() * 60;
@@ -156,7 +180,7 @@ public final class StubServer {
             c.addProperty("endTime", begin + c.get("minutes").getAsLong() * 60);
             if (c.has("bookedMemberIds")) {
                 for (JsonElement m : c.getAsJsonArray("bookedMemberIds")) {
-                    bookings.add(obj("courseId", c.get("id").getAsInt(), "memberId", m.getAsInt(), "status", 1));
+                    bookings.add(obj("courseId", c.get("id").getAsInt(), "memberId", m.getAsInt(), "status", 1, "createTime", resetAt));
                 }
             }
         }
@@ -174,8 +198,9 @@ public final class StubServer {
      */
     public synchronized int grantCard(int memberId, int houseId, int times) {
         int id = ++nextId;
-        cards.add(obj("id", id, "memberId", memberId, "houseId", houseId, "name", "Test card",
-                "cardTypeId", 41, "remainTimes", times, "expireTime", resetAt + 90L * 86400));
+        JsonObject type = where("cardTypes", "houseId", houseId).stream().findFirst().orElse(new JsonObject());
+        cards.add(obj("id", id, "memberId", memberId, "houseId", houseId, "name", type.has("name") ? str(type, "name") : "Test card",
+                "cardTypeId", num(type, "id"), "remainTimes", times, "expireTime", resetAt + 90L * 86400, "createTime", resetAt));
         return id;
     }
 
@@ -224,7 +249,8 @@ public final class StubServer {
             }
             Object data;
             synchronized (this) {
-                Integer uid = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("X-ACCESS-TOKEN")));
+                q.token = String.valueOf(ex.getRequestHeaders().getFirst("X-ACCESS-TOKEN"));
+                Integer uid = tokens.get(q.token);
                 q.user = uid == null ? null : byId("users", uid);
                 if (route.auth && q.user == null) {
                     send(ex, 200, error(NOT_LOGGED_IN, "please log in"));
@@ -363,6 +389,7 @@ public final class StubServer {
         final JsonObject body;
         final Map<String, String> params = new HashMap<>();
         JsonObject user;
+        String token;
 
         Req(String method, String path, Map<String, String> query, JsonObject body) {
             this.method = method;
@@ -428,12 +455,21 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- data helpers
 
-    private static JsonObject obj(Object... kv) {
-        JsonObject o = new JsonObject();
+    /** Adds the key/value pairs to o and returns it. */
+    private static JsonObject with(JsonObject o, Object... kv) {
         for (int i = 0; i < kv.length; i += 2) {
             o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
         }
         return o;
+    }
+
+    private static JsonObject obj(Object... kv) {
+        return with(new JsonObject(), kv);
+    }
+
+    /** The rows that pass the test, each made into its view. */
+    private static <T> List<JsonObject> pick(Iterable<T> rows, Predicate<T> test, Function<T, JsonObject> view) {
+        return StreamSupport.stream(rows.spliterator(), false).filter(test).map(view).collect(Collectors.toList());
     }
 
     private List<JsonObject> table(String name) {
@@ -457,28 +493,57 @@ public final class StubServer {
         return o;
     }
 
+    /** The rows whose field is value (all rows for value 0). */
     private List<JsonObject> where(String table, String field, int value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : table(table)) {
-            if (value == 0 || o.has(field) && o.get(field).getAsInt() == value) {
-                out.add(o);
-            }
-        }
-        return out;
+        return pick(table(table), o -> value == 0 || num(o, field) == value, o -> o);
     }
 
     private static int num(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
+        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
     }
 
-    /** {list, pageIndex, pageSize, total, hasNextPage} for pageIndex (from 1) and pageSize. */
+    private static String str(JsonObject o, String field) {
+        return o != null && o.has(field) && o.get(field).isJsonPrimitive() ? o.get(field).getAsString() : "";
+    }
+
+    /** True if text contains the words, ignoring case. */
+    private static boolean has(String text, String words) {
+        return text.toLowerCase().contains(words.toLowerCase());
+    }
+
+    /** True if the comma list (or JSON array) in field holds value. */
+    private static boolean listed(JsonObject o, String field, int value) {
+        if (o == null || !o.has(field)) {
+            return false;
+        }
+        JsonElement e = o.get(field);
+        String list = e.isJsonArray() ? e.toString().replaceAll("[\\[\\]\"]", "") : e.getAsString();
+        return ("," + list.replace(" ", "") + ",").contains("," + value + ",");
+    }
+
+    /** {list, pageIndex, pageSize, total, count, hasNextPage} for pageIndex (from 1) and pageSize. */
     private static JsonObject page(List<?> all, Req q) {
         int index = Math.max(1, q.n("pageIndex"));
         int size = q.n("pageSize") > 0 ? q.n("pageSize") : 10;
         int from = Math.min(all.size(), (index - 1) * size);
         int to = Math.min(all.size(), from + size);
         return obj("list", all.subList(from, to), "pageIndex", index, "pageSize", size,
-                "total", all.size(), "hasNextPage", to < all.size());
+                "total", all.size(), "count", all.size(), "hasNextPage", to < all.size());
+    }
+
+    /** A page with the authors, reply users and mentioned users of its source rows by id, as "userEntitys". */
+    private JsonObject pageWithUsers(List<JsonObject> rows, List<JsonObject> sources, Req q) {
+        JsonObject users = new JsonObject();
+        for (JsonObject r : sources) {
+            List<Integer> ids = new ArrayList<>(Arrays.asList(num(r, "userId"), num(r, "replyUserId")));
+            if (r.has("notifyUserMap") && r.get("notifyUserMap").isJsonObject()) {
+                r.getAsJsonObject("notifyUserMap").entrySet().forEach(e -> ids.add(e.getValue().getAsInt()));
+            }
+            for (JsonObject u : users(ids, q.uid())) {
+                users.add(str(u, "id"), u);
+            }
+        }
+        return with(page(rows, q), "userEntitys", users);
     }
 
     private String cdn(JsonElement key) {
@@ -486,26 +551,79 @@ public final class StubServer {
         return k.isEmpty() || k.startsWith("http") ? k : seed.get("cdn").getAsString() + k;
     }
 
+    private String share(String kind, int id) {
+        return seed.get("h5").getAsString() + kind + "/" + id;
+    }
+
     private int newId() {
         return ++nextId;
     }
 
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static String day(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(seconds * 1000));
+    }
+
+    /** Copies each row, adding "full" + Name (the cdn URL) for each key field given. */
+    private List<JsonObject> withFull(List<JsonObject> rows, String... keys) {
+        return pick(rows, r -> true, r -> {
+            JsonObject v = r.deepCopy();
+            for (String k : keys) {
+                v.addProperty("full" + Character.toUpperCase(k.charAt(0)) + k.substring(1), cdn(r.get(k)));
+            }
+            return v;
+        });
+    }
+
+    private static boolean toggle(Set<String> set, String key, boolean on) {
+        if (on) {
+            set.add(key);
+        } else {
+            set.remove(key);
+        }
+        return on;
+    }
+
+    private static List<JsonObject> rows(JsonElement array) {
+        return GSON.fromJson(array == null ? new JsonArray() : array, new TypeToken<List<JsonObject>>() {
+        }.getType());
+    }
+
     // ---------------------------------------------------------------- views
 
-    /** A user as others see it; self adds the private fields. */
+    /** A user as others see it (counts, follow state, styles, channel); self adds the private fields. */
     private JsonObject userView(JsonObject u, int viewer, boolean self) {
         JsonObject v = u.deepCopy();
         int id = num(u, "id");
-        v.remove("password");
-        v.remove("account");
-        v.remove("houseIds");
-        v.addProperty("fullHeadImage", cdn(u.get("headImage")));
-        v.addProperty("fullCover", cdn(u.get("cover")));
-        v.addProperty("following", follows.contains(viewer + ">" + id));
-        v.addProperty("followingCount", countFollows(id, true));
-        v.addProperty("followerCount", countFollows(id, false));
+        for (String k : new String[]{"password", "account", "houseIds", "photos", "faceApplies", "auth"}) {
+            v.remove(k);
+        }
+        int followers = followIds(id, false).size();
+        with(v, "sid", String.valueOf(id), "fullHeadImage", cdn(u.get("headImage")), "fullCover", cdn(u.get("cover")),
+                "following", follows.contains(viewer + ">" + id), "follower", follows.contains(id + ">" + viewer),
+                "followingCount", followIds(id, true).size(), "followerCount", followers, "followMeCount", followers,
+                "subscriptCount", followers, "subscribeCount", followIds(id, true).size(), "watchCount", 0,
+                "productionCount", where("videos", "userId", id).size(), "feedCount", where("feeds", "userId", id).size(),
+                "albumCount", u.has("photos") ? u.getAsJsonArray("photos").size() : 0, "mine", id == viewer,
+                "hotDancer", u.has("hotDancer") && u.get("hotDancer").getAsBoolean(),
+                "allowDownPro", !u.has("allowDownPro") || u.get("allowDownPro").getAsBoolean(), "vip", false, "vipUrl", "",
+                "auth", u.has("auth") ? num(u.getAsJsonObject("auth"), "applyStatus") : 0,
+                "teacher", id != 0 && !where("teachers", "koloUserId", id).isEmpty() ? 1 : 0, "integrity", 0.8,
+                "shareUrl", share("user", id), "userAlbumShareUrl", share("album", id), "albumShareUrl", share("album", id),
+                "styleStr", str(u, "styles"), "styles", stylesOf(u), "styleStrInfo", names("styles", str(u, "styles")),
+                "locationTagsInfo", names("locationTags", str(u, "locationTags")),
+                "channel", num(u, "channelId") == 0 ? null : obj("artistId", num(u, "channelId"), "fullCover", cdn(u.get("cover")),
+                        "singleIntroduction", str(u, "singleIntroduction"), "followingCount", followIds(id, true).size(),
+                        "following", follows.contains(viewer + ">" + id)));
+        if (u.has("member")) {
+            with(v.getAsJsonObject("member"), "fullFaceImage", cdn(u.getAsJsonObject("member").get("faceImage")),
+                    "joinStudio", u.has("houseIds") && u.getAsJsonArray("houseIds").size() > 0);
+        }
         if (self) {
-            v.addProperty("hasPassword", u.has("password") && !u.get("password").getAsString().isEmpty());
+            v.addProperty("hasPassword", !str(u, "password").isEmpty());
         } else {
             v.remove("mobilePhone");
             v.remove("email");
@@ -514,24 +632,19 @@ public final class StubServer {
         return v;
     }
 
-    private int countFollows(int id, boolean outgoing) {
-        int n = 0;
-        for (String f : follows) {
-            String[] p = f.split(">");
-            n += Integer.parseInt(p[outgoing ? 0 : 1]) == id ? 1 : 0;
-        }
-        return n;
+    private List<JsonObject> stylesOf(JsonObject u) {
+        return pick(withFull(table("styles"), "cover"), s -> listed(u, "styles", num(s, "id")), s -> s);
+    }
+
+    /** The names of the rows of table whose ids are in the comma list. */
+    private String names(String table, String ids) {
+        JsonObject list = obj("ids", ids);
+        return table(table).stream().filter(r -> listed(list, "ids", num(r, "id"))).map(r -> str(r, "name"))
+                .collect(Collectors.joining(","));
     }
 
     private List<JsonObject> users(List<Integer> ids, int viewer) {
-        List<JsonObject> out = new ArrayList<>();
-        for (int id : ids) {
-            JsonObject u = byId("users", id);
-            if (u != null) {
-                out.add(userView(u, viewer, false));
-            }
-        }
-        return out;
+        return pick(ids, id -> byId("users", id) != null, id -> userView(byId("users", id), viewer, false));
     }
 
     private List<Integer> followIds(int id, boolean outgoing) {
@@ -542,203 +655,262 @@ public final class StubServer {
                 ids.add(Integer.parseInt(p[outgoing ? 1 : 0]));
             }
         }
+        Collections.sort(ids);
         return ids;
     }
 
-    private JsonObject feedView(JsonObject f, int viewer) {
-        JsonObject v = f.deepCopy();
-        int id = num(f, "id");
-        v.addProperty("liked", likes.contains("feed:" + id + ":" + viewer));
-        v.addProperty("likeCount", countLikes("feed:" + id + ":"));
-        v.addProperty("commentCount", where("comments", "feedId", id).size());
-        JsonObject author = byId("users", num(f, "userId"));
-        if (author != null) {
-            JsonObject u = userView(author, viewer, false);
-            v.add("user", u);
-            v.add("nickName", u.get("nickName"));
-            v.add("fullHeadImage", u.get("fullHeadImage"));
-            v.add("following", u.get("following"));
+    /** Users matching keys (nick name), userType, gender and style, when given. */
+    private List<JsonObject> searchUsers(Req q, int userType) {
+        return pick(table("users"), u -> has(str(u, "nickName"), q.s("keys") + q.s("keywords") + q.s("nickName"))
+                && (userType == 0 || num(u, "userType") == userType) && (q.n("gender") == 0 || num(u, "gender") == q.n("gender"))
+                && (q.n("styles") == 0 || listed(u, "styles", q.n("styles")))
+                && (q.n("locationTags") == 0 || listed(u, "locationTags", q.n("locationTags"))), u -> userView(u, q.uid(), false));
+    }
+
+    /** A house's teacher as the teacher lists read it: the teacher row over its app user, if any. */
+    private JsonObject teacherView(JsonObject t, int viewer) {
+        JsonObject user = byId("users", num(t, "koloUserId"));
+        JsonObject v = user == null ? new JsonObject() : userView(user, viewer, false);
+        t.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
+        return with(v, "fullHeadImage", cdn(t.get("headImage")), "nickName", str(t, "name"), "userType", num(t, "koloUserType"));
+    }
+
+    /** A video (production, work) with its cover, play URL, counts, review state and the viewer's like. */
+    private JsonObject videoView(JsonObject r, int viewer) {
+        int id = num(r, "id");
+        JsonObject author = byId("users", num(r, "userId"));
+        return with(r.deepCopy(), "sid", String.valueOf(id), "type", 1, "coverImage", str(r, "cover"),
+                "fullCoverImage", cdn(r.get("cover")), "fullCover", cdn(r.get("cover")), "filePath", str(r, "url"),
+                "video", str(r, "url"), "playFilePath", cdn(r.get("url")), "liked", likes.contains("video:" + id + ":" + viewer),
+                "likeCount", num(r, "likeCount") + countLikes("video:" + id + ":"), "commentCount", comments("videoId", id).size(),
+                "onSaleTime", num(r, "createTime"), "reason", str(r, "reason"), "deleted", false, "dataStatus", 1,
+                "statusText", num(r, "status") == 1 ? "passed" : num(r, "status") == 2 ? "refused" : "reviewing",
+                "channelId", num(author, "channelId"), "shareUrl", share("video", id), "nickName", str(author, "nickName"),
+                "user", author == null ? null : userView(author, viewer, false));
+    }
+
+    /** Passed videos (and the viewer's own of any state), of one user and one style when given. */
+    private List<JsonObject> videos(Req q, int userId, int style) {
+        return pick(table("videos"), r -> (userId == 0 || num(r, "userId") == userId) && (style == 0 || listed(r, "styles", style))
+                && (userId != 0 && userId == q.uid() || num(r, "status") == 1), r -> videoView(r, q.uid()));
+    }
+
+    /** The style id a style parameter names (an id, a name or a value), or 0. */
+    private int style(String s) {
+        for (JsonObject r : table("styles")) {
+            if (!s.isEmpty() && (s.equals(str(r, "id")) || s.equalsIgnoreCase(str(r, "name")) || s.equals(str(r, "value")))) {
+                return num(r, "id");
+            }
         }
-        JsonArray full = new JsonArray();
-        for (JsonElement img : f.getAsJsonArray("images")) {
-            full.add(cdn(img));
-        }
-        v.add("fullImages", full);
-        if (f.has("video")) {
-            v.addProperty("fullVideo", cdn(f.get("video")));
-        }
-        return v;
+        return 0;
+    }
+
+    /** An artist channel: a user with a channelId, with its videos. */
+    private JsonObject channelView(JsonObject u, Req q) {
+        int id = num(u, "id");
+        List<JsonObject> works = videos(q, id, 0);
+        return with(userView(u, q.uid(), false), "id", num(u, "channelId"), "userId", id, "artistId", num(u, "channelId"),
+                "name", str(u, "nickName"), "type", 1, "subscribed", follows.contains(q.uid() + ">" + id),
+                "lastUpTime", works.isEmpty() ? 0 : num(works.get(0), "createTime"), "shareCount", 0, "likeCount", 0,
+                "playCount", works.stream().mapToInt(w -> num(w, "playCount")).sum(), "productions", works);
+    }
+
+    private List<JsonObject> channels(Req q, boolean subscribedOnly) {
+        return pick(table("users"), u -> num(u, "channelId") != 0 && (!subscribedOnly || follows.contains(q.uid() + ">" + num(u, "id"))),
+                u -> channelView(u, q));
+    }
+
+    /** The user a channel id (or else a user id) names. */
+    private JsonObject channel(Req q) {
+        List<JsonObject> found = where("users", "channelId", q.n("id"));
+        return q.n("id") != 0 && !found.isEmpty() ? found.get(0) : need("users", q.n("id"));
     }
 
     /**
-     * A feed as the feed screens read it (DynamicEntity): {type, user, feeds: [post]}, the post with
-     * contentType (1 photos, 2 video, 4 text), text, status 1, photos [{feedId, fullPath, width,
-     * height}] and, for a video, video {id, playPath, fullCover, width, height, coverWidth, coverHeight, title}.
+     * A feed as the feed screens read it (DynamicEntity, HomeDailyEntity): {type, user, feeds: [post]}, the
+     * post with contentType (1 photos, 2 video, 4 text), text, likes, photos (also "phontos") [{feedId,
+     * path, fullPath, width, height, createTime}], topics, comments [] and, for a video, video {id, playPath,
+     * downloadUrl, fullCover, width, height, coverWidth, coverHeight, duration, title}.
      */
     private JsonObject feedEntity(JsonObject f, int viewer) {
-        JsonObject v = feedView(f, viewer);
         int id = num(f, "id");
-        boolean noMedia = num(f, "type") == 1 && f.getAsJsonArray("images").size() == 0;
-        v.addProperty("contentType", noMedia ? 4 : num(f, "type"));
-        v.addProperty("text", f.get("content").getAsString());
-        v.addProperty("status", 1);
-        v.add("notifyUserMap", new JsonObject());
-        JsonArray photos = new JsonArray();
-        for (JsonElement full : v.getAsJsonArray("fullImages")) {
-            photos.add(obj("feedId", id, "fullPath", full.getAsString(), "width", 100, "height", 100));
+        JsonObject author = byId("users", num(f, "userId"));
+        JsonObject user = author == null ? null : userView(author, viewer, false);
+        JsonArray images = f.getAsJsonArray("images");
+        List<JsonObject> photos = new ArrayList<>();
+        images.forEach(i -> photos.add(obj("feedId", id, "path", i.getAsString(), "fullPath", cdn(i), "width", 720,
+                "height", 960, "createTime", num(f, "createTime"))));
+        JsonObject v = with(f.deepCopy(), "sid", String.valueOf(id), "liked", likes.contains("feed:" + id + ":" + viewer),
+                "likeCount", countLikes("feed:" + id + ":"), "commentCount", where("comments", "feedId", id).size(),
+                "shareUrl", share("feed", id), "user", user, "nickName", str(author, "nickName"),
+                "fullHeadImage", cdn(author == null ? null : author.get("headImage")), "following", user != null && user.get("following").getAsBoolean(),
+                "contentType", num(f, "type") == 1 && images.size() == 0 ? 4 : num(f, "type"), "text", str(f, "content"),
+                "status", 1, "dataStatus", 1, "photos", photos, "phontos", photos, "comments", new JsonArray(),
+                "fullImages", photos.stream().map(p -> str(p, "fullPath")).collect(Collectors.toList()),
+                "topics", pick(table("topics"), t -> listed(f, "topicIds", num(t, "id")), this::topicView));
+        if (!v.has("notifyUserMap") || !v.get("notifyUserMap").isJsonObject()) {
+            v.add("notifyUserMap", new JsonObject());
         }
-        v.add("photos", photos);
         if (f.has("video")) {
-            String cover = photos.size() > 0 ? photos.get(0).getAsJsonObject().get("fullPath").getAsString() : "";
-            v.add("video", obj("id", id, "playPath", v.get("fullVideo").getAsString(), "fullCover", cover,
-                    "width", 160, "height", 90, "coverWidth", 160, "coverHeight", 90, "title", f.get("content").getAsString()));
+            with(v, "fullVideo", cdn(f.get("video")), "video", obj("id", id, "playPath", cdn(f.get("video")), "downloadUrl", cdn(f.get("video")),
+                    "fullCover", photos.isEmpty() ? "" : str(photos.get(0), "fullPath"), "width", 1280, "height", 720,
+                    "coverWidth", 1280, "coverHeight", 720, "duration", num(f, "duration"), "title", str(f, "content")));
         }
-        JsonObject e = obj("type", 1, "feeds", Collections.singletonList(v));
-        if (v.has("user")) {
-            e.add("user", v.get("user"));
-        }
-        return e;
+        return obj("type", 1, "itemType", 1, "user", user, "feeds", Collections.singletonList(v));
     }
 
-    /** A page of feeds with their authors by id ("userEntitys"), as the feed lists read them. */
+    /** A page of feed entities with their authors by id ("userEntitys"), as the feed lists read them. */
     private JsonObject feedPage(List<JsonObject> feeds, Req q) {
-        List<JsonObject> entities = new ArrayList<>();
-        for (JsonObject f : feeds) {
-            entities.add(feedEntity(f, q.uid()));
-        }
-        JsonObject p = page(entities, q);
-        p.add("userEntitys", authors(feeds, q.uid()));
-        return p;
-    }
-
-    /** A page of comments with their authors by id ("userEntitys"). */
-    private JsonObject commentPage(List<JsonObject> comments, Req q) {
-        JsonObject p = page(comments, q);
-        p.add("userEntitys", authors(comments, q.uid()));
-        return p;
-    }
-
-    private JsonObject authors(List<JsonObject> rows, int viewer) {
-        JsonObject users = new JsonObject();
-        for (JsonObject r : rows) {
-            JsonObject u = byId("users", num(r, "userId"));
-            if (u != null) {
-                users.add(String.valueOf(num(u, "id")), userView(u, viewer, false));
-            }
-        }
-        return users;
+        return pageWithUsers(pick(feeds, f -> true, f -> feedEntity(f, q.uid())), feeds, q);
     }
 
     private int countLikes(String prefix) {
-        int n = 0;
-        for (String l : likes) {
-            n += l.startsWith(prefix) ? 1 : 0;
-        }
-        return n;
+        return (int) likes.stream().filter(l -> l.startsWith(prefix)).count();
     }
 
+    /** Feeds newest first: of one user, or of the users followed, matching keywords and the path's topic. */
     private List<JsonObject> feeds(Req q, int onlyUser, boolean following) {
-        List<JsonObject> out = new ArrayList<>();
-        List<JsonObject> all = new ArrayList<>(table("feeds"));
-        all.sort((a, b) -> num(b, "id") - num(a, "id"));
-        String words = q.s("keywords").isEmpty() ? q.s("keyword") : q.s("keywords");
-        for (JsonObject f : all) {
-            int author = num(f, "userId");
-            if ((onlyUser == 0 || author == onlyUser) && (!following || follows.contains(q.uid() + ">" + author))
-                    && f.get("content").getAsString().contains(words)) {
-                out.add(feedView(f, q.uid()));
-            }
-        }
+        List<JsonObject> out = pick(table("feeds"), f -> (onlyUser == 0 || num(f, "userId") == onlyUser)
+                && (!following || follows.contains(q.uid() + ">" + num(f, "userId")))
+                && has(str(f, "content"), q.s("keys") + q.s("keywords") + q.s("keyword"))
+                && (!q.params.containsKey("topic") || listed(f, "topicIds", Integer.parseInt(q.params.get("topic")))), f -> f);
+        out.sort((a, b) -> num(b, "id") - num(a, "id"));
         return out;
     }
 
-    private JsonObject commentView(JsonObject c, int viewer) {
-        JsonObject v = c.deepCopy();
+    /** Stores a feed: text, images ([{path}] or keys), a video {path, cover, duration}, topicIds "3,8" and notifyUserMap. */
+    private JsonObject newFeed(Req q, String text, JsonArray images, JsonObject video) {
+        JsonArray keys = new JsonArray();
+        images.forEach(i -> keys.add(i.isJsonObject() ? str(i.getAsJsonObject(), "path") : i.getAsString()));
+        JsonObject f = obj("id", newId(), "userId", q.uid(), "type", video == null ? 1 : 2, "content", text, "images", keys,
+                "viewCount", 0, "createTime", now(), "topicIds", Arrays.stream(q.s("topicIds").replaceAll("[\\[\\]\" ]", "").split(","))
+                        .filter(t -> t.matches("\\d+")).map(Integer::parseInt).collect(Collectors.toList()));
+        if (video != null) {
+            with(f, "video", str(video, "path"), "duration", num(video, "duration"));
+            keys.add(str(video, "cover"));
+        }
+        if (q.body.has("notifyUserMap") && q.body.get("notifyUserMap").isJsonObject()) {
+            f.add("notifyUserMap", q.body.get("notifyUserMap"));
+        }
+        table("feeds").add(f);
+        return f;
+    }
+
+    private JsonObject newFeed(Req q) {
+        return newFeed(q, q.s("text").isEmpty() ? q.s("content") : q.s("text"),
+                q.body.has("feedImgs") ? q.body.getAsJsonArray("feedImgs") : new JsonArray(),
+                q.body.has("video") && q.body.get("video").isJsonObject() ? q.body.getAsJsonObject("video") : null);
+    }
+
+    private JsonObject topicView(JsonObject t) {
+        int id = num(t, "id");
+        return with(t.deepCopy(), "topicId", id, "fullCover", cdn(t.get("cover")), "backViewCount", num(t, "viewCount"),
+                "backShareCount", 0, "feedCount", table("feeds").stream().filter(f -> listed(f, "topicIds", id)).count());
+    }
+
+    /**
+     * A comment for every comment screen: user (also commentUser), replyUser (also replyTo), like and
+     * liked, childCount and its replies (children, also comments), notifyUserMap.
+     */
+    private JsonObject commentView(JsonObject c, int viewer, boolean withChildren) {
         int id = num(c, "id");
-        v.addProperty("liked", likes.contains("comment:" + id + ":" + viewer));
-        v.addProperty("likeCount", countLikes("comment:" + id + ":"));
-        v.addProperty("childCount", where("comments", "masterCommentId", id).size());
-        v.addProperty("commentId", id);
         JsonObject author = byId("users", num(c, "userId"));
-        if (author != null) {
-            JsonObject u = userView(author, viewer, false);
-            v.add("user", u);
-            v.add("nickName", u.get("nickName"));
-            v.add("fullHeadImage", u.get("fullHeadImage"));
-            v.add("storeHouse", u.get("storeHouse"));
-        }
         JsonObject reply = byId("users", num(c, "replyUserId"));
-        if (reply != null) {
-            v.add("replyUser", userView(reply, viewer, false));
+        JsonObject user = author == null ? null : userView(author, viewer, false);
+        JsonObject v = with(c.deepCopy(), "sid", String.valueOf(id), "liked", likes.contains("comment:" + id + ":" + viewer),
+                "like", likes.contains("comment:" + id + ":" + viewer), "likeCount", num(c, "likeCount") + countLikes("comment:" + id + ":"),
+                "childCount", where("comments", "masterCommentId", id).size(), "commentId", id, "mine", num(c, "userId") == viewer,
+                "user", user, "commentUser", user, "nickName", str(author, "nickName"), "fullHeadImage", user == null ? "" : str(user, "fullHeadImage"),
+                "storeHouse", user == null ? null : user.get("storeHouse"), "replyUser", reply == null ? null : userView(reply, viewer, false),
+                "replyTo", reply == null ? null : obj("id", num(reply, "id"), "nickName", str(reply, "nickName")));
+        if (!v.has("notifyUserMap") || !v.get("notifyUserMap").isJsonObject()) {
+            v.add("notifyUserMap", new JsonObject());
+        }
+        if (withChildren) {
+            List<JsonObject> children = pick(comments("masterCommentId", id), ch -> true, ch -> commentView(ch, viewer, false));
+            with(v, "children", children, "comments", children);
         }
         return v;
     }
 
-    private List<JsonObject> comments(String field, int value, int viewer) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : table("comments")) {
-            if (num(c, field) == value && (!"feedId".equals(field) && !"videoId".equals(field) || num(c, "masterCommentId") == 0)) {
-                out.add(commentView(c, viewer));
-            }
-        }
+    /** The comments whose field is value, newest first; masters only for a feed, video or answer. */
+    private List<JsonObject> comments(String field, int value) {
+        List<JsonObject> out = pick(table("comments"), c -> num(c, field) == value
+                && (field.equals("masterCommentId") || num(c, "masterCommentId") == 0), c -> c);
+        out.sort((a, b) -> num(b, "id") - num(a, "id"));
         return out;
     }
 
+    private JsonObject commentPage(List<JsonObject> rows, Req q) {
+        return pageWithUsers(pick(rows, c -> true, c -> commentView(c, q.uid(), true)), rows, q);
+    }
+
+    /** A class with its house, shop, type, teachers (and their app users), booked users and the member's booking state. */
     private JsonObject courseView(JsonObject c, int memberId) {
-        JsonObject v = c.deepCopy();
         int id = num(c, "id");
-        long now = System.currentTimeMillis() / 1000;
+        long begin = c.get("beginTime").getAsLong();
         JsonObject shop = byId("shops", num(c, "shopId"));
-        JsonObject type = byId("courseTypes", num(c, "courseTypeId"));
-        JsonObject dance = byId("danceTypes", Integer.parseInt(c.get("danceType").getAsString()));
-        JsonArray teachers = new JsonArray();
-        StringBuilder names = new StringBuilder();
-        for (JsonElement t : c.getAsJsonArray("teacherIds")) {
-            JsonObject teacher = byId("teachers", t.getAsInt()).deepCopy();
-            teacher.addProperty("fullHeadImage", cdn(teacher.get("headImage")));
-            teachers.add(teacher);
-            names.append(names.length() == 0 ? "" : ",").append(teacher.get("name").getAsString());
-        }
-        JsonArray users = new JsonArray();
-        boolean booked = false;
-        for (JsonObject b : bookings) {
-            if (num(b, "courseId") == id && num(b, "status") == 1) {
-                booked |= num(b, "memberId") == memberId;
-                JsonObject u = userByMember(num(b, "memberId"));
-                if (u != null) {
-                    users.add(obj("id", num(b, "memberId"), "koloUserId", num(u, "id"), "koloUserType", num(u, "userType"),
-                            "nickName", u.get("nickName").getAsString(), "headImage", u.get("headImage").getAsString(),
-                            "fullHeadImage", cdn(u.get("headImage"))));
-                }
+        JsonObject house = byId("houses", num(c, "houseId"));
+        List<JsonObject> teachers = pick(c.getAsJsonArray("teacherIds"), t -> true, t -> with(byId("teachers", t.getAsInt()).deepCopy(),
+                "fullHeadImage", cdn(byId("teachers", t.getAsInt()).get("headImage")), "danceTypeVideos", new JsonArray()));
+        JsonObject artists = new JsonObject();
+        teachers.stream().map(t -> byId("users", num(t, "koloUserId"))).filter(u -> u != null)
+                .forEach(u -> artists.add(str(u, "id"), userView(u, 0, false)));
+        List<JsonObject> booked = pick(bookings, b -> num(b, "courseId") == id && num(b, "status") == 1, b -> b);
+        List<JsonObject> users = pick(booked, b -> userByMember(num(b, "memberId")) != null, b -> {
+            JsonObject u = userByMember(num(b, "memberId"));
+            return obj("id", num(b, "memberId"), "koloUserId", num(u, "id"), "koloUserType", num(u, "userType"),
+                    "nickName", str(u, "nickName"), "headImage", str(u, "headImage"), "fullHeadImage", cdn(u.get("headImage")),
+                    "singleIntroduction", str(u, "singleIntroduction"), "cover", str(u, "cover"), "fullCover", cdn(u.get("cover")));
+        });
+        boolean mine = booked.stream().anyMatch(b -> num(b, "memberId") == memberId);
+        boolean passed = begin < now();
+        String names = teachers.stream().map(t -> str(t, "name")).collect(Collectors.joining(","));
+        JsonObject v = with(c.deepCopy(), "courseId", id, "houseName", str(house, "name"), "studioId", num(house, "userId"),
+                "shopName", str(shop, "name"), "shop", shop, "date", day(begin), "earliestBookDate", begin - 7 * 86400,
+                "courseTypeName", str(byId("courseTypes", num(c, "courseTypeId")), "name"),
+                "danceTypeInfo", str(byId("danceTypes", num(c, "danceType")), "name"), "teacherNames", names, "teacherName", names,
+                "teachers", teachers, "teacherKoloUsersMap", artists, "users", users,
+                "cardTypes", pick(where("cardTypes", "houseId", num(c, "houseId")), t -> listed(t, "courseTypeIds", num(c, "courseTypeId")),
+                        t -> obj("name", str(t, "name"), "show", true)),
+                "bookingPeople", users.size(), "bookingNumber", users.size(), "checkingPeople", 0, "bookingPaymentType", 1,
+                "neededAmount", num(c, "needPrice"), "enableCancelBook", 1, "lastBookTime", 30, "lastCancelBookTime", 60,
+                "specialType", 0, "remark", "", "shareUrl", share("course", id), "activity", null,
+                "bookingProtocol", obj("id", num(c, "houseId") * 10 + 2, "lastCancelBookTime", 60, "latestBookTime", 0,
+                        "arriveRemark", "Please arrive 10 minutes early", "description", "Cancel at least an hour before the class"),
+                "agree", agreements.contains("book:" + memberId + ":" + num(c, "houseId")), "relation", mine, "timePassed", passed,
+                "status", passed ? 2 : 1, "bookingStatus", mine ? 1 : passed || users.size() >= num(c, "peopleLimit") ? 2 : 0,
+                "myAppraiseCount", userByMember(memberId) == null ? 0 : evaluations(id, num(userByMember(memberId), "id"), 0).size(), "onlineCourseId", 0);
+        v.remove("bookedMemberIds");
+        return v;
+    }
+
+    /** Evaluations of a class, by a user or of a teacher (a user). */
+    private List<JsonObject> evaluations(int courseId, int userId, int teacherUserId) {
+        return pick(table("evaluations"), e -> (courseId == 0 || num(e, "courseId") == courseId)
+                && (userId == 0 || num(e, "userId") == userId) && (teacherUserId == 0 || teaches(e, teacherUserId)), e -> e);
+    }
+
+    /** An evaluation with its class's dance and course type and teachers. */
+    private JsonObject evaluationView(JsonObject e, int viewer) {
+        JsonObject c = courseView(need("courses", num(e, "courseId")), 0);
+        JsonObject author = byId("users", num(e, "userId"));
+        return with(e.deepCopy(), "danceTypeInfo", c.get("danceTypeInfo"), "courseTypeName", c.get("courseTypeName"),
+                "teachers", c.get("teachers"), "mine", num(e, "userId") == viewer, "user", author == null ? null : userView(author, viewer, false));
+    }
+
+    private boolean teaches(JsonObject courseOrEvaluation, int userId) {
+        for (JsonElement t : courseOrEvaluation.getAsJsonArray("teacherIds")) {
+            if (num(byId("teachers", t.getAsInt()), "koloUserId") == userId) {
+                return true;
             }
         }
-        boolean passed = num(c, "beginTime") < now;
-        int people = users.size();
-        v.remove("bookedMemberIds");
-        v.addProperty("shopName", shop == null ? "" : shop.get("name").getAsString());
-        v.add("shop", shop);
-        v.addProperty("courseTypeName", type == null ? "" : type.get("name").getAsString());
-        v.addProperty("danceTypeInfo", dance == null ? "" : dance.get("name").getAsString());
-        v.addProperty("teacherNames", names.toString());
-        v.add("teachers", teachers);
-        v.add("users", users);
-        v.addProperty("bookingPeople", people);
-        v.addProperty("bookingNumber", people);
-        v.addProperty("timePassed", passed);
-        v.addProperty("status", passed ? 2 : 1);
-        v.addProperty("bookingStatus", booked ? 1 : passed || people >= num(c, "peopleLimit") ? 2 : 0);
-        v.addProperty("myAppraiseCount", 0);
-        v.addProperty("onlineCourseId", 0);
-        return v;
+        return false;
     }
 
     private JsonObject userByMember(int memberId) {
-        for (JsonObject u : table("users")) {
-            if (num(u, "memberId") == memberId) {
-                return u;
-            }
-        }
-        return null;
+        List<JsonObject> found = where("users", "memberId", memberId);
+        return memberId == 0 || found.isEmpty() ? null : found.get(0);
     }
 
     /** Accepts yyyy-MM-dd (any separator), epoch seconds or epoch milliseconds; end dates cover the whole day. */
@@ -759,33 +931,46 @@ public final class StubServer {
         }
     }
 
+    private static boolean between(long t, Req q, String from, String to) {
+        return t >= time(q.s(from), false) && t <= time(q.s(to), true);
+    }
+
+    /** The classes of a house in a time range, by shop, city, course type, level, teacher (id or user id) and keywords. */
     private List<JsonObject> courses(Req q) {
-        long from = time(q.s("beginCreateTime").isEmpty() ? q.s("beginStartTime") : q.s("beginCreateTime"), false);
-        long to = time(q.s("endCreateTime").isEmpty() ? q.s("terminalStartTime") : q.s("endCreateTime"), true);
+        String from = q.s("beginCreateTime").isEmpty() ? "beginStartTime" : "beginCreateTime";
+        String to = q.s("endCreateTime").isEmpty() ? "terminalStartTime" : "endCreateTime";
         String teachers = q.s("teacherIds").isEmpty() ? q.s("teacherUserIds") : q.s("teacherIds");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : where("courses", "houseId", q.n("houseId"))) {
-            long begin = num(c, "beginTime");
-            boolean teacherOk = teachers.isEmpty();
-            for (String t : teachers.split(",")) {
-                teacherOk |= !t.isEmpty() && c.getAsJsonArray("teacherIds").contains(GSON.toJsonTree(Integer.parseInt(t.trim())));
-            }
-            if (begin >= from && begin <= to && teacherOk && (q.n("shopId") == 0 || num(c, "shopId") == q.n("shopId"))
-                    && (q.n("courseTypeId") == 0 || num(c, "courseTypeId") == q.n("courseTypeId"))) {
-                out.add(courseView(c, q.n("memberId")));
-            }
-        }
+        int member = q.n("memberId") != 0 ? q.n("memberId") : num(q.user, "memberId");
+        List<JsonObject> out = pick(where("courses", "houseId", q.n("houseId")), c -> between(num(c, "beginTime"), q, from, to)
+                && (teachers.isEmpty() || Arrays.stream(teachers.split(",")).anyMatch(t -> listed(c, "teacherIds", Integer.parseInt(t.trim()))))
+                && (q.n("shopId") == 0 || num(c, "shopId") == q.n("shopId")) && (q.s("level").isEmpty() || q.s("level").equals(str(c, "level")))
+                && (q.n("courseTypeId") == 0 || num(c, "courseTypeId") == q.n("courseTypeId"))
+                && (q.n("locationCode") == 0 || num(byId("shops", num(c, "shopId")), "locationCode") == q.n("locationCode")), c -> courseView(c, member));
+        out.removeIf(v -> !has(str(v, "courseTypeName") + str(v, "teacherNames") + str(v, "danceTypeInfo"), q.s("keywords")));
         out.sort((a, b) -> Long.compare(a.get("beginTime").getAsLong(), b.get("beginTime").getAsLong()));
         return out;
     }
 
-    private List<JsonObject> myBookings(int memberId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject b : bookings) {
-            if (num(b, "memberId") == memberId && num(b, "status") == 1) {
-                out.add(courseView(need("courses", num(b, "courseId")), memberId));
-            }
-        }
+    /** The classes a teacher (a user) teaches, upcoming or past. */
+    private List<JsonObject> teaching(Req q, boolean past) {
+        int user = q.n("koloUserId") != 0 ? q.n("koloUserId") : q.uid();
+        return pick(where("courses", "houseId", q.n("houseId")), c -> teaches(c, user) && (num(c, "beginTime") < now()) == past
+                && between(num(c, "beginTime"), q, "beginTime", "endTime"), c -> courseView(c, 0));
+    }
+
+    /** A member's booked classes, newest first, with the booking (bookingTime, card, status name) beside the class. */
+    private List<JsonObject> myBookings(int memberId, Req q, boolean pastOnly) {
+        List<JsonObject> out = pick(bookings, b -> num(b, "memberId") == memberId && num(b, "status") == 1
+                && (q.n("houseId") == 0 || num(byId("courses", num(b, "courseId")), "houseId") == q.n("houseId"))
+                && between(num(byId("courses", num(b, "courseId")), "beginTime"), q, "beginTime", "endTime")
+                && (!pastOnly || num(byId("courses", num(b, "courseId")), "beginTime") < now()), b -> {
+                    JsonObject v = courseView(need("courses", num(b, "courseId")), memberId);
+                    return with(v, "memberId", memberId, "cardId", num(b, "cardId"), "paymentId", num(b, "cardId"), "paymentType", 1,
+                            "bookingTime", num(b, "createTime"), "createTime", num(b, "createTime"),
+                            "statusName", num(v, "beginTime") < now() ? "finished" : "booked", "address", str(v.getAsJsonObject("shop"), "address"),
+                            "fullLocation", str(v.getAsJsonObject("shop"), "cityName"), "appraisedCount", num(v, "myAppraiseCount"));
+                });
+        out.sort((a, b) -> Long.compare(b.get("beginTime").getAsLong(), a.get("beginTime").getAsLong()));
         return out;
     }
 
@@ -800,7 +985,7 @@ public final class StubServer {
     private JsonObject book(Req q) {
         JsonObject c = need("courses", q.n("id"));
         int member = memberOf(q);
-        long now = System.currentTimeMillis() / 1000;
+        long now = now();
         if (num(c, "beginTime") <= now) {
             throw new Fail(PAST, "the class has already started");
         }
@@ -836,7 +1021,7 @@ public final class StubServer {
     private JsonObject cancel(Req q) {
         JsonObject c = need("courses", q.n("id"));
         int member = memberOf(q);
-        if (num(c, "beginTime") <= System.currentTimeMillis() / 1000) {
+        if (num(c, "beginTime") <= now()) {
             throw new Fail(PAST, "the class has already started");
         }
         for (JsonObject b : bookings) {
@@ -857,8 +1042,8 @@ public final class StubServer {
         String account = q.s("account");
         JsonObject user = null;
         for (JsonObject u : table("users")) {
-            if (u.get("account").getAsString().equals(account) || !account.isEmpty()
-                    && (account.equals(u.get("mobilePhone").getAsString()) || account.equals(u.get("email").getAsString()))) {
+            if (str(u, "account").equals(account) || !account.isEmpty()
+                    && (account.equals(str(u, "mobilePhone")) || account.equals(str(u, "email")))) {
                 user = u;
             }
         }
@@ -871,12 +1056,13 @@ public final class StubServer {
                 user = obj("id", id, "account", account, "password", "", "mobilePhone", phone, "email", "",
                         "countryCode", account.matches("\\+?\\d+-.*") ? Integer.parseInt(account.replaceAll("\\D*(\\d+)-.*", "$1")) : 0,
                         "nickName", "user" + id, "gender", 0, "userType", 1, "verificationType", 0, "channelId", 0,
-                        "settledFlag", 0, "headImage", "", "cover", "", "singleIntroduction", "", "memberId", id + 1000,
-                        "member", obj("id", id + 1000, "name", ""), "storeHouse", obj("appOn", 0), "tripartites", new JsonArray());
+                        "settledFlag", 0, "headImage", "", "cover", "", "singleIntroduction", "", "introduction", "",
+                        "styles", "", "locationTags", "", "memberId", id + 1000, "member", obj("id", id + 1000, "name", ""),
+                        "storeHouse", obj("appOn", 0), "location", obj("text", ""), "tripartites", new JsonArray());
                 table("users").add(user);
                 fresh = true;
             }
-        } else if (user == null || q.s("password").isEmpty() || !q.s("password").equals(user.get("password").getAsString())) {
+        } else if (user == null || q.s("password").isEmpty() || !q.s("password").equals(str(user, "password"))) {
             throw new Fail(BAD_REQUEST, "wrong account or password");
         }
         return session(user, fresh);
@@ -885,10 +1071,7 @@ public final class StubServer {
     private JsonObject session(JsonObject user, boolean fresh) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, num(user, "id"));
-        JsonObject v = userView(user, num(user, "id"), true);
-        v.addProperty("token", token);
-        v.addProperty("new", fresh);
-        return v;
+        return with(userView(user, num(user, "id"), true), "token", token, "new", fresh);
     }
 
     private void checkCode(String account, String code) {
@@ -897,7 +1080,6 @@ public final class StubServer {
         }
     }
 
-    /** Copies the body's plain fields onto the user (never id, account, token or member). */
     private static final int FACE_APPLIES_A_YEAR = 3;
 
     /** The user's face change state: applications left this year and the latest application (or null). */
@@ -907,24 +1089,34 @@ public final class StubServer {
                 "latestApply", applies.size() == 0 ? null : applies.get(applies.size() - 1));
     }
 
-    private JsonObject edit(Req q) {
+    /**
+     * Copies the body's plain fields onto the user (never id, account, token or memberId; the password only
+     * where allowed); a "member" object is merged into the user's member, tagIds become styles.
+     */
+    private JsonObject edit(Req q, boolean password) {
         for (Map.Entry<String, JsonElement> e : q.body.entrySet()) {
             String k = e.getKey();
-            if (!k.equals("id") && !k.equals("account") && !k.equals("token") && !k.equals("memberId") && !k.equals("member")
-                    && !k.equals("password")) {
-                q.user.add(k.equals("key") || k.equals("imageKey") ? "headImage" : k, e.getValue());
+            if (k.equals("member") && e.getValue().isJsonObject()) {
+                e.getValue().getAsJsonObject().entrySet().stream().filter(m -> !m.getValue().isJsonNull() && !m.getKey().equals("id"))
+                        .forEach(m -> q.user.getAsJsonObject("member").add(m.getKey(), m.getValue()));
+            } else if (!k.matches("id|account|token|memberId|member") && (password || !k.equals("password")) && !e.getValue().isJsonNull()) {
+                q.user.add(k.matches("key|imageKey") ? "headImage" : k.equals("tagIds") ? "styles" : k.equals("allow") ? "allowDownPro" : k, e.getValue());
             }
         }
         return userView(q.user, q.uid(), true);
     }
 
-    private Object like(Req q, String kind, boolean on) {
-        String key = kind + ":" + q.n("id") + ":" + q.uid();
-        if (on) {
-            likes.add(key);
-        } else {
-            likes.remove(key);
+    /** The user's settings (SettingEntity, NotificationEntity): language, notice switches and recommendation. */
+    private JsonObject settings(JsonObject u) {
+        JsonObject v = with(userView(u, num(u, "id"), true), "lang", u.has("lang") ? str(u, "lang") : "zh-cn");
+        for (String k : new String[]{"commentNotice", "interactiveNotice", "systemNotice", "videoUpdateNotice", "recommend"}) {
+            v.addProperty(k, u.has(k) ? num(u, k) : 1);
         }
+        return v;
+    }
+
+    private Object like(Req q, String kind, boolean on) {
+        toggle(likes, kind + ":" + q.n("id") + ":" + q.uid(), on);
         return countLikes(kind + ":" + q.n("id") + ":");
     }
 
@@ -934,31 +1126,35 @@ public final class StubServer {
         if (target == q.uid()) {
             throw new Fail(BAD_REQUEST, "cannot follow yourself");
         }
-        if (on) {
-            follows.add(q.uid() + ">" + target);
-        } else {
-            follows.remove(q.uid() + ">" + target);
-        }
-        return on;
+        return toggle(follows, q.uid() + ">" + target, on);
     }
 
+    /** A comment on a feed (feedId), a video (videoId or productionId) or an answer (dataId), or a reply (commentId). */
     private JsonObject comment(Req q) {
         if (q.s("content").trim().isEmpty()) {
             throw new Fail(BAD_REQUEST, "empty comment");
         }
         int master = q.n("commentId");
-        int feed = q.n("feedId") != 0 ? q.n("feedId") : q.n("dataId");
+        int feed = q.n("feedId");
+        int video = q.n("videoId") != 0 ? q.n("videoId") : q.n("productionId");
+        int data = q.n("dataId");
         if (master != 0) {
             JsonObject parent = need("comments", master);
             feed = num(parent, "feedId");
+            video = num(parent, "videoId");
+            data = num(parent, "dataId");
             master = num(parent, "masterCommentId") != 0 ? num(parent, "masterCommentId") : master;
-        } else if (q.n("videoId") == 0) {
-            need("feeds", feed);
+        } else {
+            need(video != 0 ? "videos" : data != 0 ? "answers" : "feeds", video != 0 ? video : data != 0 ? data : feed);
         }
-        JsonObject c = obj("id", newId(), "feedId", feed, "videoId", q.n("videoId"), "userId", q.uid(), "content", q.s("content"),
-                "masterCommentId", master, "replyUserId", q.n("replyUserId"), "createTime", System.currentTimeMillis() / 1000);
+        JsonObject c = obj("id", newId(), "feedId", feed, "videoId", video, "dataId", data, "commentType", q.n("commentType"),
+                "userId", q.uid(), "content", q.s("content"), "masterCommentId", master, "replyUserId", q.n("replyUserId"),
+                "likeCount", 0, "createTime", now());
+        if (q.body.has("notifyUserMap") && q.body.get("notifyUserMap").isJsonObject()) {
+            c.add("notifyUserMap", q.body.get("notifyUserMap"));
+        }
         table("comments").add(c);
-        return commentView(c, q.uid());
+        return commentView(c, q.uid(), true);
     }
 
     private Object removeOwn(String table, Req q) {
@@ -970,76 +1166,201 @@ public final class StubServer {
         return null;
     }
 
+    /** An order that stays unpaid; its amount is the price of what it buys (class, card spec, online course, recharge). */
     private JsonObject order(Req q, String kind) {
+        JsonObject item = kind.equals("courses/order") ? need("courses", q.n("courseId")) : kind.equals("teaching/order")
+                ? need("teachings", q.n("id")) : kind.equals("card/order") ? need("cardTypes", q.n("cardSpecId") != 0 ? q.n("cardSpecId")
+                : q.n("cardTypeId") != 0 ? q.n("cardTypeId") : q.n("id")) : obj("price", q.n("amount"), "name", "Recharge");
+        double amount = item.has("salePrice") ? item.get("salePrice").getAsDouble() : item.get("price").getAsDouble();
+        String name = item.has("salePrice") ? courseView(item, 0).get("courseTypeName").getAsString() : str(item, item.has("title") ? "title" : "name");
         JsonObject o = obj("id", newId(), "orderNo", "NO" + System.currentTimeMillis() + nextId, "kind", kind,
                 "memberId", num(q.user, "memberId"), "houseId", q.n("houseId"), "status", 0, "paid", false,
-                "amount", q.n("amount"), "createTime", System.currentTimeMillis() / 1000);
+                "amount", amount, "payAmount", amount, "memberSubPrice", amount, "productName", name, "createTime", now(),
+                "orderType", kind.equals("card/recharge") ? 3 : kind.equals("card/order") ? 1 : 2, "orderSource", 1,
+                "houseName", str(byId("houses", q.n("houseId")), "name"), "successTime", 0,
+                "cashCard", obj("availableBalance", 0, "notAvailableBalance", 0), "productDetail", new JsonArray(), "payments", new JsonArray(),
+                "details", Collections.singletonList(obj("goodsName", name, "goodsImage", "", "typeClass", 1, "balance", 0)));
         orders.add(o);
         return o;
     }
 
-    private List<JsonObject> myOrders(Req q) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : orders) {
-            if (num(o, "memberId") == num(q.user, "memberId")) {
-                out.add(o);
-            }
-        }
-        return out;
+    private JsonObject myOrder(Req q) {
+        return myOrders(q).stream().filter(o -> str(o, "orderNo").equals(q.s("orderNo"))).findFirst()
+                .orElseThrow(() -> new Fail(NOT_FOUND, "no such order"));
     }
 
+    private List<JsonObject> myOrders(Req q) {
+        return pick(orders, o -> num(o, "memberId") == num(q.user, "memberId"), o -> o);
+    }
+
+    /** The membership of a member in a house (null: not a member), with its cards in use. */
     private JsonObject membership(int memberId, int houseId) {
         for (JsonObject m : memberships) {
             if (num(m, "memberId") == memberId && (houseId == 0 || num(m, "houseId") == houseId)) {
-                return m;
+                JsonObject u = userByMember(memberId);
+                return with(m.deepCopy(), "id", memberId, "name", str(u, "nickName"), "mobilePhone", str(u, "mobilePhone"),
+                        "gender", num(u, "gender"), "points", 0, "cashBalance", 0, "usings", myCards(memberId, num(m, "houseId")),
+                        "level", obj("id", 1, "name", "Member", "discount", 100, "price", 0, "fullCover", ""));
             }
         }
         return null;
     }
 
+    /** A member's usable course cards, as the card lists and the booking card picker read them. */
     private List<JsonObject> myCards(int memberId, int houseId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject k : cards) {
-            if (num(k, "memberId") == memberId && (houseId == 0 || num(k, "houseId") == houseId) && num(k, "remainTimes") > 0) {
-                out.add(k);
+        return pick(cards, k -> num(k, "memberId") == memberId && (houseId == 0 || num(k, "houseId") == houseId) && num(k, "remainTimes") > 0, k -> {
+            JsonObject type = byId("cardTypes", num(k, "cardTypeId"));
+            return with(k.deepCopy(), "cardTypeName", str(k, "name"), "houseName", str(byId("houses", num(k, "houseId")), "name"),
+                    "fullBackgroundImage", cdn(type == null ? null : type.get("backImage")), "source", "store", "typeClass", 1, "status", 1,
+                    "support", 1, "balance", num(k, "remainTimes"), "availableBalance", num(k, "remainTimes"),
+                    "totalBalance", Math.max(num(type, "times"), num(k, "remainTimes")), "activationTime", resetAt,
+                    "periodValidityNum", num(type, "periodValidityNum"), "periodValidityUnit", str(type, "periodValidityUnit"),
+                    "validity", day(k.get("expireTime").getAsLong()));
+        });
+    }
+
+    /** A card type for sale (BrandCardEntity, CardTypeEntity): one spec at the card type's price, its shops and course types. */
+    private JsonObject cardTypeView(JsonObject t) {
+        String back = cdn(t.get("backImage"));
+        String shopNames = names("shops", t.get("shopIds").toString().replaceAll("[\\[\\]]", ""));
+        JsonObject spec = with(obj("id", num(t, "id"), "cardTypeId", num(t, "id"), "fullBackImage", back, "shopNames", shopNames,
+                "oriPrice", t.get("price"), "balance", num(t, "times"), "activationMode", 1, "activationVal", 0, "hasActivity", false,
+                "periodOfValidityStr", num(t, "periodValidityNum") + " " + str(t, "periodValidityUnit")), "name", str(t, "name"),
+                "typeClass", num(t, "typeClass"), "price", t.get("price"), "periodValidityNum", num(t, "periodValidityNum"),
+                "periodValidityUnit", str(t, "periodValidityUnit"));
+        return with(t.deepCopy(), "cardTypeId", num(t, "id"), "cardTypeName", str(t, "name"), "fullBackImage", back,
+                "houseName", str(byId("houses", num(t, "houseId")), "name"), "fullBackgroundImage", back, "shopNames", shopNames,
+                "balance", num(t, "times"), "totalBalance", num(t, "times"), "status", 1, "specs", Collections.singletonList(spec),
+                "shops", pick(table("shops"), s -> listed(t, "shopIds", num(s, "id")), s -> obj("id", num(s, "id"), "name", str(s, "name"))),
+                "courseTypes", pick(table("courseTypes"), c -> listed(t, "courseTypeIds", num(c, "id")), c -> obj("id", num(c, "id"), "name", str(c, "name"))));
+    }
+
+    /** Shops grouped by city (ShopsEntity): [{name, locationCode, shops: [...]}], only a card type's shops when given. */
+    private List<JsonObject> shopsByCity(int houseId, JsonObject only) {
+        Map<String, JsonObject> cities = new LinkedHashMap<>();
+        for (JsonObject s : where("shops", "houseId", houseId)) {
+            if (only == null || listed(only, "shopIds", num(s, "id"))) {
+                cities.computeIfAbsent(str(s, "locationCode"), k -> obj("name", str(s, "cityName"), "locationCode", k, "shops", new JsonArray()))
+                        .getAsJsonArray("shops").add(s);
             }
+        }
+        return new ArrayList<>(cities.values());
+    }
+
+    /** The viewer's messages of the groups named, newest first: showContents [{text}] and data {content, user {nickName}}. */
+    private List<JsonObject> messages(Req q, String groups) {
+        List<JsonObject> out = pick(where("messages", "toUserId", q.uid()), m -> groups == null || groups.contains(str(m, "group")), m -> {
+            JsonArray shown = new JsonArray();
+            shown.add(obj("id", num(m, "id"), "text", str(m, "content")));
+            if (m.has("quote")) {
+                shown.add(obj("id", num(m, "id"), "text", str(m, "quote")));
+            }
+            return with(m.deepCopy(), "jumpId", 0, "showContents", shown, "data",
+                    obj("content", str(m, "content"), "user", obj("nickName", str(byId("users", num(m, "userId")), "nickName"))));
+        });
+        out.sort((a, b) -> num(b, "createTime") - num(a, "createTime"));
+        return out;
+    }
+
+    /** A house (studio brand) as BrandEntity reads it, with its studio account, shops and the viewer's default flag. */
+    private JsonObject house(JsonObject h, JsonObject viewer) {
+        JsonObject studio = byId("users", num(h, "userId"));
+        return with(h.deepCopy(), "houseId", num(h, "id"), "fullLogo", cdn(h.get("logo")), "fullImageUrl", cdn(h.get("image")),
+                "defaultFlag", num(viewer, "defaultHouseId") == num(h, "id") ? 1 : 0, "shops", where("shops", "houseId", num(h, "id")),
+                "couponConfig", obj("discountCouponLimit", 0, "cashCouponLimit", 0), "storeHouse", obj("appOn", num(h, "appOn")),
+                "studio", studio == null ? null : userView(studio, num(viewer, "id"), false));
+    }
+
+    /** Studio accounts (StudioEntity, SearchStudio): the account user with its house's id, name and logo. */
+    private List<JsonObject> studios(Req q) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : searchUsers(q, 3)) {
+            out.addAll(pick(where("houses", "userId", num(u, "id")), h -> q.n("recommend") == 0 || num(h, "recommend") == 1,
+                    h -> with(u.deepCopy(), "houseId", num(h, "id"), "name", str(h, "name"), "fullLogo", cdn(h.get("logo")),
+                            "appOn", num(h, "appOn"), "storeHouse", obj("appOn", num(h, "appOn")), "studio", u)));
         }
         return out;
     }
 
-    private List<JsonObject> messages(Req q, String group) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject m : where("messages", "userId", q.uid())) {
-            if (group == null || group.contains(m.get("group").getAsString())) {
-                out.add(m);
-            }
-        }
-        return out;
+    /** Specials (subjects) of a type, a user or a title, or the viewer's favourites, with type name, cover and share URL. */
+    private List<JsonObject> subjects(Req q, boolean favouritesOnly) {
+        return pick(table("subjects"), s -> (q.n("subjectTypeId") == 0 || num(s, "subjectTypeId") == q.n("subjectTypeId"))
+                && (q.n("userId") == 0 || num(s, "userId") == q.n("userId")) && has(str(s, "title"), q.s("title"))
+                && (!favouritesOnly || favorites.contains("subject:" + num(s, "id") + ":" + q.uid())),
+                s -> with(s.deepCopy(), "sid", str(s, "id"), "fullCover", cdn(s.get("cover")), "shareUrl", share("subject", num(s, "id")),
+                        "subjectTypeName", str(byId("subjectTypes", num(s, "subjectTypeId")), "name"),
+                        "collected", favorites.contains("subject:" + num(s, "id") + ":" + q.uid())));
     }
 
-    private JsonObject house(JsonObject h) {
-        JsonObject v = h.deepCopy();
-        v.addProperty("fullLogo", cdn(h.get("logo")));
-        v.add("shops", GSON.toJsonTree(where("shops", "houseId", num(h, "id"))));
+    /** Competitions (albums) of a type, or the viewer's favourites. */
+    private List<JsonObject> albums(Req q, boolean favouritesOnly) {
+        return pick(table("albums"), a -> (q.s("type").isEmpty() || q.s("type").equals(str(a, "type")))
+                && (!favouritesOnly || favorites.contains("album:" + num(a, "id") + ":" + q.uid())), a -> albumView(a, q.uid()));
+    }
+
+    private JsonObject albumView(JsonObject a, int viewer) {
+        JsonObject v = with(a.deepCopy(), "fullCover", cdn(a.get("cover")), "shareUrl", share("album", num(a, "id")),
+                "collected", favorites.contains("album:" + num(a, "id") + ":" + viewer));
+        v.remove("zones");
         return v;
     }
 
-    private List<JsonObject> houses(List<JsonObject> rows) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject h : rows) {
-            out.add(house(h));
-        }
-        return out;
+    /** The zones of an album (or the one albumZoneId or year names): {albumZoneId, albumZoneName, year, shareUrl, images, videos}. */
+    private List<JsonObject> zones(Req q) {
+        return pick(rows(need("albums", q.n("albumId") != 0 ? q.n("albumId") : q.n("id")).get("zones")),
+                z -> (q.n("albumZoneId") == 0 || num(z, "albumZoneId") == q.n("albumZoneId")) && (q.s("year").isEmpty() || q.s("year").equals(str(z, "year"))),
+                z -> with(z, "shareUrl", share("album", num(z, "albumZoneId")),
+                        "images", pick(z.getAsJsonArray("images"), i -> true, i -> obj("fullImage", cdn(i), "width", 720, "height", 960, "more", false)),
+                        "videos", pick(z.getAsJsonArray("videoIds"), i -> true, i -> videoView(need("videos", i.getAsInt()), q.uid()))));
     }
 
-    private List<JsonObject> myHouses(Req q) {
-        List<JsonObject> out = new ArrayList<>();
-        if (q.user.has("houseIds")) {
-            for (JsonElement id : q.user.getAsJsonArray("houseIds")) {
-                out.add(house(need("houses", id.getAsInt())));
-            }
-        }
-        return out;
+    /** Circles of a type, or the viewer's own, with cover, member count and the viewer's membership. */
+    private List<JsonObject> circles(Req q, boolean mine) {
+        return pick(table("circles"), c -> (q.n("circlesTypeId") == 0 || num(c, "circlesTypeId") == q.n("circlesTypeId"))
+                && (!mine || listed(c, "memberIds", q.uid())), c -> circleView(c, q.uid()));
+    }
+
+    private JsonObject circleView(JsonObject c, int viewer) {
+        return with(c.deepCopy(), "circlesId", num(c, "id"), "img", cdn(c.get("img")), "fullCover", cdn(c.get("img")),
+                "introduction", str(c, "desc"), "memberCount", c.getAsJsonArray("memberIds").size(), "joined", listed(c, "memberIds", viewer),
+                "typeName", str(byId("circleTypes", num(c, "circlesTypeId")), "name"),
+                "members", users(GSON.fromJson(c.get("memberIds"), new TypeToken<List<Integer>>() {
+                }.getType()), viewer));
+    }
+
+    /** A question (QaEntity) with its counts, author and the viewer's own answer id. */
+    private JsonObject questionView(JsonObject r, int viewer) {
+        int id = num(r, "id");
+        JsonObject author = byId("users", num(r, "userId"));
+        List<JsonObject> answers = where("answers", "questionId", id);
+        return with(r.deepCopy(), "questionTitle", str(r, "title"), "answerCount", answers.size(),
+                "followCount", countLikes("qfollow:" + id + ":"), "followed", likes.contains("qfollow:" + id + ":" + viewer),
+                "myAnswerId", answers.stream().filter(a -> num(a, "userId") == viewer).mapToInt(a -> num(a, "id")).findFirst().orElse(0),
+                "user", author == null ? null : userView(author, viewer, false));
+    }
+
+    /** An answer (AnswerDetailsEntity, and QaEntity in "my answers") with its question, author, counts and the viewer's like. */
+    private JsonObject answerView(JsonObject a, int viewer) {
+        int id = num(a, "id");
+        JsonObject question = need("questions", num(a, "questionId"));
+        JsonObject author = num(a, "anonymous") == 1 ? null : byId("users", num(a, "userId"));
+        return with(a.deepCopy(), "questionTitle", str(question, "title"), "title", str(question, "title"),
+                "answerCount", where("answers", "questionId", num(question, "id")).size(), "nickName", str(author, "nickName"),
+                "fullHeadImage", cdn(author == null ? null : author.get("headImage")), "commentCount", comments("dataId", id).size(),
+                "likeCount", num(a, "likeCount") + countLikes("answer:" + id + ":"), "liked", likes.contains("answer:" + id + ":" + viewer),
+                "user", author == null ? null : userView(author, viewer, false));
+    }
+
+    /** An online course (OnlineEntity; the detail reads teachers and videos too), never paid for. */
+    private JsonObject teachingView(JsonObject t, int viewer) {
+        JsonObject teacher = byId("users", num(t, "teacherUserId"));
+        return with(t.deepCopy(), "fullCover", cdn(t.get("cover")), "favorite", favorites.contains("teaching:" + num(t, "id") + ":" + viewer),
+                "paid", false, "houseName", str(byId("houses", num(t, "houseId")), "name"), "teachers", Collections.singletonList(
+                        obj("teacherName", str(teacher, "nickName"), "fullHeadImage", cdn(teacher == null ? null : teacher.get("headImage")))));
+    }
+
+    private List<JsonObject> teachings(Req q, String mark) {
+        return pick(table("teachings"), t -> favorites.contains(mark + ":" + num(t, "id") + ":" + q.uid()), t -> teachingView(t, q.uid()));
     }
 
     /** The WeChat sns host and the apk version file: raw JSON, no envelope. */
@@ -1064,7 +1385,7 @@ public final class StubServer {
     private JsonObject grant(Req q) {
         for (JsonObject u : table("users")) {
             for (JsonElement t : u.getAsJsonArray("tripartites")) {
-                if (t.getAsJsonObject().get("unionid").getAsString().equals(q.s("unionid"))) {
+                if (!q.s("unionid").isEmpty() && str(t.getAsJsonObject(), "unionid").equals(q.s("unionid"))) {
                     return session(u, false);
                 }
             }
@@ -1089,10 +1410,8 @@ public final class StubServer {
         });
         on("POST user/login", this::login);
         on("POST user/register", q -> {
-            for (JsonObject u : table("users")) {
-                if (u.get("account").getAsString().equals(q.s("account"))) {
-                    throw new Fail(DUPLICATE, "account exists");
-                }
+            if (table("users").stream().anyMatch(u -> str(u, "account").equals(q.s("account")))) {
+                throw new Fail(DUPLICATE, "account exists");
             }
             JsonObject s = login(q);
             byId("users", s.get("id").getAsInt()).addProperty("password", q.s("password"));
@@ -1100,29 +1419,20 @@ public final class StubServer {
         });
         on("POST user/forget_pwd", q -> {
             checkCode(q.s("account"), q.s("code"));
-            for (JsonObject u : table("users")) {
-                if (u.get("account").getAsString().equals(q.s("account"))) {
-                    u.addProperty("password", q.s("password"));
-                    return true;
-                }
-            }
-            throw new Fail(NOT_FOUND, "no such account");
+            JsonObject u = table("users").stream().filter(r -> str(r, "account").equals(q.s("account"))).findFirst()
+                    .orElseThrow(() -> new Fail(NOT_FOUND, "no such account"));
+            u.addProperty("password", q.s("password"));
+            return session(u, false);
         });
         auth("POST user/reset_pwd", q -> {
             q.user.addProperty("password", q.s("password"));
             return session(q.user, false);
         });
-        on("GET user/exists/account", q -> {
-            for (JsonObject u : table("users")) {
-                if (u.get("account").getAsString().equals(q.s("account"))) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        on("GET user/exists/account", q -> table("users").stream().anyMatch(u -> str(u, "account").equals(q.s("account"))));
         on("POST user/threePartyGrant", this::grant);
         auth("PUT user/binding/tripartite", q -> {
-            q.user.getAsJsonArray("tripartites").add(obj("platform", q.s("platform"), "openId", q.s("openId"), "unionid", q.s("unionid")));
+            q.user.getAsJsonArray("tripartites").add(obj("platform", q.s("platform"), "openId", q.s("openId"),
+                    "unionid", q.s("unionid"), "nickName", q.s("nickName")));
             return userView(q.user, q.uid(), true);
         });
         auth("PUT user/wechat/unbinding", q -> {
@@ -1130,46 +1440,113 @@ public final class StubServer {
             return userView(q.user, q.uid(), true);
         });
         auth("GET user/info", q -> userView(q.user, q.uid(), true));
-        for (String spec : new String[]{"PUT user", "POST user/modify_data", "POST user/perfect_data", "POST user/styles",
-                "PUT user/setting", "PUT user/lang", "PUT user/location", "PUT user/email", "PUT user/phone",
-                "PUT v2/users/habit", "PUT v2/users/allow/down", "POST user/modify_headimage", "PUT user/cover"}) {
-            auth(spec, this::edit);
+        for (String spec : new String[]{"PUT user", "POST user/modify_data", "POST user/styles", "PUT user/setting", "PUT user/lang",
+                "PUT user/location", "PUT v2/users/habit", "PUT v2/users/allow/down",
+                "POST user/modify_headimage", "PUT user/cover"}) {
+            auth(spec, q -> {
+                JsonObject v = edit(q, false);
+                return spec.endsWith("setting") ? settings(q.user) : v;
+            });
         }
-        auth("GET user/setting", q -> userView(q.user, q.uid(), true));
-        auth("GET user/styles", q -> q.user.has("styles") ? q.user.get("styles") : new JsonArray());
+        auth("POST user/perfect_data", q -> edit(q, true));
+        auth("PUT user/email", q -> {
+            checkCode(q.s("account"), q.s("code"));
+            return userView(with(q.user, "email", q.s("account")), q.uid(), true);
+        });
+        // a new phone for the signed-in user, or (with the unionid of a WeChat sign-in) the account to bind WeChat to
+        on("PUT user/phone", q -> {
+            checkCode(q.s("account"), q.s("code"));
+            if (q.user == null && q.s("unionid").isEmpty()) {
+                throw new Fail(NOT_LOGGED_IN, "please log in");
+            }
+            if (q.user == null) {
+                JsonObject s = login(q);
+                JsonObject u = byId("users", num(s, "id"));
+                u.getAsJsonArray("tripartites").add(obj("platform", "wechat", "unionid", q.s("unionid"), "nickName", q.s("nickName")));
+                return with(s, "nickName", s.get("new").getAsBoolean() ? with(u, "nickName", q.s("nickName")).get("nickName") : s.get("nickName"));
+            }
+            String account = q.s("account");
+            with(q.user, "account", account, "mobilePhone", account.substring(account.indexOf('-') + 1),
+                    "countryCode", account.matches("\\+?\\d+-.*") ? Integer.parseInt(account.replaceAll("\\D*(\\d+)-.*", "$1")) : num(q.user, "countryCode"));
+            return with(userView(q.user, q.uid(), true), "token", q.token);
+        });
+        auth("GET user/setting", q -> settings(q.user));
+        auth("GET user/styles", q -> stylesOf(q.user));
         on("GET user/{id}", q -> userView(need("users", q.n("id")), q.uid(), q.n("id") == q.uid()));
+        on("GET user", q -> page(searchUsers(q, 2), q));
+        on("GET user/verification", q -> page(pick(searchUsers(q, 0), u -> num(u, "verificationType") > 0
+                && (q.n("verificationType") == 0 || num(u, "verificationType") == q.n("verificationType")), u -> u), q));
+        on("POST user/read", q -> true);
+        on("GET qrcode", q -> obj("code", "kolo://user/" + (q.n("userId") != 0 ? q.n("userId") : q.uid())));
         auth("POST user/follow", q -> follow(q, true));
         auth("PUT user/follow", q -> follow(q, false));
-        auth("GET user/my/following", q -> page(users(followIds(q.uid(), true), q.uid()), q));
-        auth("GET user/my/followers", q -> page(users(followIds(q.uid(), false), q.uid()), q));
-        auth("GET user/subscribes", q -> page(users(followIds(q.uid(), true), q.uid()), q));
+        for (String spec : new String[]{"GET user/my/following", "GET user/contacts", "GET user/my/followers"}) {
+            auth(spec, q -> page(users(followIds(q.uid(), !spec.endsWith("followers")), q.uid()), q));
+        }
+        auth("GET user/subscribes", q -> page(channels(q, true), q));
         on("GET user/{id}/following", q -> page(users(followIds(q.n("id"), true), q.uid()), q));
         on("GET user/{id}/followers", q -> page(users(followIds(q.n("id"), false), q.uid()), q));
-        on("GET v2/users/hots", q -> page(users(java.util.Arrays.asList(2, 3, 1), q.uid()), q));
-        on("GET v2/search/users", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : table("users")) {
-                if (u.get("nickName").getAsString().toLowerCase().contains(q.s("keywords").toLowerCase())) {
-                    out.add(userView(u, q.uid(), false));
+        on("GET v2/users/hots", q -> page(pick(searchUsers(q, 0), u -> num(u, "userType") != 3
+                && (q.n("hot") == 0 || u.get("hotDancer").getAsBoolean()), u -> u), q));
+        on("GET v2/search/users", q -> page(searchUsers(q, q.n("userType")), q));
+        on("GET v2/users/studio", q -> page(studios(q), q));
+        on("GET v2/users/house/rank", q -> page(pick(table("users"), u -> listed(u, "houseIds", q.n("houseId")) && num(u, "userType") != 3,
+                u -> userView(u, q.uid(), false)), q));
+        // history, likes, photos, certification
+        auth("GET user/watch", q -> {
+            List<JsonObject> list = pick(watches, w -> num(w, "userId") == q.uid(),
+                    w -> with(videoView(need("videos", num(w, "videoId")), q.uid()), "watchTime", w.get("watchTime")));
+            Collections.reverse(list);
+            return page(list, q);
+        });
+        auth("DELETE user/watch", q -> watches.removeIf(w -> num(w, "userId") == q.uid()));
+        auth("GET user/like", q -> page(pick(videos(q, 0, 0), v -> v.get("liked").getAsBoolean(), v -> v), q));
+        on("GET user/photos", q -> page(withFull(rows(need("users", q.n("userId") != 0 ? q.n("userId") : q.uid()).get("photos")), "path"), q));
+        auth("POST user/photos", q -> {
+            if (!q.user.has("photos")) {
+                q.user.add("photos", new JsonArray());
+            }
+            rows(q.body.get("images")).forEach(p -> q.user.getAsJsonArray("photos").add(with(p, "id", newId())));
+            return true;
+        });
+        auth("DELETE user/photos/photos/{id}", q -> {
+            JsonArray photos = q.user.has("photos") ? q.user.getAsJsonArray("photos") : new JsonArray();
+            for (int i = photos.size() - 1; i >= 0; i--) {
+                if (listed(obj("ids", q.s("id")), "ids", num(photos.get(i).getAsJsonObject(), "id"))) {
+                    photos.remove(i);
                 }
             }
-            return page(out, q);
+            return true;
         });
-        // system
+        auth("POST userauth", q -> {
+            q.user.add("auth", obj("applyType", q.n("applyType"), "applyStatus", 1, "auditOpinion", "", "createTime", now(),
+                    "data", q.body.has("data") ? q.body.get("data") : new JsonObject()));
+            return true;
+        });
+        auth("GET userauth/lastest", q -> q.user.get("auth"));
+        // system and common lists
         on("GET system/configsMap", q -> seed.get("configs"));
         on("GET system/country_codes", q -> table("countryCodes"));
         on("POST system/contact_us", q -> true);
         for (String spec : new String[]{"GET commons/all", "GET commons/dictionary/all", "GET commons/actions"}) {
-            on(spec, q -> obj("styles", table("styles"), "danceTypes", table("danceTypes")));
+            on(spec, q -> with(seed.getAsJsonObject("dictionary").deepCopy(), "style", withFull(table("styles"), "cover"),
+                    "styles", withFull(table("styles"), "cover"), "location_tag", withFull(table("locationTags"), "cover"),
+                    "danceTypes", table("danceTypes")));
         }
-        on("GET commons/styles", q -> page(table("styles"), q));
-        on("GET production/styles", q -> table("styles"));
+        on("GET commons/styles", q -> page(withFull(table("styles"), "cover"), q));
+        on("GET production/styles", q -> withFull(table("styles"), "cover"));
+        on("GET place", q -> pick(table("places"), p -> has(str(p, "name"), q.s("keyword")), p -> p));
+        on("GET v2/report/type", q -> page(table("reportTypes"), q));
+        auth("POST v2/report", q -> true);
+        on("GET search/hot_words", q -> page(table("hotWords"), q));
+        on("GET search/{id}/click", q -> true);
+        on("GET question/labels", q -> table("questionLabels"));
+        on("GET buttons/index_hot", q -> page(withFull(table("entries"), "icon"), q));
+        on("GET store/notices", q -> new ArrayList<>());
         // upload
         auth("GET media/get_upload_token", q -> {
-            String t = "up-" + q.uid() + "-" + UUID.randomUUID();
-            return obj("image", obj("token", t, "domain", seed.get("cdn").getAsString()),
-                    "video", obj("token", t, "domain", seed.get("cdn").getAsString()),
-                    "privateFile", obj("token", t, "domain", seed.get("cdn").getAsString()));
+            JsonObject token = obj("token", "up-" + q.uid() + "-" + UUID.randomUUID(), "domain", seed.get("cdn").getAsString());
+            return obj("image", token, "video", token, "privateFile", token);
         });
         // face change applications: a few a year, a new one only once the last is audited (status 9 refused, 10 accepted)
         auth("GET face/changeApply/member/latest", q -> faceApplies(q.user));
@@ -1189,36 +1566,69 @@ public final class StubServer {
             if (!q.user.has("faceApplies")) {
                 q.user.add("faceApplies", new JsonArray());
             }
-            q.user.getAsJsonArray("faceApplies").add(obj("status", 1, "createTime", System.currentTimeMillis() / 1000,
+            q.user.getAsJsonArray("faceApplies").add(obj("status", 1, "createTime", now(),
                     "auditTime", 0, "auditRemark", "", "fullFace", seed.get("cdn").getAsString() + q.s("face"), "reason", q.s("reason")));
             return true;
         });
-        auth("POST user/photos", q -> {
-            q.user.add("photos", q.body.has("images") ? q.body.get("images") : new JsonArray());
-            return true;
-        });
-        on("GET user/photos", q -> {
-            JsonObject u = need("users", q.n("userId") != 0 ? q.n("userId") : q.uid());
-            return page(u.has("photos") ? GSON.fromJson(u.get("photos"), List.class) : new ArrayList<>(), q);
-        });
-        // home
-        on("GET advertising/{type}", q -> page(table("banners"), q));
+        // home, videos and works
+        on("GET advertising/{type}", q -> page(withFull(table("banners"), "path"), q));
         on("GET advertising/{id}/click", q -> true);
         for (String spec : new String[]{"GET videos/featured", "GET videos/featured/index", "GET videos/newest", "GET videos/hotest",
-                "GET app_home/videos", "GET app_home/hot", "GET recommend/productions", "GET v2/productions/hottest",
-                "GET open/productions", "GET production", "GET v2/search/videos"}) {
-            on(spec, q -> page(table("videos"), q));
+                "GET recommend/productions", "GET production", "GET v2/search/videos"}) {
+            on(spec, q -> {
+                List<JsonObject> list = pick(videos(q, spec.endsWith("production") ? q.uid() : 0, 0), v -> has(str(v, "title"), q.s("keys"))
+                        && (!spec.endsWith("featured") || v.get("featured").getAsBoolean())
+                        && (!spec.endsWith("production") || q.s("status").isEmpty() || q.s("status").equals(str(v, "status"))), v -> v);
+                list.sort((a, b) -> spec.endsWith("hotest") ? num(b, "playCount") - num(a, "playCount")
+                        : spec.endsWith("newest") ? num(b, "createTime") - num(a, "createTime") : 0);
+                return page(list, q);
+            });
         }
-        on("GET app_home/top", q -> obj("banners", table("banners"), "videos", table("videos")));
-        on("GET videos/{id}", q -> need("videos", q.n("id")));
-        on("GET videos/{id}/recommend", q -> page(table("videos"), q));
+        on("GET v2/productions/hottest", q -> page(videos(q, 0, style(q.s("style"))), q));
+        on("GET open/productions", q -> page(videos(q, q.n("userId"), 0), q));
+        on("GET app_home/videos", q -> page(channels(q, false), q));
+        on("GET app_home/hot", q -> page(videos(q, 0, 0), q));
+        on("GET app_home/top", q -> obj("banners", withFull(table("banners"), "path"), "videos", videos(q, 0, 0)));
+        on("GET videos/{id}", q -> {
+            if (!q.s("id").matches("\\d+")) {
+                return page(videos(q, 0, 0), q);
+            }
+            JsonObject v = with(need("videos", q.n("id")), "viewCount", num(need("videos", q.n("id")), "viewCount") + 1);
+            watches.removeIf(w -> num(w, "userId") == q.uid() && num(w, "videoId") == q.n("id"));
+            if (q.user != null) {
+                watches.add(obj("userId", q.uid(), "videoId", q.n("id"), "watchTime", now()));
+            }
+            return videoView(v, q.uid());
+        });
+        on("GET videos/{id}/recommend", q -> page(pick(videos(q, 0, 0), v -> num(v, "id") != q.n("id"), v -> v), q));
         auth("POST videos/{id}/like", q -> like(q, "video", true));
         auth("DELETE videos/{id}/like", q -> like(q, "video", false));
         on("POST videos/share/{id}", q -> true);
-        // feeds
+        on("GET production/edit_info/{id}", q -> videoView(need("videos", q.n("id")), q.uid()));
+        auth("DELETE production/{id}", q -> removeOwn("videos", q));
+        auth("POST production", q -> {
+            JsonObject v = obj("id", newId(), "userId", q.uid(), "title", q.s("title"), "cover", q.s("coverImage"), "url", q.s("filePath"),
+                    "likeCount", 0, "playCount", 0, "viewCount", 0, "shareCount", 0, "duration", q.n("duration"), "width", 1280, "height", 720,
+                    "styles", q.s("styles"), "featured", false, "status", 0, "introduction", q.s("introduction"), "createTime", now());
+            table("videos").add(v);
+            return videoView(v, q.uid());
+        });
+        // artist channels
+        on("GET channel/hot", q -> page(channels(q, false), q));
+        on("GET user/last", q -> page(channels(q, false), q));
+        auth("GET channel/subscripts", q -> obj("list", channels(q, true), "subscribed", !channels(q, true).isEmpty()));
+        on("GET channel/{id}", q -> channelView(channel(q), q));
+        on("GET channel/{id}/videos", q -> page(pick(videos(q, num(channel(q), "id"), 0), v -> has(str(v, "title"), q.s("keywords")), v -> v), q));
+        on("GET channel/{id}/photos", q -> page(withFull(rows(channel(q).get("photos")), "path"), q));
+        on("GET channel/{id}/popular", q -> {
+            List<JsonObject> list = videos(q, num(channel(q), "id"), 0);
+            list.sort((a, b) -> num(b, "playCount") - num(a, "playCount"));
+            return page(list, q);
+        });
+        // feeds and topics
         for (String spec : new String[]{"GET feed/recommend", "GET feed/dailyRecommend", "GET v2/feed/recommend",
-                "GET v2/feed/recommendList", "GET v3/feed/hots", "GET v3/feed/search", "GET topic/{id}/hot/feeds",
-                "GET topic/{id}/new/feeds", "GET v2/feed/{id}/hot/feeds", "GET v2/feed/{id}/new/feeds"}) {
+                "GET v2/feed/recommendList", "GET v3/feed/hots", "GET v3/feed/search", "GET topic/{topic}/hot/feeds",
+                "GET topic/{topic}/new/feeds", "GET v2/feed/{topic}/hot/feeds", "GET v2/feed/{topic}/new/feeds"}) {
             on(spec, q -> feedPage(feeds(q, 0, false), q));
         }
         auth("GET feed/following", q -> feedPage(feeds(q, 0, true), q));
@@ -1226,169 +1636,278 @@ public final class StubServer {
         on("GET feed/user/{id}", q -> feedPage(feeds(q, q.n("id"), false), q));
         on("GET v2/feed/user/{id}", q -> feedPage(feeds(q, q.n("id"), false), q));
         auth("GET feed/myCount", q -> feeds(q, q.uid(), false).size());
-        on("GET feed/{id}/detail", q -> feedView(need("feeds", q.n("id")), q.uid()));
-        on("GET v2/feed//{id}/detail", q -> feedPage(Collections.singletonList(need("feeds", q.n("id"))), q));
-        for (String spec : new String[]{"POST feed", "POST v2/feed"}) {
-            auth(spec, q -> {
-                JsonObject f = q.body.deepCopy();
-                f.addProperty("id", newId());
-                f.addProperty("userId", q.uid());
-                f.addProperty("content", q.s("content"));
-                f.addProperty("createTime", System.currentTimeMillis() / 1000);
-                if (!f.has("images") || !f.get("images").isJsonArray()) {
-                    f.add("images", new JsonArray());
-                }
-                table("feeds").add(f);
-                return feedView(f, q.uid());
-            });
-        }
-        auth("DELETE feed/{id}", q -> removeOwn("feeds", q));
-        auth("POST publish", q -> true);
-        auth("POST feed/{id}/like", q -> like(q, "feed", true));
-        auth("DELETE feed/{id}/like", q -> like(q, "feed", false));
-        on("GET feed/{id}/like/users", q -> {
-            List<Integer> ids = new ArrayList<>();
-            for (String l : likes) {
-                if (l.startsWith("feed:" + q.n("id") + ":")) {
-                    ids.add(Integer.parseInt(l.substring(l.lastIndexOf(':') + 1)));
-                }
-            }
-            return page(users(ids, q.uid()), q);
+        on("GET feed/{id}/detail", q -> {
+            JsonObject p = feedPage(Collections.singletonList(need("feeds", q.n("id"))), q);
+            return with(p.getAsJsonArray("list").get(0).getAsJsonObject(), "userEntitys", p.get("userEntitys"));
         });
-        on("PUT feed/{id}/view", q -> {
-            JsonObject f = need("feeds", q.n("id"));
-            f.addProperty("viewCount", num(f, "viewCount") + 1);
+        on("GET v2/feed//{id}/detail", q -> feedPage(Collections.singletonList(need("feeds", q.n("id"))), q));
+        auth("POST feed", q -> feedEntity(newFeed(q), q.uid()));
+        auth("POST v2/feed", q -> feedEntity(newFeed(q), q.uid()));
+        // the release screens' one publish call: with a class, an evaluation; a video work (publicationType not 0); else a feed
+        auth("POST publish", q -> {
+            List<JsonObject> media = rows(q.body.get("mediaList"));
+            JsonObject video = media.stream().filter(m -> num(m, "type") != 1).findFirst().orElse(null);
+            if (q.n("courseId") != 0) {
+                table("evaluations").add(obj("id", newId(), "courseId", q.n("courseId"), "userId", q.uid(), "anonymous", q.n("anonymous"),
+                        "teacherIds", need("courses", q.n("courseId")).get("teacherIds"), "content", q.s("content"), "score", q.n("score"),
+                        "recommend", 1, "mediaList", new JsonArray(), "createTime", now()));
+            }
+            if (q.n("publicationType") != 0 && video != null) {
+                table("videos").add(obj("id", newId(), "userId", q.uid(), "title", q.s("title"), "cover", str(video, "cover"),
+                        "url", str(video, "path"), "likeCount", 0, "playCount", 0, "viewCount", 0, "shareCount", 0,
+                        "duration", num(video, "duration"), "width", num(video, "width"), "height", num(video, "height"),
+                        "styles", q.s("styles"), "featured", false, "status", 0, "introduction", q.s("introduction"), "createTime", now()));
+            } else if (q.n("courseId") == 0 || q.n("shareToFeed") != 0) {
+                newFeed(q, q.s("content").isEmpty() ? q.s("title") : q.s("content"), GSON.toJsonTree(pick(media, m -> num(m, "type") == 1, m -> m))
+                        .getAsJsonArray(), video);
+            }
             return true;
         });
+        auth("DELETE feed/{id}", q -> removeOwn("feeds", q));
+        auth("POST feed/{id}/like", q -> like(q, "feed", true));
+        auth("DELETE feed/{id}/like", q -> like(q, "feed", false));
+        on("GET feed/{id}/like/users", q -> page(users(likes.stream().filter(l -> l.startsWith("feed:" + q.n("id") + ":"))
+                .map(l -> Integer.parseInt(l.substring(l.lastIndexOf(':') + 1))).sorted().collect(Collectors.toList()), q.uid()), q));
+        on("PUT feed/{id}/view", q -> with(need("feeds", q.n("id")), "viewCount", num(need("feeds", q.n("id")), "viewCount") + 1) != null);
         auth("POST feed/{id}/report", q -> true);
-        on("GET topic", q -> page(table("topics"), q));
-        on("GET topic/{id}/detail", q -> need("topics", q.n("id")));
-        // the top topics: an array of at most topSize topics (the client reads the data itself)
-        on("GET topic/top", q -> {
-            List<JsonObject> top = new ArrayList<>();
-            for (JsonObject t : table("topics")) {
-                if (top.size() < Math.max(1, q.n("topSize"))) {
-                    JsonObject v = t.deepCopy();
-                    v.addProperty("topicId", num(t, "id"));
-                    top.add(v);
-                }
-            }
-            return top;
+        on("GET topic", q -> page(pick(table("topics"), t -> true, this::topicView), q));
+        on("GET topic/{id}/detail", q -> topicView(need("topics", q.n("id"))));
+        // the top (or random) topics: an array of at most topSize topics (the client reads the data itself)
+        on("GET topic/top", q -> pick(table("topics"), t -> num(t, "topStatus") == 1, this::topicView).stream()
+                .limit(Math.max(1, q.n("topSize"))).collect(Collectors.toList()));
+        on("GET topic/rand", q -> {
+            List<JsonObject> all = pick(table("topics"), t -> true, this::topicView);
+            Collections.shuffle(all, random);
+            return all.subList(0, Math.min(all.size(), Math.max(1, q.n("topSize"))));
         });
         on("PUT topic/{id}/view", q -> true);
-        // comments
-        auth("POST feedcomment", this::comment);
-        auth("POST comments", this::comment);
-        on("GET v2/feed/comments", q -> commentPage(comments("feedId", q.n("feedId"), q.uid()), q));
-        on("GET feedcomment/{feedId}/comments", q -> page(comments("feedId", q.n("feedId"), q.uid()), q));
-        on("GET v2/feed/comments/children", q -> commentPage(comments("masterCommentId", q.n("masterId"), q.uid()), q));
-        on("GET comments", q -> page(comments("videoId", q.n("videoId"), q.uid()), q));
-        on("GET comments/{id}/childs", q -> page(comments("masterCommentId", q.n("id"), q.uid()), q));
-        for (String kind : new String[]{"feedcomment", "comments"}) {
+        // comments on feeds, videos and answers
+        for (String kind : new String[]{"feedcomment", "comments", "comment"}) {
+            auth("POST " + kind, this::comment);
             auth("POST " + kind + "/{id}/like", q -> like(q, "comment", true));
             auth("DELETE " + kind + "/{id}/like", q -> like(q, "comment", false));
+            auth("PUT " + kind + "/{id}/like", q -> like(q, "comment", true));
+            auth("PUT " + kind + "/{id}/like/cancel", q -> like(q, "comment", false));
             auth("DELETE " + kind + "/{id}", q -> removeOwn("comments", q));
             auth("POST " + kind + "/{id}/report", q -> true);
         }
-        // messages
-        auth("GET v2/messages/notice", q -> page(messages(q, "notice"), q));
-        auth("GET v2/messages/interactive", q -> page(messages(q, "interactive"), q));
-        auth("GET v2/messages/system", q -> page(messages(q, "system"), q));
-        auth("GET messages/lastest", q -> messages(q, q.s("groups").isEmpty() ? null : q.s("groups")));
-        auth("GET messages/exists_newest", q -> {
-            for (JsonObject m : messages(q, null)) {
-                if (!m.has("read")) {
-                    return true;
-                }
-            }
-            return false;
+        on("GET v2/feed/comments", q -> commentPage(comments("feedId", q.n("feedId")), q));
+        on("GET feedcomment/{feedId}/comments", q -> {
+            List<JsonObject> all = where("comments", "feedId", need("feeds", q.n("feedId")).get("id").getAsInt());
+            all.sort((a, b) -> num(b, "id") - num(a, "id"));
+            return commentPage(all, q);
         });
+        on("GET v2/feed/comments/children", q -> commentPage(comments("masterCommentId", q.n("masterId")), q));
+        on("GET comments", q -> commentPage(comments("videoId", q.n("videoId")), q));
+        on("GET comments/{id}/childs", q -> commentPage(comments("masterCommentId", q.n("id")), q));
+        on("GET comment", q -> commentPage(comments("dataId", q.n("dataId")), q));
+        on("GET comment/children", q -> commentPage(comments("masterCommentId", q.n("masterId")), q));
+        // messages
+        for (String group : new String[]{"notice", "interactive", "system"}) {
+            auth("GET v2/messages/" + group, q -> pageWithUsers(messages(q, group), messages(q, group), q));
+        }
+        auth("GET messages/lastest", q -> messages(q, q.s("groups").isEmpty() ? null : q.s("groups")).stream().findFirst().orElse(null));
+        auth("GET messages/exists_newest", q -> where("messages", "toUserId", q.uid()).stream().anyMatch(m -> !m.has("read")));
         auth("POST messages/read", q -> {
-            for (JsonObject m : messages(q, null)) {
-                m.addProperty("read", true);
-            }
+            where("messages", "toUserId", q.uid()).forEach(m -> m.addProperty("read", true));
             return true;
         });
         // studios, shops, teachers, course types
-        on("GET open/houses", q -> page(houses(table("houses")), q));
-        on("GET open/houses/{id}", q -> house(need("houses", q.n("id"))));
-        on("GET open/houses/{id}/teachers", q -> page(where("teachers", "houseId", q.n("id")), q));
-        on("GET open/houses/member/protocol", q -> obj("id", 1, "houseId", q.n("houseId"), "content", "Member protocol"));
-        auth("GET studio/my", q -> page(myHouses(q), q));
-        auth("GET v2/users/studio", q -> myHouses(q));
-        auth("PUT studio/default", q -> {
-            q.user.addProperty("defaultHouseId", need("houses", q.n("houseId")).get("id").getAsInt());
-            return true;
-        });
-        on("GET v2/users/house/rank", q -> page(houses(table("houses")), q));
-        on("GET h5/commons/shops", q -> where("shops", "houseId", q.n("houseId")));
-        on("GET h5/commons/teachers", q -> page(where("teachers", "houseId", q.n("houseId")), q));
+        on("GET open/houses", q -> page(pick(table("houses"), h -> q.n("recommend") == 0 || num(h, "recommend") == 1, h -> house(h, q.user)), q));
+        on("GET open/houses/{id}", q -> house(need("houses", q.n("id")), q.user));
+        on("GET open/houses/{id}/teachers", q -> page(pick(where("teachers", "houseId", q.n("id")), t -> has(str(t, "name"), q.s("key")),
+                t -> teacherView(t, q.uid())), q));
+        on("GET open/houses/member/protocol", q -> obj("id", q.n("houseId") * 10 + 1, "houseId", q.n("houseId"),
+                "content", "Member protocol", "memberProtocol", "Member protocol of " + str(byId("houses", q.n("houseId")), "name")));
+        auth("GET studio/my", q -> page(pick(table("houses"), h -> listed(q.user, "houseIds", num(h, "id")), h -> house(h, q.user)), q));
+        auth("PUT studio/default", q -> with(q.user, "defaultHouseId", need("houses", q.n("houseId")).get("id")) != null);
+        on("GET h5/commons/shops", q -> shopsByCity(q.n("houseId"), null));
+        on("GET h5/commons/teachers", q -> pick(where("teachers", "houseId", q.n("houseId")), t -> true, t -> teacherView(t, q.uid())));
         on("GET h5/commons/coursetypes", q -> where("courseTypes", "houseId", q.n("houseId")));
         on("GET h5/commons/houseDanceType", q -> where("danceTypes", "houseId", q.n("houseId")));
-        on("GET open/ad/banners", q -> page(table("banners"), q));
-        on("GET open/ad/banners/{id}", q -> need("banners", q.n("id")));
-        // timetable and booking
+        on("GET open/ad/banners", q -> page(withFull(table("banners"), "path"), q));
+        on("GET open/ad/banners/{id}", q -> withFull(Collections.singletonList(need("banners", q.n("id"))), "path").get(0));
+        // timetable, booking, records and evaluations
         on("GET h5/courses", q -> courses(q));
         on("GET h5/courses/search", q -> page(courses(q), q));
-        on("GET h5/courses/{id}", q -> courseView(need("courses", q.n("id")), q.n("memberId")));
+        on("GET h5/courses/{id}", q -> courseView(need("courses", q.n("id")), q.n("memberId") != 0 ? q.n("memberId") : num(q.user, "memberId")));
         auth("POST h5/courses/{id}/booking", this::book);
         auth("PUT h5/courses/{id}/booking", this::cancel);
-        on("GET h5/courses/{id}/booking/users", q ->
-                page(GSON.fromJson(courseView(need("courses", q.n("id")), 0).get("users"), List.class), q));
-        auth("GET h5/courses/recently", q -> myBookings(memberOf(q)));
-        auth("GET h5/courses/all", q -> page(myBookings(memberOf(q)), q));
-        auth("GET h5/members/course/record", q -> page(myBookings(memberOf(q)), q));
-        auth("GET h5/members/unvaluedCount", q -> 0);
+        on("GET h5/courses/{id}/booking/users", q -> courseView(need("courses", q.n("id")), 0).get("users"));
+        auth("GET h5/courses/recently", q -> {
+            List<JsonObject> list = pick(myBookings(num(q.user, "memberId"), q, false), c -> num(c, "beginTime") >= now(), c -> c);
+            Collections.reverse(list);
+            return list;
+        });
+        auth("GET h5/courses/all", q -> page(myBookings(num(q.user, "memberId"), q, false), q));
+        auth("GET h5/members/course/record", q -> page(myBookings(memberOf(q), q, false), q));
+        auth("GET open/mini/teach/course/record", q -> page(teaching(q, false), q));
+        auth("GET open/mini/teached/course/record", q -> page(teaching(q, true), q));
+        auth("GET h5/members/unvaluedCount", q -> myBookings(memberOf(q), q, true).stream().filter(c -> num(c, "myAppraiseCount") == 0).count());
+        auth("GET appraise/my", q -> page(pick(evaluations(0, q.uid(), 0), e -> true, e -> evaluationView(e, q.uid())), q));
+        on("GET appraise/course/{id}", q -> page(pick(evaluations(q.n("id"), 0, 0), e -> true, e -> evaluationView(e, q.uid())), q));
+        on("GET appraise/teacher/{id}", q -> page(pick(evaluations(0, 0, q.n("id")), e -> true, e -> evaluationView(e, q.uid())), q));
         // membership, cards and payment: not a member and unpaid unless a test grants it
         auth("GET open/housevips/info", q -> membership(memberOf(q), q.n("houseId")));
-        auth("GET open/housevips/check", q -> agreements.contains(memberOf(q) + ":" + q.n("houseId")));
-        auth("POST open/housevips", q -> membership(num(q.user, "memberId"), q.n("houseId")));
-        for (String spec : new String[]{"POST open/housevips/agree/member/protocol", "POST open/housevips/agree/book/protocol"}) {
-            auth(spec, q -> agreements.add(memberOf(q) + ":" + q.n("houseId")));
+        auth("GET open/housevips/check", q -> {
+            int member = memberOf(q);
+            int house = q.n("houseId");
+            return obj("houseName", str(byId("houses", house), "name"), "member", membership(member, house) != null,
+                    "latestMemberProtocol", obj("id", house * 10 + 1, "protocol", "Member protocol", "createTime", resetAt),
+                    "latestAgreeMemberProtocol", agreements.contains("member:" + member + ":" + house) ? obj("id", house * 10 + 1) : null);
+        });
+        auth("POST open/housevips", q -> membership(memberOf(q), q.n("houseId")));
+        for (String kind : new String[]{"member", "book"}) {
+            auth("POST open/housevips/agree/" + kind + "/protocol", q -> agreements.add(kind + ":" + memberOf(q) + ":" + q.n("houseId")) || true);
         }
-        auth("GET open/members/{memberId}/course/cardsV2", q -> myCards(memberOf(q), q.n("houseId")));
-        auth("GET h5/members/cards", q -> myCards(num(q.user, "memberId"), q.n("houseId")));
-        on("GET open/cardtypes", q -> page(where("cardTypes", "houseId", q.n("houseId")), q));
-        on("GET open/v2/card_types", q -> page(where("cardTypes", "houseId", q.n("houseId")), q));
-        on("GET open/cardtypes/{id}", q -> need("cardTypes", q.n("id")));
+        auth("GET open/members/{memberId}/course/cardsV2", q -> {
+            int house = q.n("houseId") != 0 ? q.n("houseId") : num(byId("courses", q.n("courseId")), "houseId");
+            return obj("data", obj("payOn", num(byId("houses", house), "payOn"), "couponConfig", obj("cashCouponLimit", 0,
+                    "discountCouponLimit", 0)), "list", myCards(memberOf(q), house));
+        });
+        auth("GET h5/members/cards", q -> myCards(memberOf(q), q.n("houseId")));
+        for (String spec : new String[]{"GET open/cardtypes", "GET open/v2/card_types"}) {
+            on(spec, q -> page(pick(where("cardTypes", "houseId", q.n("houseId")), t -> q.n("typeClass") == 0 || num(t, "typeClass") == q.n("typeClass"),
+                    this::cardTypeView), q));
+        }
+        on("GET open/cardtypes/{id}", q -> cardTypeView(need("cardTypes", q.n("id"))));
+        on("GET open/cardtypes/{id}/support/shops", q -> shopsByCity(q.n("houseId"), need("cardTypes", q.n("id"))));
         for (String kind : new String[]{"card/order", "courses/order", "teaching/order", "card/recharge"}) {
             auth("POST open/pay/" + kind, q -> order(q, kind));
         }
-        for (String spec : new String[]{"POST open/pay/card/pay", "POST open/pay/app/alipay", "POST open/pay/app/weixin",
-                "PUT open/pay/order"}) {
-            auth(spec, q -> {
-                for (JsonObject o : myOrders(q)) {
-                    if (o.get("orderNo").getAsString().equals(q.s("orderNo"))) {
-                        return o;
-                    }
-                }
-                throw new Fail(NOT_FOUND, "no such order");
-            });
+        for (String spec : new String[]{"POST open/pay/app/alipay", "POST open/pay/app/weixin"}) {
+            auth(spec, q -> obj("payInfo", "order=" + str(myOrder(q), "orderNo"), "appId", "", "partnerId", "", "prepayId", "prepay-" + q.s("orderNo"),
+                    "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(now()), "sign", ""));
         }
+        auth("POST open/pay/card/pay", q -> {
+            myOrder(q);
+            checkCode((q.s("countryCode").isEmpty() ? "" : "+" + q.s("countryCode") + "-") + q.s("mobile"), q.s("code"));
+            throw new Fail(NO_CARD, "the balance is not enough");
+        });
+        auth("PUT open/pay/order", this::myOrder);
         for (String spec : new String[]{"POST open/pay/order/calculate", "POST open/pay/teaching/calculate", "POST open/mini/calculate"}) {
             auth(spec, q -> obj("amount", q.n("amount"), "discount", 0));
         }
-        auth("GET open/members/order", q -> page(myOrders(q), q));
-        auth("GET open/v2/members/{id}/orders", q -> page(myOrders(q), q));
-        auth("GET open/members/points", q -> 0);
-        auth("GET user/member/detail", q -> null);
-        auth("GET user/member/cashCard", q -> null);
-        auth("GET open/housevips/cashCard", q -> null);
-        auth("GET h5/members/{id}/amounts", q -> 0);
+        for (String spec : new String[]{"GET open/members/order", "GET open/members/{id}/order", "GET open/v2/members/{id}/orders"}) {
+            auth(spec, q -> page(myOrders(q), q));
+        }
+        for (String spec : new String[]{"GET open/members/points", "GET h5/members/{id}/amounts", "GET h5/members/coupons"}) {
+            auth(spec, q -> page(new ArrayList<>(), q));
+        }
         auth("GET open/members/{memberId}/coupons/available", q -> new ArrayList<>());
         auth("GET open/v2/members/{memberId}/coupons/available", q -> new ArrayList<>());
-        on("GET open/teaching/course/{id}", q -> need("teachings", q.n("id")));
-        auth("GET userauth/lastest", q -> null);
-        // read-only lists the stand-in keeps empty (albums, Q&A, circles, channels, courses online, search)
-        for (String path : new String[]{"albums", "albums/favorite", "answer/my", "appraise/my", "buttons/index_hot",
-                "channel/hot", "channel/subscripts", "circles/me", "comment", "comment/children", "open/circles",
-                "open/circles/types", "open/subjects", "open/subjects/hot", "open/subjects/types", "open/teaching/courses",
-                "open/teaching/favorite", "open/courses/recommend", "open/teaching_type", "question", "question/labels",
-                "question/my/follow", "search/hot_words", "store/notices", "subjects/favorite", "topic/rand",
-                "user/contacts", "user/last", "user/like", "user/watch", "user/verification", "v2/report/type",
-                "h5/members/coupons", "h5/commons/recharge/amounts", "open/mini/teach/course/record",
-                "open/mini/teached/course/record", "place"}) {
-            on("GET " + path, q -> page(new ArrayList<>(), q));
+        on("GET h5/commons/recharge/amounts", q -> obj("list", Arrays.asList(100, 200, 500)));
+        for (String spec : new String[]{"GET user/member/detail", "GET user/member/cashCard", "GET open/housevips/cashCard"}) {
+            auth(spec, q -> null);
         }
+        // online courses: listed and favoured, never paid; only a free one can be added
+        on("GET open/courses/recommend", q -> page(pick(table("courses"), c -> num(c, "beginTime") > now(), c -> courseView(c, num(q.user, "memberId"))), q));
+        on("GET open/teaching_type", q -> page(withFull(table("teachingTypes"), "icon"), q));
+        on("GET open/teaching/courses", q -> page(pick(table("teachings"), t -> (q.n("houseId") == 0 || num(t, "houseId") == q.n("houseId"))
+                && (q.n("typeId") == 0 || num(t, "typeId") == q.n("typeId")) && (q.n("teacherUserId") == 0 || num(t, "teacherUserId") == q.n("teacherUserId"))
+                && (q.s("danceType").isEmpty() || q.s("danceType").equals(str(t, "danceType")))
+                && (q.s("difficulty").isEmpty() || q.s("difficulty").equals(str(t, "difficulty")))
+                && (q.s("priceType").isEmpty() || q.s("priceType").equals("1") == (t.get("price").getAsDouble() == 0))
+                && has(str(t, "title"), q.s("keyWords")), t -> teachingView(t, q.uid())), q));
+        on("GET open/teaching/course/{id}", q -> teachingView(need("teachings", q.n("id")), q.uid()));
+        auth("PUT open/teaching/{id}/favorite", q -> toggle(favorites, "teaching:" + need("teachings", q.n("id")).get("id") + ":" + q.uid(), true));
+        auth("DELETE open/teaching/{id}/favorite", q -> toggle(favorites, "teaching:" + q.n("id") + ":" + q.uid(), false));
+        auth("GET open/teaching/favorite", q -> page(teachings(q, "teaching"), q));
+        auth("GET open/teaching/myTeaching/{id}", q -> page(teachings(q, "owned"), q));
+        auth("POST open/teaching/add", q -> {
+            if (need("teachings", q.n("teachingId")).get("price").getAsDouble() > 0) {
+                throw new Fail(NO_CARD, "this course must be bought");
+            }
+            return toggle(favorites, "owned:" + q.n("teachingId") + ":" + q.uid(), true);
+        });
+        // specials
+        on("GET open/subjects", q -> page(subjects(q, false), q));
+        on("GET open/subjects/hot", q -> page(subjects(q, false), q));
+        on("GET open/subjects/types", q -> page(table("subjectTypes"), q));
+        auth("GET subjects/favorite", q -> page(subjects(q, true), q));
+        auth("PUT open/subjects/{id}/favorite", q -> {
+            String key = "subject:" + need("subjects", q.n("id")).get("id") + ":" + q.uid();
+            return toggle(favorites, key, q.body.has("isCancel") ? !q.body.get("isCancel").getAsBoolean() : !favorites.contains(key));
+        });
+        // competitions
+        on("GET albums", q -> page(albums(q, false), q));
+        auth("GET albums/favorite", q -> page(albums(q, true), q));
+        on("GET albums/{id}", q -> albumView(with(need("albums", q.n("id")), "clickCount", num(need("albums", q.n("id")), "clickCount") + 1), q.uid()));
+        on("GET albums/images", q -> page(zones(q), q));
+        on("GET albums/reviews", q -> page(zones(q), q));
+        on("GET albums/reviews/children", q -> page(zones(q).stream().flatMap(z -> rows(z.get("videos")).stream()).collect(Collectors.toList()), q));
+        on("GET albums/images/children", q -> page(zones(q).stream().flatMap(z -> rows(z.get("images")).stream()).collect(Collectors.toList()), q));
+        on("GET albums/{id}/pros", q -> page(zones(q).stream().flatMap(z -> rows(z.get("videos")).stream().map(v -> obj("id", num(v, "id"),
+                "albumId", q.n("id"), "albumI", q.n("id"), "albumZoneId", num(z, "albumZoneId"), "year", str(z, "year"), "production", v)))
+                .collect(Collectors.toList()), q));
+        auth("PUT albums/{id}/favorite", q -> toggle(favorites, "album:" + need("albums", q.n("id")).get("id") + ":" + q.uid(), true));
+        auth("DELETE albums/{id}/favorite", q -> toggle(favorites, "album:" + q.n("id") + ":" + q.uid(), false));
+        // circles and Q&A
+        on("GET open/circles", q -> page(circles(q, false), q));
+        on("GET open/circles/types", q -> page(table("circleTypes"), q));
+        on("GET open/circles/{id}", q -> circleView(need("circles", q.n("id")), q.uid()));
+        on("GET open/circles/{id}/detail", q -> circleView(need("circles", q.n("id")), q.uid()));
+        auth("GET circles/me", q -> page(circles(q, true), q));
+        auth("POST circles", q -> {
+            if (q.s("name").trim().isEmpty()) {
+                throw new Fail(BAD_REQUEST, "a circle needs a name");
+            }
+            JsonObject c = obj("id", newId(), "circlesTypeId", q.n("circlesTypeId"), "name", q.s("name"), "img", q.s("cover"), "like", 0,
+                    "desc", q.s("introduction"), "userId", q.uid(), "joinFunc", q.s("joinFunc"), "memberIds", Collections.singletonList(q.uid()));
+            table("circles").add(c);
+            return circleView(c, q.uid());
+        });
+        auth("PUT circles/join/{id}", q -> {
+            JsonObject c = need("circles", q.n("id"));
+            if (listed(c, "memberIds", q.uid())) {
+                throw new Fail(DUPLICATE, "already in this circle");
+            }
+            c.getAsJsonArray("memberIds").add(q.uid());
+            return true;
+        });
+        auth("PUT circles/out", q -> need("circles", q.n("circleId")).getAsJsonArray("memberIds").remove(GSON.toJsonTree(q.uid())));
+        on("GET question", q -> {
+            List<JsonObject> list = pick(table("questions"), r -> (q.n("userId") == 0 || num(r, "userId") == q.n("userId"))
+                    && (q.n("circleId") == 0 || num(r, "circleId") == q.n("circleId")), r -> questionView(r, q.uid()));
+            Collections.reverse(list);
+            return page(list, q);
+        });
+        auth("GET question/my/follow", q -> page(pick(table("questions"), r -> likes.contains("qfollow:" + num(r, "id") + ":" + q.uid()),
+                r -> questionView(r, q.uid())), q));
+        on("GET question/{id}", q -> questionView(with(need("questions", q.n("id")), "viewCount", num(need("questions", q.n("id")), "viewCount") + 1), q.uid()));
+        auth("GET question/{id}/myAnswer", q -> pick(where("answers", "questionId", q.n("id")), a -> num(a, "userId") == q.uid(),
+                a -> answerView(a, q.uid())).stream().findFirst().orElse(null));
+        auth("PUT question/{id}/follow", q -> toggle(likes, "qfollow:" + need("questions", q.n("id")).get("id") + ":" + q.uid(), true));
+        auth("PUT question/{id}/follow/cancel", q -> toggle(likes, "qfollow:" + q.n("id") + ":" + q.uid(), false));
+        auth("DELETE question/{id}/delete", q -> removeOwn("questions", q));
+        auth("POST question/report", q -> true);
+        on("GET answer/question/{id}", q -> page(pick(where("answers", "questionId", need("questions", q.n("id")).get("id").getAsInt()),
+                a -> true, a -> answerView(a, q.uid())), q));
+        on("GET answer/{id}", q -> answerView(need("answers", q.n("id")), q.uid()));
+        auth("GET answer/my", q -> page(pick(where("answers", "userId", q.uid()), a -> true, a -> answerView(a, q.uid())), q));
+        auth("POST answer", q -> {
+            JsonObject question = need("questions", q.n("questionId"));
+            if (q.s("content").trim().isEmpty()) {
+                throw new Fail(BAD_REQUEST, "empty answer");
+            }
+            if (where("answers", "questionId", num(question, "id")).stream().anyMatch(a -> num(a, "userId") == q.uid())) {
+                throw new Fail(DUPLICATE, "already answered");
+            }
+            JsonObject a = obj("id", newId(), "questionId", num(question, "id"), "userId", q.uid(), "content", q.s("content"),
+                    "anonymous", q.n("anonymous"), "likeCount", 0, "createTime", now());
+            table("answers").add(a);
+            return answerView(a, q.uid());
+        });
+        auth("PUT answer", q -> {
+            JsonObject a = need("answers", q.n("id"));
+            if (num(a, "userId") != q.uid()) {
+                throw new Fail(FORBIDDEN, "not yours");
+            }
+            return answerView(with(a, "content", q.s("content")), q.uid());
+        });
+        auth("PUT answer/{id}/like", q -> like(q, "answer", true));
+        auth("PUT answer/{id}/like/cancel", q -> like(q, "answer", false));
+        auth("DELETE answer/{id}/delete", q -> removeOwn("answers", q));
+        auth("POST answer/report", q -> true);
     }
 }

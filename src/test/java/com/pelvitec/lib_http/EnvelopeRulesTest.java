@@ -52,8 +52,8 @@ public class EnvelopeRulesTest {
 
     @Test
     public void httpErrorGivesTheStatusAsCode() {
-        // POST user/read is a route the stand-in does not serve
-        ApiException e = failure(RequestHelper.getInstance().masterRead("{}"));
+        // POST userauth/modify_data is a route the stand-in does not serve
+        ApiException e = failure(RequestHelper.getInstance().infoUpdateVerified("{}"));
         assertEquals(404, e.getCode());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_http), e.getMsg());
     }

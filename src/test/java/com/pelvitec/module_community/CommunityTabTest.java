@@ -151,7 +151,7 @@ public class CommunityTabTest {
 
         DanceStyleAdapter styles = (DanceStyleAdapter) ((DanceStyleFragment) pages.get(3)).recyclerView.getAdapter();
         assertEquals("Jazz", styles.getItem(0).getName());
-        assertEquals(3, styles.getData().size());
+        assertEquals(7, styles.getData().size());
     }
 
     @Test

@@ -84,11 +84,11 @@ public class HomeScreensTest {
             if (f instanceof GameFragment) pages.add((GameFragment) f);
         }
         assertEquals(3, pages.size());
-        // the stand-in has no competitions: each list shows its empty view
+        // the stand-in seeds one competition of each kind: each list shows its own
         for (GameFragment page : pages) {
             BaseQuickAdapter list = (BaseQuickAdapter) ((androidx.recyclerview.widget.RecyclerView)
                     page.getView().findViewById(R.id.recycler_view)).getAdapter();
-            await(() -> list.getEmptyViewCount() == 1);
+            await(() -> list.getData().size() == 1);
         }
     }
 

@@ -113,7 +113,7 @@ public class HomeTabTest {
         for (FoundDanceStyleEntity style : styles.getDanceStyleList()) {
             names.add(style.getName());
         }
-        assertEquals(Arrays.asList("Jazz", "Hip-hop", "Ballet"), names);
+        assertEquals(Arrays.asList("Jazz", "Hip-hop", "Ballet", "Locking", "Waacking", "Popping", "Contemporary"), names);
     }
 
     /** Adds the fragment to a resumed host activity that is not drawn. */

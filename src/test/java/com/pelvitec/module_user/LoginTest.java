@@ -64,7 +64,6 @@ public class LoginTest {
         StubBackend.stub().reset();
         KoloApplication.getInstance().setToken(null);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         EventBus.getDefault().register(host);
     }
 
@@ -79,9 +78,12 @@ public class LoginTest {
 
     private LoginActivity openLogin() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         RouterUtils.getInstance().routerLogin(caller);
         Intent next = shadowOf(caller).getNextStartedActivity();
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return login;
     }
 
     @Test
@@ -95,7 +97,9 @@ public class LoginTest {
                 login.sendCodeTv.getText().toString().substring(0, 6));
         login.codeEt.setText(StubBackend.stub().smsCode("+86-13800000001"));
         login.findViewById(R.id.agreement_rl).performClick();
+        ShadowLooper.idleMainLooper();
         login.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
 
         assertEquals("Lin", host.user.getNickName());
         assertEquals("13800000001", host.user.getMobilePhone());
@@ -105,18 +109,23 @@ public class LoginTest {
     public void refusesToLogInBeforeTheAgreementIsTickedOrWithAWrongCode() {
         LoginActivity login = openLogin();
         login.findViewById(R.id.send_code_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(ResourceUtils.getText(R.string.hint_phone_number), ShadowToast.getTextOfLatestToast());
         assertNull(StubBackend.stub().smsCode("+86-"));
 
         login.phoneEt.setText("13800000001");
         login.findViewById(R.id.send_code_btn).performClick();
+        ShadowLooper.idleMainLooper();
         login.codeEt.setText(StubBackend.stub().smsCode("+86-13800000001"));
         login.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(ResourceUtils.getText(R.string.hint_agreement_user), ShadowToast.getTextOfLatestToast());
 
         login.codeEt.setText("000000".equals(login.codeEt.getText().toString()) ? "111111" : "000000");
         login.findViewById(R.id.agreement_rl).performClick();
+        ShadowLooper.idleMainLooper();
         login.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertNull(host.user);
     }
 
@@ -124,6 +133,7 @@ public class LoginTest {
     public void passwordPageLogsInWithPhoneAndPassword() {
         LoginActivity login = openLogin();
         login.findViewById(com.pelvitec.lib_common.R.id.lb_title_right_tv).performClick();
+        ShadowLooper.idleMainLooper();
         Intent next = shadowOf(login).getNextStartedActivity();
         PasswordLoginActivity page = Robolectric.buildActivity(PasswordLoginActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
@@ -132,11 +142,14 @@ public class LoginTest {
         phone.setText("13800000002");
         password.setText("wrong");
         page.findViewById(R.id.agreement_rl).performClick();
+        ShadowLooper.idleMainLooper();
         page.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertNull(host.user);
 
         password.setText("dance002");
         page.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("Teacher Mo", host.user.getNickName());
     }
 
@@ -144,35 +157,45 @@ public class LoginTest {
     public void resetsAForgottenPasswordWithTheSmsCode() {
         LoginActivity login = openLogin();
         login.findViewById(com.pelvitec.lib_common.R.id.lb_title_right_tv).performClick();
+        ShadowLooper.idleMainLooper();
         PasswordLoginActivity page = Robolectric.buildActivity(PasswordLoginActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
+                ShadowLooper.idleMainLooper();
         page.findViewById(R.id.forget_password_tv).performClick();
+        ShadowLooper.idleMainLooper();
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         ((android.widget.EditText) forget.findViewById(R.id.phone_et)).setText("13800000001");
         forget.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
 
         // the SMS code screen asks the server for a code for the typed account
         Intent smsIntent = shadowOf(forget).getNextStartedActivity();
         assertEquals(SmsCodeActivity.class.getName(), smsIntent.getComponent().getClassName());
         Robolectric.buildActivity(SmsCodeActivity.class, smsIntent).setup();
+        ShadowLooper.idleMainLooper();
         String code = StubBackend.stub().smsCode("+86-13800000001");
 
         // the verified code goes on to the new password screen with the account
         Intent intent = new Intent().putExtra("account", "+86-13800000001").putExtra("code", code);
         PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
         password.passwordEt.setText("short");
         password.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(ResourceUtils.getText(R.string.hint_password_check), ShadowToast.getTextOfLatestToast());
         password.passwordEt.setText("newPass123");
         password.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(true, password.isFinishing());
 
         ((android.widget.EditText) page.findViewById(R.id.phone_et)).setText("13800000001");
         ((android.widget.EditText) page.findViewById(R.id.password_et)).setText("newPass123");
         page.findViewById(R.id.agreement_rl).performClick();
+        ShadowLooper.idleMainLooper();
         page.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("Lin", host.user.getNickName());
     }
 }

@@ -65,6 +65,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseViewHolder setBackgroundColor(@IdRes int viewId, int color) {
+        View view = getView(viewId);
+        view.setBackgroundColor(color);
+        return this;
+    }
+
+    public BaseViewHolder setAlpha(@IdRes int viewId, float value) {
+        View view = getView(viewId);
+        view.setAlpha(value);
+        return this;
+    }
+
     /** Shows the view, or hides it leaving no room (GONE). */
     public BaseViewHolder setGone(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);

@@ -25,6 +25,7 @@ import com.pelvitec.lib_router.Variable;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.Tencent;
+import com.welreRio.videoeditor.SVideoSDK;
 
 import java.io.File;
 import java.io.InputStream;
@@ -86,6 +87,7 @@ public class KoloApplication extends SevenApplication {
         mWxApi.registerApp(WECHAT_APP_ID);
         mTencent = Tencent.createInstance(QQ_APP_ID, this);
         FileDownloader.setup(this);
+        SVideoSDK.getInstance().initSDK(this);
         STextViewSDK.getInstance();
         restoreSession();
     }

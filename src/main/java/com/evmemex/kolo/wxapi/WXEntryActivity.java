@@ -75,7 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        Logger.i(baseResp.errStr);
+        Logger.i(String.valueOf(baseResp.errStr));
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_USER_CANCEL:
             case BaseResp.ErrCode.ERR_AUTH_DENIED: //权限被拒绝

@@ -1,6 +1,7 @@
 package com.pelvitec.lib_common.stextview;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -44,5 +45,11 @@ public class TypeFaceView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(TextFormat.format(text, firstCap, maxLength), type);
+    }
+
+    /** A named font style such as "medium_s" or "regular_s": medium and bold names take the bold face. */
+    public void setStyle(String style) {
+        boolean bold = style != null && (style.startsWith("medium") || style.startsWith("bold"));
+        setTypeface(STextViewSDK.getInstance().getTypeFace(bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 }

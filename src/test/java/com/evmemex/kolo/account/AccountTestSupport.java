@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,8 +42,8 @@ public abstract class AccountTestSupport {
     public void setUpBackend() {
         StubBackend.stub().reset();
         KoloApplication.getInstance().setToken("");
+        // requests run in line; their replies wait on the main looper, as on a phone
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         EventBus.getDefault().register(this);
     }
 
@@ -53,7 +52,39 @@ public abstract class AccountTestSupport {
         EventBus.getDefault().unregister(this);
         ARouter.getInstance().destroy();
         RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+    }
+
+    /** Signs user 1 (Lin) in on the stand-in, as the login screens leave the session. */
+    protected com.pelvitec.lib_model.model.common.UserEntity signIn() {
+        return signIn("+86-13800000001", "dance001");
+    }
+
+    /** Signs an account in on the stand-in with its password. */
+    protected com.pelvitec.lib_model.model.common.UserEntity signIn(String account, String password) {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("account", account);
+        body.addProperty("password", password);
+        body.addProperty("code", "");
+        Object data = com.evmemex.kolo.http.RequestHelper.getInstance().login(body.toString()).blockingFirst().getData();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.pelvitec.lib_model.model.common.UserEntity user =
+                gson.fromJson(gson.toJson(data), com.pelvitec.lib_model.model.common.UserEntity.class);
+        KoloApplication.getInstance().setToken(user.getToken());
+        KoloApplication.getInstance().setUserId(String.valueOf(user.getId()));
+        return user;
+    }
+
+    /** The data of a GET on the app host, signed as the app signs it, for checking the stand-in's state. */
+    protected com.google.gson.JsonElement get(String pathAndQuery) {
+        try {
+            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                    .addInterceptor(new com.evmemex.kolo.http.KoloInterceptor()).build();
+            okhttp3.Response response = client.newCall(new okhttp3.Request.Builder()
+                    .url(KoloApplication.getInstance().getBaseUrl() + pathAndQuery).build()).execute();
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens a route from a plain caller and builds the activity it started. */
@@ -71,7 +102,9 @@ public abstract class AccountTestSupport {
         }
         org.junit.Assert.assertNotNull("nothing was started", intent);
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
     }
 
     /** The objects of the last event with this number, or null. */
@@ -90,6 +123,16 @@ public abstract class AccountTestSupport {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether a plain message event with this number was posted. */
+    protected Event lastMessage(int what) {
+        for (int i = events.size() - 1; i >= 0; i--) {
+            if (events.get(i).getWhat() == what) {
+                return events.get(i);
+            }
+        }
+        return null;
     }
 
     protected static void idle() {

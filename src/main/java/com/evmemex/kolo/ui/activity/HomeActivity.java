@@ -19,6 +19,7 @@ import com.evmemex.kolo.entity.UserEntity;
 import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
 import com.pelvitec.lib_common.utils.ResourceUtils;
+import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -137,8 +138,8 @@ public class HomeActivity extends IBaseAppCompatActivity {
                 }
                 break;
             case 130000:
-                ARouter.getInstance().build(RouterPath.ACTIVITY_DEVICES)
-                        .withString("url", String.valueOf(((ObjectsEvent) event).getObjects()[0])).navigation(this);
+                ToScreenEntity screen = (ToScreenEntity) ((ObjectsEvent) event).getObjects()[0];
+                ARouter.getInstance().build(RouterPath.ACTIVITY_DEVICES).withString("url", screen.getUrl()).navigation(this);
                 break;
         }
     }

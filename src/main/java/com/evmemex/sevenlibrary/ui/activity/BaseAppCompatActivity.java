@@ -226,6 +226,16 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
     }
 
 
+    /**
+     * Looks the view up in this screen once: a non-null view is returned as it is.
+     */
+    protected <T extends View> T getView(T view, int id) {
+        if (view == null) {
+            view = findViewById(id);
+        }
+        return view;
+    }
+
     protected <T extends View> T getView(View parent, T view, int id) {
         if (view == null) {
             view = parent.findViewById(id);

@@ -5,17 +5,21 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import com.pelvitec.lib_common.mvp.view.IBaseView;
+
 
 /**
  * Base of the module dialogs: shows getRootLayoutId(), lets onInitRootView set it up and keeps
  * the host activity and the caller's listener. isTouch (set in getRootLayoutId) lets a touch
  * outside close the dialog.
  */
-public abstract class BaseDialog extends Dialog implements View.OnClickListener {
+public abstract class BaseDialog extends Dialog implements IBaseView {
 
     protected Activity activity;
     protected com.pelvitec.lib_common.listener.OnClickListener listener;
     protected boolean isTouch;
+    protected int screenWidth;
+    protected int screenHeight;
 
     public BaseDialog(Activity activity) {
         super(activity);
@@ -44,6 +48,8 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
         setContentView(getRootLayoutId());
         setCanceledOnTouchOutside(isTouch);
         onInitRootView(savedInstanceState);
@@ -57,5 +63,35 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
             view = findViewById(id);
         }
         return view;
+    }
+
+    /** Dialogs that request through a presenter override the replies they take. */
+    @Override
+    public void result(int what, Object value) {
+    }
+
+    @Override
+    public void result(int what, Boolean success, Object value) {
+    }
+
+    @Override
+    public void result(int what, Boolean success, String result, Object value) {
+        result(what, value);
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void failure(int what) {
+    }
+
+    @Override
+    public void closeLoading(int what) {
+    }
+
+    @Override
+    public void showToast(String content) {
     }
 }

@@ -42,6 +42,7 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
     protected View mRoot;
     protected int screenWidth;
     protected int screenHeight;
+    protected int notificationHeight;
 
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
@@ -56,6 +57,7 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
         mContext = context;
         screenWidth = ScreenUtils.getScreenWidth(context);
         screenHeight = ScreenUtils.getScreenHeight(context);
+        notificationHeight = ScreenUtils.getStatusBarHeight(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 

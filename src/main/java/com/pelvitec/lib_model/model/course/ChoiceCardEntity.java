@@ -86,6 +86,10 @@ public class ChoiceCardEntity implements Serializable {
             return cardTypeName;
         }
 
+        public void setCardTypeName(String cardTypeName) {
+            this.cardTypeName = cardTypeName;
+        }
+
         public int getTypeClass() {
             return typeClass;
         }

@@ -47,6 +47,7 @@ public class CardInvalidActivity extends IBaseHeaderActivity {
     public int getContentLayoutId() {
         isMiui = true;
         isLeftBtn = true;
+        isTitleVisible = true;
         isRightBtn = false;
         return R.layout.activity_card_invalid_feeds;
     }

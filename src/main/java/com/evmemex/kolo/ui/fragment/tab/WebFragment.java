@@ -337,6 +337,10 @@ public class WebFragment extends IBaseFragment implements UploadListener {
         shareEntity.setType(0);
         tvRightBtn.setOnClickListener(this);
 
+        // a tab host that builds this page by its route gives the page's address as "url"
+        if (TextUtils.isEmpty(url) && getArguments() != null) {
+            url = getArguments().getString("url");
+        }
         if (TextUtils.isEmpty(url)) {
             return;
         }

@@ -1,0 +1,39 @@
+package com.evmemex.kolo.ui.activity.common;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evmemex.kolo.R;
+
+/**
+ * Binds the views of CommonList1Activity by id; every view is required.
+ */
+public class CommonList1Activity_ViewBinding implements Unbinder {
+  private CommonList1Activity target;
+
+  public CommonList1Activity_ViewBinding(CommonList1Activity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public CommonList1Activity_ViewBinding(CommonList1Activity target, View source) {
+    this.target = target;
+
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CommonList1Activity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipeRefreshLayout = null;
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,211 @@
+package com.evmemex.kolo.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.evmemex.kolo.entity.LoginIntentEntity;
+import com.evmemex.kolo.ui.activity.common.SmsCodeActivity;
+import com.evmemex.kolo.ui.activity.user.login.BackgroundActivity;
+import com.evmemex.kolo.ui.activity.user.login.PasswordActivity;
+import com.evmemex.kolo.ui.activity.user.login.RegisterActivity;
+import com.evmemex.kolo.ui.activity.user.login.SmsActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.CompleteActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.ForgetAccountActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.ForgetCodeActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.ForgetPasswordActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.LoginActivity;
+import com.evmemex.kolo.ui.activity.user.login_2.PasswordLoginActivity;
+import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
+import com.evmemex.sevenlibrary.utils.ResourceUtils;
+import com.pelvitec.lib_model.model.common.UserEntity;
+import com.pelvitec.lib_opensource.event.ObjectsEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Jobs 1 to 5, 7 and 9: signing in with an SMS code or a password, recovering a password, the
+ * oldest register flow, completing the profile, binding a phone and the SMS check before paying.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class LoginFlowTest extends AccountTestSupport {
+
+    private static final String PHONE = "13800000001";
+    private static final String ACCOUNT = "+86-" + PHONE;
+
+    private static void later(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static void type(EditText[] boxes, String code) {
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        idle();
+    }
+
+    private UserEntity loggedIn() {
+        Object[] done = lastEvent(13);
+        assertNotNull("no login event", done);
+        return (UserEntity) done[0];
+    }
+
+    @Test
+    public void logsInWithTheSmsCodeFromTheLoginBackground() {
+        BackgroundActivity background = route("/app/BackgroundActivity", BackgroundActivity.class);
+        later(10);
+        LoginActivity login = next(background, LoginActivity.class);
+        login.phoneEt.setText(PHONE);
+        login.sendCode.performClick();
+        idle();
+        login.codeEt.setText(StubBackend.stub().smsCode(ACCOUNT));
+        login.floating.performClick();
+        idle();
+        assertEquals("Lin", loggedIn().getNickName());
+        later(10);
+        assertTrue(background.isFinishing());
+    }
+
+    @Test
+    public void logsInWithThePasswordAndRefusesAWrongOne() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.password_login_rl).performClick();
+        PasswordLoginActivity page = next(login, PasswordLoginActivity.class);
+        page.phoneEt.setText(PHONE);
+        page.phonePasswordEt.setText("wrong-pass");
+        page.floating.performClick();
+        idle();
+        assertNull(lastEvent(13));
+        page.phonePasswordEt.setText("dance001");
+        page.floating.performClick();
+        idle();
+        assertEquals(PHONE, loggedIn().getMobilePhone());
+    }
+
+    @Test
+    public void recoversAForgottenPasswordWithTheSmsCode() {
+        PasswordLoginActivity page = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
+        page.findViewById(R.id.forget_rl).performClick();
+        ForgetAccountActivity account = next(page, ForgetAccountActivity.class);
+        account.phoneEt.setText("13800000009");
+        account.floating.performClick();
+        idle();
+        assertEquals(ResourceUtils.getText(R.string.account_not_exist), ShadowToast.getTextOfLatestToast());
+
+        account.phoneEt.setText(PHONE);
+        account.floating.performClick();
+        idle();
+        later(1000);
+        ForgetCodeActivity code = next(account, ForgetCodeActivity.class);
+        type(new EditText[]{code.codeOne, code.codeTwo, code.codeThere, code.codeFour}, StubBackend.stub().smsCode(ACCOUNT));
+        later(1000);
+        ForgetPasswordActivity password = next(code, ForgetPasswordActivity.class);
+        password.passwordEt.setText("newPass123");
+        password.floating.performClick();
+        idle();
+
+        assertEquals("Lin", signIn(ACCOUNT, "newPass123").getNickName());
+    }
+
+    @Test
+    public void registersANewPhoneInTheOldestFlow() {
+        LoginIntentEntity flow = new LoginIntentEntity();
+        flow.setFlow(true);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
+                new Intent().putExtra("serializable", flow)).setup().get();
+        register.phoneEt.setText(PHONE);
+        register.floating.performClick();
+        idle();
+        assertEquals(ResourceUtils.getText(R.string.hint_account_phone_exist), ShadowToast.getTextOfLatestToast());
+
+        register.phoneEt.setText("13900000009");
+        register.floating.performClick();
+        idle();
+        later(1000);
+        SmsActivity sms = next(register, SmsActivity.class);
+        type(new EditText[]{sms.codeOne, sms.codeTwo, sms.codeThere, sms.codeFour}, StubBackend.stub().smsCode("+86-13900000009"));
+        later(1000);
+        PasswordActivity password = next(sms, PasswordActivity.class);
+        password.passwordEt.setText("dance999x");
+        password.floating.performClick();
+        idle();
+        later(1000);
+        next(password, com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class);
+
+        assertEquals("13900000009", signIn("+86-13900000009", "dance999x").getMobilePhone());
+    }
+
+    @Test
+    public void completesTheProfileOnceAvatarAndPreferencesAreThere() {
+        signIn();
+        CompleteActivity complete = route("/app/CompleteActivity", CompleteActivity.class);
+        complete.nickname.setText("Lin Wu");
+        complete.password.setText("dance1234");
+        complete.floating.performClick();
+        // no avatar uploaded yet
+        assertEquals(ResourceUtils.getText(R.string.hint_data_null), ShadowToast.getTextOfLatestToast());
+
+        // the upload's answer as Qiniu gives it to the app's listener
+        complete.onSucceed("{\"key\":\"avatar-k1\"}", "0.image");
+        complete.floating.performClick();
+        assertEquals(ResourceUtils.getText(R.string.hint_data_null), ShadowToast.getTextOfLatestToast());
+
+        // the preference screen answers with area and styles
+        EventBus.getDefault().post(new ObjectsEvent(1000, "1", "Shanghai", "1,2", "Jazz,Hip-hop"));
+        complete.floating.performClick();
+        idle();
+        UserEntity me = signIn("+86-13800000001", "dance1234");
+        assertEquals("Lin Wu", me.getNickName());
+        assertEquals("1,2", me.getStyleStr());
+    }
+
+    @Test
+    public void bindsAPhoneAfterSigningIn() {
+        signIn();
+        Intent intent = new Intent().putExtra("type", 2).putExtra("serializable", new UserEntity());
+        ResetPasswordActivity bind = Robolectric.buildActivity(ResetPasswordActivity.class, intent).setup().get();
+        bind.phoneEt.setText("13700000007");
+        bind.sendRl.performClick();
+        idle();
+        bind.codeEt.setText(StubBackend.stub().smsCode("+86-13700000007"));
+        bind.nextRl.performClick();
+        idle();
+        Object[] phone = lastEvent(4);
+        assertNotNull(phone);
+        assertEquals("13700000007", phone[1]);
+        assertEquals("13700000007", KoloApplication.getInstance().getMobile());
+    }
+
+    @Test
+    public void checksTheSmsCodeBeforeABalancePayment() {
+        signIn();
+        KoloApplication.getInstance().setCountryCode("86");
+        KoloApplication.getInstance().setMobile(PHONE);
+        SmsCodeActivity check = Robolectric.buildActivity(SmsCodeActivity.class).setup().get();
+        idle();
+        String code = StubBackend.stub().smsCode("86" + PHONE);
+        assertNotNull("the code was sent to the signed-in phone", code);
+        type(new EditText[]{check.codeOne, check.codeTwo, check.codeThere, check.codeFour}, code);
+        Object[] verified = lastEvent(47);
+        assertNotNull(verified);
+        assertEquals(code, verified[0]);
+        assertTrue(check.isFinishing());
+    }
+}

@@ -1,0 +1,214 @@
+package com.evmemex.kolo.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evmemex.greendao.gen.VideoDownloadDao;
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.evmemex.kolo.db.dao.VideoDownload;
+import com.evmemex.kolo.db.shard.SharedData;
+import com.evmemex.kolo.entity.SystemConfigsEntity;
+import com.evmemex.kolo.ui.activity.HomeActivity;
+import com.evmemex.kolo.ui.activity.WebViewActivity;
+import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
+import com.evmemex.kolo.ui.activity.user.HistoryActivity;
+import com.evmemex.kolo.ui.activity.user.UserActivity;
+import com.evmemex.kolo.ui.activity.user.MemberActivity;
+import com.evmemex.kolo.ui.activity.user.cache.CacheActivity;
+import com.evmemex.kolo.ui.activity.user.setting.AccountSettingActivity;
+import com.evmemex.kolo.ui.activity.user.setting.EmailCompileActivity;
+import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
+import com.evmemex.kolo.ui.dialog.QRCodeDialog;
+import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
+import com.evmemex.sevenlibrary.utils.ResourceUtils;
+import com.pelvitec.lib_model.model.common.UserEntity;
+import com.pelvitec.lib_router.router.RouterPath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 10, 12, 13 and 17 to 20: the Mine tab and the screens it opens (settings with log out,
+ * account security, watch history, offline videos, the QR card and the VIP page).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class MineTest extends AccountTestSupport {
+
+    /** Opens the Mine tab of the launcher, signed in. */
+    private UserNewFragment mineTab(HomeActivity[] host) {
+        signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_tab_mine).performClick();
+        idle();
+        host[0] = home;
+        Fragment tab = home.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_USER);
+        assertTrue(tab instanceof UserNewFragment);
+        return (UserNewFragment) tab;
+    }
+
+    @Test
+    public void theMineTabShowsTheSignedInUserAndOpensHerScreens() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        assertEquals("Lin", mine.userName.getText().toString());
+        assertEquals("1", mine.userFollowing.getText().toString());
+        mine.userHistory.performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(home[0]).getNextStartedActivity().getComponent().getClassName());
+        mine.userSetting.performClick();
+        Intent setting = shadowOf(home[0]).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), setting.getComponent().getClassName());
+        assertNotNull("the settings get the system configs", setting.getSerializableExtra("serializable"));
+    }
+
+    @Test
+    public void theFollowingListOpensAUserAndUnfollows() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        mine.getView().findViewById(R.id.user_following).performClick();
+        CommonList1Activity following = next(home[0], CommonList1Activity.class);
+        layout(following);
+        RecyclerView list = following.findViewById(R.id.recycler_view);
+        View teacher = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Teacher Mo", ((TextView) teacher.findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(teacher.findViewById(R.id.following_rl).isSelected());
+
+        teacher.findViewById(R.id.item_layout).performClick();
+        UserActivity page = next(following, UserActivity.class);
+        assertEquals("Teacher Mo", page.userName.getText().toString());
+        assertTrue(page.followingIv.isSelected());
+
+        teacher.findViewById(R.id.following_rl).performClick();
+        idle();
+        assertEquals(0, signIn().getFollowingCount());
+    }
+
+    @Test
+    public void settingsLogOutAndRestartHome() {
+        UserEntity me = signIn();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me)).setup().get();
+        idle();
+        setting.findViewById(R.id.setting_exist_rl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
+        assertNotNull(lastMessage(25));
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(KoloApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsKeepTheRecommendationSwitchAndChangeTheLanguage() {
+        UserEntity me = signIn();
+        Intent intent = new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        idle();
+        com.evmemex.sevenlibrary.widget.switchs.SwitchButton recommend = setting.findViewById(R.id.switch_recommend);
+        assertTrue(recommend.isChecked());
+        recommend.setChecked(false);
+        idle();
+        assertEquals(0, get("user/setting").getAsJsonObject().get("recommend").getAsInt());
+
+        setting.findViewById(R.id.setting_language_rl).performClick();
+        // the sheet offers Chinese, then English
+        ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.sheet_menu_ll)).getChildAt(0).performClick();
+        idle();
+        assertEquals("zh-cn", KoloApplication.getInstance().getLanguage());
+        assertEquals(Boolean.TRUE, lastEvent(6)[0]);
+        assertEquals("zh-cn", get("user/setting").getAsJsonObject().get("lang").getAsString());
+    }
+
+    @Test
+    public void accountSecurityMasksThePhoneAndBindsAnEmail() {
+        UserEntity me = signIn();
+        AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class,
+                new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me)).setup().get();
+        assertEquals("+86-138****0001", ((TextView) account.findViewById(R.id.phone_tv)).getText().toString());
+        assertEquals(ResourceUtils.getText(R.string.compile_not_bound), ((TextView) account.findViewById(R.id.email_tv)).getText().toString());
+
+        account.findViewById(R.id.email_rl).performClick();
+        EmailCompileActivity email = next(account, EmailCompileActivity.class);
+        ((TextView) email.findViewById(R.id.email_et)).setText("lin@test-site.example");
+        email.findViewById(R.id.send_code_btn).performClick();
+        idle();
+        ((TextView) email.findViewById(R.id.code_et)).setText(StubBackend.stub().smsCode("lin@test-site.example"));
+        email.findViewById(R.id.sure_rl).performClick();
+        idle();
+        assertEquals("lin@test-site.example", ((TextView) account.findViewById(R.id.email_tv)).getText().toString());
+    }
+
+    @Test
+    public void historyListsWhatWasWatched() {
+        signIn();
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        idle();
+        layout(history);
+        RecyclerView list = history.findViewById(R.id.recycler_view);
+        // the stand-in has no watch history for Lin yet: the empty view says so
+        assertEquals(ResourceUtils.getText(R.string.hint_empty_history), ((TextView) list.findViewById(R.id.empty_content_tv)).getText().toString());
+    }
+
+    @Test
+    public void offlineVideosShowTheUsersDownloads() {
+        signIn();
+        SharedData.getInstance().setUserId(1);
+        VideoDownloadDao dao = KoloApplication.getInstance().getDaoSession().getVideoDownloadDao();
+        VideoDownload mine = new VideoDownload();
+        mine.setUserId(1);
+        mine.setTitle("Jazz basics");
+        mine.setIsDownloaded(true);
+        dao.insert(mine);
+        VideoDownload other = new VideoDownload();
+        other.setUserId(2);
+        other.setTitle("Not mine");
+        dao.insert(other);
+
+        CacheActivity cache = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        RecyclerView list = cache.findViewById(R.id.recycler_view);
+        layout(cache);
+        // the header, then Lin's one video
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Jazz basics", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void theQrCardDrawsTheUsersCode() {
+        UserNewFragment mine = mineTab(new HomeActivity[1]);
+        mine.userCode.performClick();
+        idle();
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(card instanceof QRCodeDialog);
+        assertEquals("Lin", ((TextView) card.findViewById(R.id.name_tv)).getText().toString());
+        assertNotNull(((ImageView) card.findViewById(R.id.qr_code_iv)).getDrawable());
+        assertEquals(View.GONE, card.findViewById(R.id.loading).getVisibility());
+    }
+
+    @Test
+    public void theVipPageStaysUnpaidAndOffersTheMembershipPage() {
+        signIn();
+        MemberActivity vip = Robolectric.buildActivity(MemberActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, vip.joinLayout.getVisibility());
+        assertEquals(View.GONE, vip.recordRl.getVisibility());
+        vip.joinBtn.performClick();
+        idle();
+        Intent web = shadowOf(KoloApplication.getInstance()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,83 @@
+package com.evmemex.kolo.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.ui.activity.channel.ShareActivity;
+import com.evmemex.kolo.widget.gallery.GalleryActivity;
+import com.evmemex.kolo.widget.gallery.PhotoEntity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 24 and 25: sharing to WeChat or QQ (neither is installed here) and deleting an own photo in the gallery. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class ShareAndGalleryTest extends AccountTestSupport {
+
+    @Test
+    public void shareShowsWeChatAndQqAsMissingAndSendsNothing() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/app/ShareActivity")
+                .withString("title", "Jazz basics").withString("url", "http://m.dev.test-site.example/v/1")
+                .withInt("type", 1).navigation(caller);
+        ShareActivity share = next(caller, ShareActivity.class);
+        assertEquals(R.drawable.share_wechat_normal,
+                shadowOf(((ImageView) share.findViewById(R.id.share_wechat_iv)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.share_qq_normal,
+                shadowOf(((ImageView) share.findViewById(R.id.share_qq_iv)).getDrawable()).getCreatedFromResId());
+        share.findViewById(R.id.share_wechat).performClick();
+        share.findViewById(R.id.share_qq).performClick();
+        assertFalse(share.isFinishing());
+        assertEquals(null, shadowOf(share).getNextStartedActivity());
+    }
+
+    @Test
+    public void theOwnerDeletesAPhotoFromTheGallery() {
+        signIn();
+        JsonArray mine = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list");
+        assertEquals(1, mine.size());
+        JsonObject photo = mine.get(0).getAsJsonObject();
+        List<PhotoEntity> list = new ArrayList<>();
+        PhotoEntity entity = new PhotoEntity();
+        entity.setId(photo.get("id").getAsInt());
+        entity.setFullPath(photo.get("fullPath").getAsString());
+        list.add(entity);
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/app/GalleryActivity").withSerializable(GalleryActivity.ENTITY, (Serializable) list)
+                .withInt("id", 1).withInt("eventCode", 101).navigation(caller);
+        GalleryActivity gallery = next(caller, GalleryActivity.class);
+        gallery.onLongClick(0);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ViewGroup rows = sheet.findViewById(R.id.sheet_menu_ll);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        idle();
+
+        assertEquals(photo.get("id").getAsInt(), ((Number) lastEvent(101)[0]).intValue());
+        assertTrue(gallery.isFinishing());
+        assertEquals(0, get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list").size());
+    }
+}

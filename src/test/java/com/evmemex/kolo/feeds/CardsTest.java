@@ -1,0 +1,64 @@
+package com.evmemex.kolo.feeds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.ui.activity.brand.CardInvalidActivity;
+import com.evmemex.kolo.ui.activity.brand.CourseCardActivity;
+import com.evmemex.kolo.ui.activity.certification.CertificationActivity;
+import com.evmemex.kolo.ui.activity.certification.ProcessActivity;
+import com.evmemex.kolo.ui.fragment.certification.AuthDataFragment;
+import com.pelvitec.lib_model.model.home.BrandCardEntity;
+import com.pelvitec.lib_router.router.RouterPath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 41: my course cards (opened from the Mine tab's route) and the start of certification. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class CardsTest extends FeedsTestSupport {
+
+    @Test
+    public void cardsNotInUseAreListedAsExpired() {
+        StubBackend.stub().grantCard(1001, 1, 5);
+        login();
+        CourseCardActivity cards = route(RouterPath.PATH_COURSE_CARD, CourseCardActivity.class, new Bundle());
+        assertEquals(0, ((BaseQuickAdapter) cards.recyclerView.getAdapter()).getData().size());
+
+        cards.findViewById(R.id.kolocore_header_right_tv).performClick();
+        CardInvalidActivity expired = next(cards, CardInvalidActivity.class);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) expired.recyclerView.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        assertEquals(5, (int) ((BrandCardEntity) adapter.getData().get(0)).getBalance());
+    }
+
+    @Test
+    public void certificationFormNeedsEveryField() {
+        CertificationActivity start = route(RouterPath.ACTIVITY_CERTIFICATION, CertificationActivity.class, new Bundle());
+        start.findViewById(R.id.certification_start_rl).performClick();
+        ProcessActivity process = next(start, ProcessActivity.class);
+        AuthDataFragment form = null;
+        for (Fragment f : process.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AuthDataFragment) {
+                form = (AuthDataFragment) f;
+            }
+        }
+        assertNotNull(form);
+        form.etName.setText("Lin");
+        form.rlConfirm.performClick();
+        assertEquals("Fill in every field", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isVisible());
+    }
+}

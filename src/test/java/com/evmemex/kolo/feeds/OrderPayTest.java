@@ -1,0 +1,71 @@
+package com.evmemex.kolo.feeds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Bundle;
+
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.ui.activity.brand.OrderActivity;
+import com.evmemex.kolo.ui.activity.brand.PayActivity;
+import com.pelvitec.lib_model.model.common.OrderEntity;
+import com.pelvitec.lib_router.router.RouterPath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 39 and 40: confirming a class order opened as the booking screens open it, then paying
+ * it; the billing stand-ins never pay.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class OrderPayTest extends FeedsTestSupport {
+
+    private OrderActivity openOrder() {
+        login();
+        OrderEntity order = new OrderEntity();
+        order.setFlow(3);
+        order.setCourseId(101);
+        order.setBrandId(1);
+        order.setName("Jazz class");
+        order.setPrice(120);
+        order.setOriPrice(150);
+        order.setTeacherHeadImg(new String[0]);
+        order.setPayOn(3);
+        Bundle extras = new Bundle();
+        extras.putSerializable("serializable", order);
+        return route(RouterPath.PATH_ORDER, OrderActivity.class, extras);
+    }
+
+    @Test
+    public void confirmingTheOrderOpensPaymentForTheServersOrder() {
+        OrderActivity order = openOrder();
+        assertEquals("Jazz class", text(order, R.id.name_tv));
+        assertEquals("Saved 30.00", text(order, R.id.coupon_price_tv));
+        assertEquals("Not chosen", text(order, R.id.coupon_tv));
+
+        order.findViewById(R.id.sure_rl).performClick();
+        PayActivity pay = next(order, PayActivity.class);
+        assertEquals("120.00", text(pay, R.id.price_tv));
+    }
+
+    @Test
+    public void weChatAndAlipayLeaveTheOrderUnpaid() {
+        OrderActivity order = openOrder();
+        order.findViewById(R.id.sure_rl).performClick();
+        PayActivity pay = next(order, PayActivity.class);
+
+        pay.findViewById(R.id.pay_wechat_rl).performClick();
+        pay.findViewById(R.id.sure_rl).performClick();
+        assertEquals(0, lastEvent(43)[0]);
+        events.clear();
+        pay.findViewById(R.id.pay_alipay_rl).performClick();
+        pay.findViewById(R.id.sure_rl).performClick();
+        assertEquals(0, lastEvent(43)[0]);
+        assertFalse(pay.isFinishing());
+    }
+}

@@ -1,0 +1,214 @@
+package com.pelvitec.module_course;
+
+import static com.pelvitec.module_timetable.TimetableTest.child;
+import static com.pelvitec.module_timetable.TimetableTest.idle;
+import static com.pelvitec.module_timetable.TimetableTest.login;
+import static com.pelvitec.module_timetable.TimetableTest.routed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.pelvitec.lib_model.model.course.CourseEntity;
+import com.pelvitec.lib_opensource.event.MessageEvent;
+import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_course.adapter.ChoiceBookMethodAdapter;
+import com.pelvitec.module_course.adapter.CourseAdapter;
+import com.pelvitec.module_course.adapter.OnlineAdapter;
+import com.pelvitec.module_course.ui.activity.ChoiceBookMethodActivity;
+import com.pelvitec.module_course.ui.activity.CourseDetailsActivity;
+import com.pelvitec.module_course.ui.fragment.CourseAllFragment;
+import com.pelvitec.module_course.ui.fragment.CourseFragment;
+import com.pelvitec.module_course.ui.fragment.CourseOnlineFragment;
+import com.pelvitec.module_course.ui.fragment.CoursePlanFragment;
+import com.pelvitec.module_course.ui.fragment.CourseStoreLoggedFragment;
+import com.pelvitec.module_course.ui.fragment.CourseStoreRecommendFragment;
+import com.pelvitec.module_timetable.TimetableTest;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The course tab and its screens, fetched by route as the home screen and the lists do. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CourseTest {
+
+    @Before
+    public void setUp() {
+        StubBackend.stub().reset();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        KoloApplication.getInstance().setToken("");
+        KoloApplication.getInstance().setMemberId("");
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static <T extends Fragment> T show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return (T) fragment;
+    }
+
+    private static <T extends Fragment> T page(CourseFragment course, int position) {
+        List<Fragment> pages = course.getChildFragmentManager().getFragments();
+        return (T) pages.get(position);
+    }
+
+    @Test
+    public void theTabShowsStudiosToFindAndOnlineCoursesToAGuest() {
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+
+        assertEquals(2, course.viewPager.getAdapter().getCount());
+        CourseStoreRecommendFragment store = page(course, 0);
+        // recommended classes under the studios to find (the guest is asked to log in to find one)
+        CourseAdapter classes = (CourseAdapter) store.recyclerView.getAdapter();
+        assertFalse(classes.getData().isEmpty());
+        assertEquals(store.getString(R.string.button_login),
+                ((android.widget.TextView) child(store.recyclerView, 0, R.id.find_tv)).getText().toString());
+        // online teaching: the recommended categories and courses in the list's header
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
+        assertEquals(2, categories.getAdapter().getItemCount());
+        RecyclerView courses = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_course);
+        assertTrue(courses.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void aMemberOfAStudioGetsTheStudioAndItsCoursePlanInTheStoreTab() throws Exception {
+        // Mo (member 1002) has joined studio 1 and booked class 102 in the seed
+        login("+86-13800000002", "dance002", "1002");
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+
+        CourseStoreLoggedFragment logged = page(course, 0);
+        assertEquals(View.VISIBLE, logged.getView().findViewById(R.id.studio_layout).getVisibility());
+        assertEquals("Step Studio", ((android.widget.TextView) logged.getView().findViewById(R.id.name_tv)).getText().toString());
+        ViewPager plans = logged.getView().findViewById(R.id.view_pager);
+        assertEquals(2, plans.getAdapter().getCount());
+        CoursePlanFragment plan = null;
+        for (Fragment f : logged.getChildFragmentManager().getFragments()) {
+            if (f instanceof CoursePlanFragment) plan = (CoursePlanFragment) f;
+        }
+        CourseAdapter planned = (CourseAdapter) plan.recyclerView.getAdapter();
+        assertEquals(1, planned.getData().size());
+        assertEquals(102L, ((CourseEntity) planned.getData().get(0)).getId());
+    }
+
+    @Test
+    public void allOnlineCoursesOfACategoryArePagedIntoTheGrid() {
+        CourseAllFragment all = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE_ALL)
+                .withLong("type", 1).withLong("id", 0).navigation());
+
+        OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
+        assertEquals(1, all.viewType);
+        assertFalse(adapter.getData().isEmpty());
+        assertEquals(1, adapter.getData().get(0).getItemType());
+    }
+
+    private static CourseDetailsActivity details(int courseId) throws Exception {
+        TimetableTest.reviewsPage();
+        Intent intent = routed(ARouter.getInstance().build(RouterPath.ACTIVITY_COURSE_DETAILS).withInt("courseId", courseId).withInt("brandId", 1));
+        assertEquals(CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        CourseDetailsActivity details = Robolectric.buildActivity(CourseDetailsActivity.class, intent).setup().get();
+        idle();
+        return details;
+    }
+
+    /** Books class 101 from its details as Lin; returns the screen the booking leads to. */
+    private static Intent bookFromDetails() throws Exception {
+        login("+86-13800000001", "dance001", "1001");
+        CourseDetailsActivity details = details(101);
+        assertEquals(101, details.courseId);
+        assertEquals("Mo-Jazz-Group class", details.nameTv.getText().toString());
+        assertEquals("Room A", details.roomTv.getText().toString());
+        assertEquals(details.getString(R.string.status_book), details.statusTv.getText().toString());
+
+        details.statusLayout.performClick();
+        idle();
+        // not yet a member who agreed: the studio's member agreement opens first
+        Intent agreement = shadowOf(details).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_common.activity.AgreementActivity", agreement.getComponent().getClassName());
+        assertEquals(200004, agreement.getIntExtra("eventCode", 0));
+        // what the agreement screen reports once the member has agreed
+        EventBus.getDefault().post(new MessageEvent(200004, ""));
+        idle();
+        return shadowOf(details).getNextStartedActivity();
+    }
+
+    @Test
+    public void bookingFromClassDetailsGoesThroughTheAgreementToTheChoiceOfMethod() throws Exception {
+        Intent choice = bookFromDetails();
+
+        assertEquals(ChoiceBookMethodActivity.class.getName(), choice.getComponent().getClassName());
+        assertEquals(1, choice.getIntExtra("brandId", 0));
+        assertEquals(101L, ((CourseEntity) choice.getSerializableExtra("serializable")).getId());
+    }
+
+    @Test
+    public void aGrantedCardBooksTheClassFromTheChoiceOfMethod() throws Exception {
+        int card = StubBackend.stub().grantCard(1001, 1, 2);
+        ChoiceBookMethodActivity choice = Robolectric.buildActivity(ChoiceBookMethodActivity.class, bookFromDetails()).setup().get();
+        idle();
+        ChoiceBookMethodAdapter methods = (ChoiceBookMethodAdapter) choice.recyclerView.getAdapter();
+        int row = -1;
+        for (int i = 0; i < methods.getData().size(); i++) {
+            if (methods.getData().get(i).getId() == card) row = i;
+        }
+
+        methods.getOnItemClickListener().onItemClick(methods, null, row);
+        choice.findViewById(R.id.sure_btn).performClick();
+        idle();
+
+        assertEquals(choice.getString(R.string.mt_reservation_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(choice.isFinishing());
+        assertEquals(1, TimetableTest.bookedBy("1001"));
+    }
+
+    @Test
+    public void aBookedClassIsCancelledFromItsDetailsAfterConfirming() throws Exception {
+        // Mo (member 1002) has booked class 102 in the seed
+        login("+86-13800000002", "dance002", "1002");
+        CourseDetailsActivity details = details(102);
+        assertEquals(details.getString(R.string.status_book_cancel), details.statusTv.getText().toString());
+
+        details.statusLayout.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
+        idle();
+
+        assertEquals(details.getString(R.string.mt_cancel_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, TimetableTest.bookedBy("1002"));
+        // the screen reloads the class (event 201000)
+        assertEquals(details.getString(R.string.status_book), details.statusTv.getText().toString());
+    }
+}

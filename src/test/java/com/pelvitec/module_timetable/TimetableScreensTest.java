@@ -1,0 +1,196 @@
+package com.pelvitec.module_timetable;
+
+import static com.pelvitec.module_timetable.TimetableTest.child;
+import static com.pelvitec.module_timetable.TimetableTest.idle;
+import static com.pelvitec.module_timetable.TimetableTest.login;
+import static com.pelvitec.module_timetable.TimetableTest.routed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evmemex.kolo.StubBackend;
+import com.pelvitec.lib_model.model.timetable.CardTypeEntity;
+import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
+import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_timetable.adapter.CardAdapter;
+import com.pelvitec.module_timetable.adapter.MyClassAdapter;
+import com.pelvitec.module_timetable.fragment.EmptyFragment;
+import com.pelvitec.module_timetable.fragment.MyClassFragment;
+import com.pelvitec.module_timetable.fragment.NewMyClassFragment;
+import com.pelvitec.module_timetable.fragment.OnlineFragment;
+import com.pelvitec.module_timetable.fragment.RecentlyFragment;
+import com.pelvitec.module_timetable.ui.AllRecordActivity;
+import com.pelvitec.module_timetable.ui.ChoiceCardNewActivity;
+import com.pelvitec.module_timetable.ui.ClassDetailsActivity;
+import com.pelvitec.module_timetable.ui.OnlineCourseActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Class details, card choice, records, my classes, rating and a studio's online courses, each started as its caller starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TimetableScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StubBackend.stub().reset();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        // Mo (member 1002) has booked class 102 in the seed
+        login("+86-13800000002", "dance002", "1002");
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static <T extends Fragment> T show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return (T) fragment;
+    }
+
+    @Test
+    public void classDetailsNameTheClassAndOfferToCancelTheMembersBooking() throws Exception {
+        TimetableTest.reviewsPage();
+        // as RecentlyAdapter opens it
+        ClassDetailsActivity details = start(ClassDetailsActivity.class, routed(ARouter.getInstance()
+                .build("/timetable/ClassDetailsActivity").withString("courseId", "102").withString("brandId", "1")));
+
+        assertEquals(View.VISIBLE, details.mt_classdetails_root.getVisibility());
+        assertEquals("Mo,Kai-Hip-hop-Workshop", details.mtDetailsTv.getText().toString());
+        assertEquals("Step Studio East", details.mtDetailsShopAdd.getText().toString());
+        assertEquals(details.getString(R.string.mt_cancel_reservation), ((android.widget.TextView) details.findViewById(R.id.mt_details_maa)).getText().toString());
+    }
+
+    private static ChoiceCardNewActivity chooseCardFor101() {
+        // as the timetable opens it for a bookable class
+        return start(ChoiceCardNewActivity.class, routed(ARouter.getInstance()
+                .build(RouterPath.ACTIVITY_CARD_NEW).withInt("courseId", 101).withInt("houseId", 1)));
+    }
+
+    private static CardAdapter cards(ChoiceCardNewActivity choice) {
+        return (CardAdapter) ((RecyclerView) choice.findViewById(R.id.mt_choice_rv)).getAdapter();
+    }
+
+    @Test
+    public void withoutACardTheCardChoiceOffersNothingToBookWith() {
+        ChoiceCardNewActivity choice = chooseCardFor101();
+
+        assertEquals(101, choice.courseId);
+        assertEquals(1, choice.brandId);
+        for (CardTypeEntity card : cards(choice).getData()) {
+            // only the row that buys the class alone, which leaves the screen for payment
+            assertEquals(11, card.getTypeClass());
+        }
+        assertEquals(0.5f, choice.findViewById(R.id.mt_choosing_ok).getAlpha(), 0f);
+    }
+
+    @Test
+    public void bookingWithAGrantedCardSpendsOneOfItsClasses() throws Exception {
+        int card = StubBackend.stub().grantCard(1002, 1, 3);
+        ChoiceCardNewActivity choice = chooseCardFor101();
+        RecyclerView list = choice.findViewById(R.id.mt_choice_rv);
+        int row = -1;
+        for (int i = 0; i < cards(choice).getData().size(); i++) {
+            if (cards(choice).getData().get(i).getId() == card) row = i;
+        }
+
+        child(list, row, R.id.item_card_content_rl).performClick();
+        assertEquals(1f, choice.findViewById(R.id.mt_choosing_ok).getAlpha(), 0f);
+        choice.findViewById(R.id.mt_choosing_ok).performClick();
+        idle();
+
+        assertEquals(choice.getString(R.string.mt_reservation_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(choice.isFinishing());
+        assertEquals(2, TimetableTest.bookedBy("1002"));
+    }
+
+    @Test
+    public void theClassRecordListsTheMembersClassesAndTheTeachingRecordItsOwn() {
+        // as CoursePlanFragment opens the completed classes
+        AllRecordActivity record = start(AllRecordActivity.class, routed(ARouter.getInstance()
+                .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 2).withInt("status", 3)));
+        NewMyClassFragment classes = (NewMyClassFragment) record.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl);
+        assertEquals(3, classes.status);
+        MyClassAdapter adapter = (MyClassAdapter) ((androidx.recyclerview.widget.RecyclerView) classes.getView().findViewById(R.id.mt_fragment_rv)).getAdapter();
+        assertEquals(1, adapter.getData().size());
+        assertEquals(102, adapter.getData().get(0).getId());
+
+        // the filter switch keeps only the classes still to rate (none rated in the seed)
+        classes.isFilter = true;
+        classes.screenRecord("1", null, null);
+        idle();
+        assertEquals(1, adapter.getData().size());
+
+        AllRecordActivity teaching = start(AllRecordActivity.class, routed(ARouter.getInstance()
+                .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 7).withInt("id", 2)));
+        assertTrue(teaching.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl) instanceof RecentlyFragment);
+    }
+
+    @Test
+    public void myClassesListTheMembersBookings() {
+        MyClassFragment mine = show(new MyClassFragment(new int[]{1}));
+
+        MyClassAdapter adapter = (MyClassAdapter) mine.mtFragmentRv.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        ClassScheduleEntity booked = adapter.getData().get(0);
+        assertEquals(102, booked.getId());
+        assertEquals(View.GONE, mine.mt_fragment_ll.getVisibility());
+    }
+
+    @Test
+    public void ratingShowsOneStarRowPerAppraisalItem() {
+        EmptyFragment rate = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_EMPTY).navigation());
+
+        LinearLayout rows = rate.getView().findViewById(R.id.content);
+        assertTrue(rows.getChildCount() > 0);
+    }
+
+    @Test
+    public void aStudiosOnlineCoursesShowFourAndLeadToAllOfThem() {
+        // as the studio home embeds it
+        OnlineFragment online = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_ONLINE)
+                .withInt("id", 1).withInt("type", 1).navigation());
+        RecyclerView courses = online.getView().findViewById(R.id.online_rv);
+        int shown = courses.getAdapter().getItemCount();
+        assertTrue(shown > 0 && shown <= 4);
+
+        online.getView().findViewById(R.id.online_all).performClick();
+        Intent all = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnlineCourseActivity.class.getName(), all.getComponent().getClassName());
+        OnlineCourseActivity screen = start(OnlineCourseActivity.class, all);
+        assertEquals(6, screen.type);
+        assertEquals(1, screen.id);
+    }
+}

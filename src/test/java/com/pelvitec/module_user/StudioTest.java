@@ -1,0 +1,194 @@
+package com.pelvitec.module_user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.google.gson.JsonObject;
+import com.pelvitec.lib_common.utils.ResourceUtils;
+import com.pelvitec.lib_model.http.RequestHelper;
+import com.pelvitec.lib_common.utils.KoloUtils;
+import com.pelvitec.lib_model.model.home.BrandCardEntity;
+import com.pelvitec.lib_model.model.home.BrandEntity;
+import com.pelvitec.lib_model.model.home.StudioEntity;
+import com.pelvitec.lib_opensource.event.Event;
+import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.module_common.activity.AgreementActivity;
+import com.pelvitec.module_user.ui.activity.studio.StudioActivity;
+import com.pelvitec.module_user.ui.activity.studio.StudioForImInActivity;
+import com.pelvitec.module_user.ui.activity.studio.StudioListActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Studios: browsing and searching them, the studio page with its course cards, my studios and the
+ * default one, and agreeing to a studio's member agreement, against the stand-in back end (membership stays with the server).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class StudioTest {
+
+    /** Keeps the code of the last event the screens post. */
+    public static class Listener {
+        public int what;
+
+        @Subscribe
+        public void onEvent(Event event) {
+            what = event.getWhat();
+        }
+    }
+
+    private final Listener listener = new Listener();
+
+    @Before
+    public void setUp() {
+        StubBackend.stub().reset();
+        KoloApplication.getInstance().setToken(null);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        EventBus.getDefault().register(listener);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(listener);
+        ARouter.getInstance().destroy();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Signs in as the host keeps a session after login (token, user and member ids); returns the token. */
+    static String signIn(String account, String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("account", account);
+        body.addProperty("password", password);
+        body.addProperty("code", "");
+        Map<?, ?> user = (Map<?, ?>) RequestHelper.getInstance().login(body.toString()).blockingFirst().getData();
+        KoloApplication.getInstance().setToken((String) user.get("token"));
+        KoloApplication.getInstance().setUserId(String.valueOf(((Number) user.get("id")).intValue()));
+        KoloApplication.getInstance().setMemberId(String.valueOf(((Number) user.get("memberId")).intValue()));
+        return (String) user.get("token");
+    }
+
+    private <T extends android.app.Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static List<?> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void studioListFindsStudiosByName() {
+        RouterUtils.getInstance().routerNormal("/user/StudioListActivity");
+        StudioListActivity studios = started(StudioListActivity.class);
+        RecyclerView list = studios.findViewById(R.id.mh_brand_rv);
+        assertEquals("Step Studio", ((StudioEntity) rows(list).get(0)).getNickName());
+
+        TextView edit = studios.findViewById(R.id.mh_studio_edit);
+        edit.setText("nobody");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, rows(list).size());
+        assertEquals(View.VISIBLE, studios.findViewById(R.id.mh_studio_clear).getVisibility());
+    }
+
+    @Test
+    public void myStudiosSwitchesTheDefaultStudio() {
+        signIn("+86-13800000001", "dance001");
+        RouterUtils.getInstance().routerNormal("/user/StudioForImInActivity");
+        StudioForImInActivity mine = started(StudioForImInActivity.class);
+        RecyclerView list = mine.findViewById(R.id.recycler_view);
+        BrandEntity studio = (BrandEntity) rows(list).get(0);
+        assertEquals(0, studio.getDefaultFlag());
+
+        mine.findViewById(R.id.switch_studio_btn).performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        BaseQuickAdapter<?, ?> choices = (BaseQuickAdapter<?, ?>) ((RecyclerView) sheet.findViewById(R.id.recycler_view)).getAdapter();
+        assertEquals(1, choices.getData().size());
+        choices.getOnItemClickListener().onItemClick(choices, null, 0);
+        sheet.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(ResourceUtils.getText(R.string.hint_switch_succeed), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((BrandEntity) rows(list).get(0)).getDefaultFlag());
+    }
+
+    @Test
+    public void memberAgreesToTheStudioAgreementButANonMemberCannotJoinOnItsOwn() {
+        signIn("+86-13800000001", "dance001");
+        ARouter.getInstance().build("/common/AgreementActivity").withInt("brandId", 1).withInt("memberId", 1001)
+                .withInt("eventCode", 200000).withInt("flow", 0).navigation();
+        AgreementActivity agreement = started(AgreementActivity.class);
+        assertEquals("Member protocol", agreement.contentTv.getText().toString());
+        assertEquals(View.VISIBLE, agreement.bottomLayout.getVisibility());
+        // not a member: the join request is answered without a membership, so nothing changes
+        agreement.findViewById(com.pelvitec.module_common.R.id.mc_agree_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, listener.what);
+        assertTrue(!agreement.isFinishing());
+
+        StubBackend.stub().grantMembership(1001, 1);
+        ARouter.getInstance().build("/common/AgreementActivity").withInt("brandId", 1).withInt("memberId", 1001)
+                .withInt("eventCode", 200000).withInt("flow", 0).navigation();
+        AgreementActivity member = started(AgreementActivity.class);
+        member.findViewById(com.pelvitec.module_common.R.id.mc_agree_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(200000, listener.what);
+        assertTrue(member.isFinishing());
+    }
+
+    @Test
+    public void studioPageShowsTheStudioItsCardsAndFollowsIt() {
+        signIn("+86-13800000001", "dance001");
+        // the page locates the user first; with location granted it goes straight on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        KoloUtils.getInstance().routerUser(3, 1, 1, 3, 0, 3);
+        StudioActivity studio = started(StudioActivity.class);
+        assertEquals("Step Studio", ((TextView) studio.findViewById(R.id.mc_studio_name)).getText().toString());
+        assertEquals(5, ((ViewPager) studio.findViewById(R.id.mc_studio_viewpager)).getAdapter().getCount());
+        // not a member of the studio: the join bar is offered
+        assertEquals(View.VISIBLE, studio.findViewById(R.id.studio_member_fl).getVisibility());
+
+        RecyclerView cards = studio.findViewById(R.id.studio_course_rv_1);
+        assertEquals("10-class card", ((BrandCardEntity) rows(cards).get(0)).getName());
+
+        studio.findViewById(R.id.mc_studio_toolbar_follow).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ResourceUtils.getText(R.string.hint_follow_succeed), ShadowToast.getTextOfLatestToast());
+    }
+}
