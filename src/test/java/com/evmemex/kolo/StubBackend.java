@@ -1,5 +1,7 @@
 package com.evmemex.kolo;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.application.KoloEntity;
 import com.evmemex.stub.StubServer;
@@ -39,11 +41,19 @@ public final class StubBackend {
 
     /** The app's Application, with the stub's setting written before it starts. */
     public static class App extends KoloApplication {
+
         @Override
         public void onCreate() {
             // SaveUtils resolves its directory through SSDK's context
             SSDK.getInstance().init(this, SSDK.getInstance().getsConfig());
             writeSetting();
+            // ARouter is static across the tests of one JVM: let this test's app be its context again
+            ARouter.openDebug();
+            try {
+                ARouter.getInstance().destroy();
+            } catch (InitException notStartedYet) {
+                // the first test of the JVM, or a test that destroyed it already
+            }
             super.onCreate();
         }
     }

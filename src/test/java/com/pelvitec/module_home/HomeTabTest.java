@@ -105,15 +105,24 @@ public class HomeTabTest {
         FoundFragment found = new FoundFragment();
         host(found);
         BaseQuickAdapter adapter = (BaseQuickAdapter) found.recyclerView.getAdapter();
-        await(() -> adapter.getData().size() > 0);
+        await(() -> styleRow(adapter) != null);
 
-        BaseEntity styles = (BaseEntity) adapter.getData().get(0);
-        assertEquals(6, styles.getItemType());
+        BaseEntity styles = styleRow(adapter);
         List<String> names = new ArrayList<>();
         for (FoundDanceStyleEntity style : styles.getDanceStyleList()) {
             names.add(style.getName());
         }
         assertEquals(Arrays.asList("Jazz", "Hip-hop", "Ballet", "Locking", "Waacking", "Popping", "Contemporary"), names);
+    }
+
+    /** The row of dance styles (type 6); the studio row may arrive before it. */
+    private static BaseEntity styleRow(BaseQuickAdapter adapter) {
+        for (Object row : adapter.getData()) {
+            if (((BaseEntity) row).getItemType() == 6) {
+                return (BaseEntity) row;
+            }
+        }
+        return null;
     }
 
     /** Adds the fragment to a resumed host activity that is not drawn. */

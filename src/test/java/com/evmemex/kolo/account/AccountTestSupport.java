@@ -50,7 +50,6 @@ public abstract class AccountTestSupport {
     @After
     public void tearDownBackend() {
         EventBus.getDefault().unregister(this);
-        ARouter.getInstance().destroy();
         RxJavaPlugins.reset();
     }
 

@@ -55,6 +55,9 @@ public abstract class BaseActivity extends Activity implements IBaseView, Lifecy
      * 状态栏高度
      */
     protected int notificationHeight;
+    protected int screenWidth;
+    protected int screenHeight;
+    protected int navigationBarHeight;
 
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
@@ -72,6 +75,11 @@ public abstract class BaseActivity extends Activity implements IBaseView, Lifecy
         mContext = this;
         ActivityStack.getInstance().addActivity(this);
         notificationHeight = ScreenUtils.getStatusBarHeight(this);
+        screenWidth = ScreenUtils.getScreenWidth(this);
+        screenHeight = ScreenUtils.getScreenHeight(this);
+        int navigationId = getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        navigationBarHeight = navigationId > 0 && !android.view.ViewConfiguration.get(this).hasPermanentMenuKey()
+                ? getResources().getDimensionPixelSize(navigationId) : 0;
         int layoutId = getContentViewId();
         setStatusBar(getWindow(), statusBar);
         setContentView(createContentView(layoutId));
@@ -224,12 +232,13 @@ public abstract class BaseActivity extends Activity implements IBaseView, Lifecy
 
     @Override
     public void result(int what, Boolean success, Object value) {
+        result(what, value);
     }
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
-        // screens that take only the data override result(what, value)
-        result(what, value);
+        // screens override the form they take: all four values, three, or only the data
+        result(what, success, value);
     }
 
     @Override

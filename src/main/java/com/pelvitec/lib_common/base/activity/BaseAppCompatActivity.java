@@ -245,12 +245,13 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
 
     @Override
     public void result(int what, Boolean success, Object value) {
+        result(what, value);
     }
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
-        // screens that take only the data override result(what, value)
-        result(what, value);
+        // screens override the form they take: all four values, three, or only the data
+        result(what, success, value);
     }
 
     @Override

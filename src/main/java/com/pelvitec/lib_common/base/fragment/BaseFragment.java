@@ -255,12 +255,13 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
 
     @Override
     public void result(int what, Boolean success, Object value) {
+        result(what, value);
     }
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
-        // screens that take only the data override result(what, value)
-        result(what, value);
+        // screens override the form they take: all four values, three, or only the data
+        result(what, success, value);
     }
 
     @Override

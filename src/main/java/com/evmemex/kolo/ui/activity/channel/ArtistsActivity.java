@@ -64,6 +64,8 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
     public RelativeLayout titleRl;
 
     private ChannelEntity channelEntity;
+    // the id the page was opened with; the tabs load by it, the channel request may answer another
+    private long artistId;
     private ArtistsPresenter presenter;
     private ArtistsVideoFragment videoFg;
     private ArtistsFeedFragment feedFg;
@@ -97,9 +99,10 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
         if (channelEntity == null) {
             return;
         }
+        artistId = channelEntity.getId();
         showChannelInfo(channelEntity);
-        presenter.getChannel(602, String.valueOf(channelEntity.getId()));
-        videoFg = new ArtistsVideoFragment(channelEntity.getId());
+        presenter.getChannel(602, String.valueOf(artistId));
+        videoFg = new ArtistsVideoFragment(artistId);
         changeTabSelected(tabVideo, videoFg);
     }
 
@@ -140,13 +143,13 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
                 break;
             case R.id.artists_tab_feed:
                 if (feedFg == null) {
-                    feedFg = new ArtistsFeedFragment(channelEntity.getId());
+                    feedFg = new ArtistsFeedFragment(artistId);
                 }
                 changeTabSelected(tabFeed, feedFg);
                 break;
             case R.id.artists_tab_about:
                 if (aboutFg == null) {
-                    aboutFg = new ArtistsAboutFragment(channelEntity.getId(), channelEntity.getIntroduction(), (int) channelEntity.getId());
+                    aboutFg = new ArtistsAboutFragment(artistId, channelEntity.getIntroduction(), (int) artistId);
                 }
                 changeTabSelected(tabAbout, aboutFg);
                 break;

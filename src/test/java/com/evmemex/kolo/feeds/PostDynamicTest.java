@@ -1,0 +1,75 @@
+package com.evmemex.kolo.feeds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
+import com.evmemex.kolo.builder.MediaBuilder;
+import com.evmemex.kolo.entity.TopicEntity;
+import com.evmemex.kolo.ui.activity.media.PublishingDynamicsActivity;
+import com.evmemex.kolo.ui.fragment.channel.FollowingFragment;
+import com.pelvitec.lib_opensource.event.ObjectsEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+/**
+ * Job 28: posting a photo with a topic. The posting screen hands the post to the following feed,
+ * which takes an upload token and starts the Qiniu upload; with no Qiniu here the upload ends in
+ * its failure path and the post is marked failed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
+public class PostDynamicTest extends FeedsTestSupport {
+
+    @Test
+    public void aPostedPhotoIsUploadedAndItsFailureShown() throws Exception {
+        login();
+        File photo = new File(KoloApplication.getInstance().getCacheDir(), "post.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        MediaBuilder media = new MediaBuilder();
+        media.setPath(photo.getAbsolutePath());
+        media.setType("image/jpeg");
+        TopicEntity topic = new TopicEntity();
+        topic.setId(91);
+        topic.setTitle("Warm-up");
+        media.setTopicList(Collections.singletonList(topic));
+        Intent intent = new Intent(KoloApplication.getInstance(), PublishingDynamicsActivity.class);
+        intent.putExtra("serializable", media);
+        PublishingDynamicsActivity publish = Robolectric.buildActivity(PublishingDynamicsActivity.class, intent).setup().get();
+        FollowingFragment following = host(new FollowingFragment());
+
+        publish.topicEt.setText("First class");
+        publish.findViewById(R.id.kolocore_header_right_tv).performClick();
+        MediaBuilder posted = (MediaBuilder) lastEvent(18)[0];
+        assertEquals("First class", posted.getText());
+        assertEquals("Warm-up", posted.getTopicList().get(0).getTitle());
+        assertTrue(publish.isFinishing());
+
+        long end = System.currentTimeMillis() + 30000;
+        while (posted.getStatus() != -1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(-1, posted.getStatus());
+        assertNotNull(posted.getUploadKey());
+    }
+}
