@@ -899,6 +899,11 @@ public final class StubServer {
                 "teachers", c.get("teachers"), "mine", num(e, "userId") == viewer, "user", author == null ? null : userView(author, viewer, false));
     }
 
+    /** A page of evaluations with their authors by id ("userEntitys"), as the evaluation list reads them. */
+    private JsonObject evaluationPage(List<JsonObject> found, Req q) {
+        return pageWithUsers(pick(found, e -> true, e -> evaluationView(e, q.uid())), found, q);
+    }
+
     private boolean teaches(JsonObject courseOrEvaluation, int userId) {
         for (JsonElement t : courseOrEvaluation.getAsJsonArray("teacherIds")) {
             if (num(byId("teachers", t.getAsInt()), "koloUserId") == userId) {
@@ -1401,7 +1406,7 @@ public final class StubServer {
             if (q.s("sendTo").isEmpty()) {
                 throw new Fail(BAD_REQUEST, "sendTo is empty");
             }
-            smsCodes.put(q.s("sendTo"), String.format("%06d", random.nextInt(1000000)));
+            smsCodes.put(q.s("sendTo"), String.format("%04d", random.nextInt(10000)));
             return null;
         });
         on("POST verifcation_code/verification", q -> {
@@ -1744,9 +1749,9 @@ public final class StubServer {
         auth("GET open/mini/teach/course/record", q -> page(teaching(q, false), q));
         auth("GET open/mini/teached/course/record", q -> page(teaching(q, true), q));
         auth("GET h5/members/unvaluedCount", q -> myBookings(memberOf(q), q, true).stream().filter(c -> num(c, "myAppraiseCount") == 0).count());
-        auth("GET appraise/my", q -> page(pick(evaluations(0, q.uid(), 0), e -> true, e -> evaluationView(e, q.uid())), q));
-        on("GET appraise/course/{id}", q -> page(pick(evaluations(q.n("id"), 0, 0), e -> true, e -> evaluationView(e, q.uid())), q));
-        on("GET appraise/teacher/{id}", q -> page(pick(evaluations(0, 0, q.n("id")), e -> true, e -> evaluationView(e, q.uid())), q));
+        auth("GET appraise/my", q -> evaluationPage(evaluations(0, q.uid(), 0), q));
+        on("GET appraise/course/{id}", q -> evaluationPage(evaluations(q.n("id"), 0, 0), q));
+        on("GET appraise/teacher/{id}", q -> evaluationPage(evaluations(0, 0, q.n("id")), q));
         // membership, cards and payment: not a member and unpaid unless a test grants it
         auth("GET open/housevips/info", q -> membership(memberOf(q), q.n("houseId")));
         auth("GET open/housevips/check", q -> {

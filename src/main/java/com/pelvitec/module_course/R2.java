@@ -3591,5 +3591,12 @@ public final class R2 {
     public static final int time_tv = 6036;
     public static final int viewPager = 6037;
     public static final int view_pager = 6038;
+    public static final int card_sale_brand_tv = 6039;
+    public static final int card_sale_buy_btn = 6040;
+    public static final int card_sale_cover_iv = 6041;
+    public static final int card_sale_name_tv = 6042;
+    public static final int card_sale_price_rv = 6043;
+    public static final int card_sale_stores_tv = 6044;
+    public static final int card_sale_types_tv = 6045;
   }
 }

@@ -178,6 +178,18 @@ public class KoloApplication extends SevenApplication {
         }
     }
 
+    /** The H5 arena page that the arena tab shows. */
+    public String getArenaUrl() {
+        switch (koloEntity.getDomain()) {
+            case KoloEntity.QA:
+                return koloEntity.getArenaQa();
+            case KoloEntity.DEV:
+                return koloEntity.getArenaDev();
+            default:
+                return koloEntity.getArena();
+        }
+    }
+
     public String getWechatUrl() {
         return koloEntity.getWechatUrl();
     }

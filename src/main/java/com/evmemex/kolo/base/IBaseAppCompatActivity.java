@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvitec.lib_router.Variable;
@@ -58,5 +60,22 @@ public abstract class IBaseAppCompatActivity extends BaseAppCompatActivity imple
 
     @Override
     public void showToast(String message) {
+    }
+
+    /** Shows {@code to} in the container in place of {@code from}, adding it the first time. */
+    protected void switchFragment(int containerId, Fragment from, Fragment to) {
+        if (from == to) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (from != null) {
+            transaction.hide(from);
+        }
+        if (to.isAdded()) {
+            transaction.show(to);
+        } else {
+            transaction.add(containerId, to);
+        }
+        transaction.commitAllowingStateLoss();
     }
 }

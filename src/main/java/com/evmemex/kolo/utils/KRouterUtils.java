@@ -74,7 +74,7 @@ public class KRouterUtils {
     public static final String PATH_TOPIC = "/app/TopicActivity";
     public static final String PATH_USER = "/app/UserActivity";
     public static final String PATH_MESSAGE = "/app/MessageActivity";
-    public static final String PATH_LOGIN = "/app/BackgroundActivity";
+    public static final String PATH_LOGIN = "/user/LoginActivity";
     public static final String PATH_SEARCH = "/app/SearchsActivity";
     public static final String PATH_MATCH = "/app/MatchActivity";
     public static final String PATH_WEB = "/app/WebActivity";

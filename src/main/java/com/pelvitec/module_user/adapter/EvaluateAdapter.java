@@ -22,7 +22,7 @@ import com.pelvitec.lib_model.model.user.EvaluateEntity;
 import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.module_user.R;
-import com.pelvitec.module_user.widget.ImageDecoration;
+import com.pelvitec.module_community.decoration.ImageDecoration;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 import java.util.List;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.R;
@@ -96,7 +97,11 @@ public class HomeActivity extends IBaseAppCompatActivity {
             transaction.hide(fragments[current]);
         }
         if (fragments[index] == null) {
-            Object fragment = ARouter.getInstance().build(TAB_PATHS[index]).navigation(this);
+            Postcard postcard = ARouter.getInstance().build(TAB_PATHS[index]);
+            if (RouterPath.FRAGMENT_WEB.equals(TAB_PATHS[index])) {
+                postcard.withString("url", KoloApplication.getInstance().getArenaUrl());
+            }
+            Object fragment = postcard.navigation(this);
             if (fragment instanceof Fragment) {
                 fragments[index] = (Fragment) fragment;
                 transaction.add(R.id.home_content, fragments[index], TAB_PATHS[index]);

@@ -210,6 +210,11 @@ public class PayOrderListEntity implements Serializable {
 
         public static class TeachersBean implements Serializable {
             private String name;
+            private String fullHeadImage;
+
+            public String getFullHeadImage() {
+                return fullHeadImage;
+            }
 
             public String getName() {
                 return name;
