@@ -1256,11 +1256,13 @@ public final class StubServer {
     private List<JsonObject> messages(Req q, String groups) {
         List<JsonObject> out = pick(where("messages", "toUserId", q.uid()), m -> groups == null || groups.contains(str(m, "group")), m -> {
             JsonArray shown = new JsonArray();
-            shown.add(obj("id", num(m, "id"), "text", str(m, "content")));
+            // a message about a comment carries that comment's id and the video or feed it belongs to
+            int about = m.has("commentId") ? num(m, "commentId") : num(m, "id");
+            shown.add(obj("id", about, "text", str(m, "content")));
             if (m.has("quote")) {
-                shown.add(obj("id", num(m, "id"), "text", str(m, "quote")));
+                shown.add(obj("id", about, "text", str(m, "quote")));
             }
-            return with(m.deepCopy(), "jumpId", 0, "showContents", shown, "data",
+            return with(m.deepCopy(), "jumpId", m.has("jumpId") ? num(m, "jumpId") : 0, "showContents", shown, "data",
                     obj("content", str(m, "content"), "user", obj("nickName", str(byId("users", num(m, "userId")), "nickName"))));
         });
         out.sort((a, b) -> num(b, "createTime") - num(a, "createTime"));

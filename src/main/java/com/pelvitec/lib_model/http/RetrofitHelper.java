@@ -6,6 +6,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -45,7 +48,9 @@ public class RetrofitHelper {
                 .baseUrl(url)
                 .client(builder.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
+                        // the envelope's data is read as Object: whole numbers stay whole (5, not 5.0)
+                        .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()))
                 .build()
                 .create(RetrofitService.class);
     }

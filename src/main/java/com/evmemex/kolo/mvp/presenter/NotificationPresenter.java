@@ -44,6 +44,6 @@ public class NotificationPresenter extends BasePresenter<IBaseView, IBaseHeaderA
         HttpRxObserver rxObserver = get(getView(), requestCode);
         if (rxObserver == null) return;
         HttpRxObservable.getObservable(RequestHelper.getInstance().notification(new Gson().toJson(builder)),
-                getActivity(), ActivityEvent.PAUSE).subscribe(rxObserver);
+                getActivity(), ActivityEvent.DESTROY).subscribe(rxObserver);
     }
 }
