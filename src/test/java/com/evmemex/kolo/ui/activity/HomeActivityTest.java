@@ -46,6 +46,9 @@ public class HomeActivityTest {
         home.findViewById(R.id.home_tab_mine).performClick();
         assertTrue(home.findViewById(R.id.home_tab_mine).isSelected());
         assertTrue(!home.findViewById(R.id.home_tab_home).isSelected());
+        assertEquals("com.evmemex.kolo.ui.fragment.tab.UserNewFragment", home.currentFragment().getClass().getName());
+        home.findViewById(R.id.home_tab_arena).performClick();
+        assertEquals(KoloApplication.getInstance().getArenaUrl(), home.currentFragment().getArguments().getString("url"));
     }
 
     @Test
