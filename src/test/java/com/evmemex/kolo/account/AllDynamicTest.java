@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.adapter.dynamic.DynamicAdapter;
 import com.evmemex.kolo.ui.activity.user.AllDynamicActivity;
 
 import org.junit.Test;
@@ -32,10 +32,11 @@ public class AllDynamicTest extends AccountTestSupport {
         idle();
         layout(screen);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        // Lin (user 1) has one post, a text one, under the header
-        assertEquals(1, screen.recyclerView.getAdapter() == null ? 0
-                : ((com.evmemex.kolo.adapter.dynamic.DynamicAdapter) list.getAdapter()).getData().size());
-        TextView text = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.discover_topic_header_tv);
-        assertTrue(text.getText().toString().contains("First class done"));
+        // Lin (user 1) has one post, a text one (contentType 4), listed under the header
+        DynamicAdapter adapter = (DynamicAdapter) list.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        assertEquals("First class done", adapter.getItem(0).getFeeds().get(0).getText());
+        assertEquals(DynamicAdapter.TYPE_TEXT, list.findViewHolderForAdapterPosition(1).getItemViewType());
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.discover_header_layout).hasOnClickListeners());
     }
 }

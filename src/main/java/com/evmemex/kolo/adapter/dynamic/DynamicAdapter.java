@@ -91,6 +91,10 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
      * 作品type
      */
     public static final int TYPE_WORKS = 3;
+    /**
+     * 纯文字type (contentType 4): no row of its own here, so it takes the image row unbound
+     */
+    public static final int TYPE_TEXT = 4;
 
     private String avatarSize, avatarSizeX, coverSize, coverSizeX, videoSize;
 
@@ -105,7 +109,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
 
 
     /**
-     * Binds four view types. The context is always the application instance, whatever the caller's
+     * Binds five view types. The context is always the application instance, whatever the caller's
      * context, so the image loads and resources here never hold an Activity.
      */
     public DynamicAdapter(List<DynamicEntity> data, int screenWidth, String tag) {
@@ -117,6 +121,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
         addItemType(TYPE_IMAGE, R.layout.item_discover_image);
         addItemType(TYPE_VIDEO, R.layout.item_discover_video);
         addItemType(TYPE_WORKS, R.layout.item_discover_works);
+        addItemType(TYPE_TEXT, R.layout.item_discover_image);
 
         // avatarSize (36 dp) and avatarSizeX (44 dp) are size suffixes appended to image URLs: the
         // following card uses the larger one, the feed header the smaller.
