@@ -136,7 +136,6 @@ public class CourseTest {
     }
 
     private static CourseDetailsActivity details(int courseId) throws Exception {
-        TimetableTest.reviewsPage();
         Intent intent = routed(ARouter.getInstance().build(RouterPath.ACTIVITY_COURSE_DETAILS).withInt("courseId", courseId).withInt("brandId", 1));
         assertEquals(CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
         CourseDetailsActivity details = Robolectric.buildActivity(CourseDetailsActivity.class, intent).setup().get();

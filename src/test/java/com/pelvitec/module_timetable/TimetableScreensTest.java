@@ -82,7 +82,6 @@ public class TimetableScreensTest {
 
     @Test
     public void classDetailsNameTheClassAndOfferToCancelTheMembersBooking() throws Exception {
-        TimetableTest.reviewsPage();
         // as RecentlyAdapter opens it
         ClassDetailsActivity details = start(ClassDetailsActivity.class, routed(ARouter.getInstance()
                 .build("/timetable/ClassDetailsActivity").withString("courseId", "102").withString("brandId", "1")));

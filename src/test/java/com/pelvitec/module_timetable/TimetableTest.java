@@ -11,13 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
@@ -114,20 +111,6 @@ public class TimetableTest {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    /**
-     * The details screens show a course's reviews from another part's route, /user/EvaluateFragment; while
-     * that part lacks it, an empty page stands in so the screens can lay their tabs out.
-     */
-    public static void reviewsPage() throws Exception {
-        if (ARouter.getInstance().build(RouterPath.FRAGMENT_EVALUATE).navigation() != null) {
-            return;
-        }
-        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((Map<String, RouteMeta>) routes.get(null)).put(RouterPath.FRAGMENT_EVALUATE,
-                RouteMeta.build(RouteType.FRAGMENT, Fragment.class, RouterPath.FRAGMENT_EVALUATE, "user", null, -1, Integer.MIN_VALUE));
     }
 
     /** Opens the timetable of studio 1 on the day that starts the given number of minutes from now. */
