@@ -3,6 +3,7 @@ package com.evmemex.kolo.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.application.KoloApplication;
+import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The program's start: the manifest's launcher is HomeActivity, its bar switches tabs, and it handles the host events. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,18 @@ public class HomeActivityTest {
 
         EventBus.getDefault().post(new MessageEvent(25, ""));
         assertEquals("", KoloApplication.getInstance().getToken());
+
+        // WeChat login asked by module_user's login screen: no WeChat app here
+        EventBus.getDefault().post(new MessageEvent(99, ""));
+        assertEquals(home.getString(R.string.wechat_client), ShadowToast.getTextOfLatestToast());
+
+        // the video player's cast button: the device list opens with the video's address
+        ToScreenEntity screen = new ToScreenEntity();
+        screen.setUrl("http://127.0.0.1/v.mp4");
+        EventBus.getDefault().post(new ObjectsEvent(130000, screen));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.screen.activity.DeviceActivity", next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/v.mp4", next.getStringExtra("url"));
     }
 
     private static void collectTexts(View view, StringBuilder out) {
