@@ -24,23 +24,12 @@ public class BrandOrderPriceEntity implements Serializable {
         return paidAmount;
     }
 
-    public void setPaidAmount(double paidAmount) {
-        this.paidAmount = paidAmount;
-    }
-
     public double getDeductionAmount() {
         return deductionAmount;
-    }
-
-    public void setDeductionAmount(double deductionAmount) {
-        this.deductionAmount = deductionAmount;
     }
 
     public double getDiscountAmount() {
         return discountAmount;
     }
 
-    public void setDiscountAmount(double discountAmount) {
-        this.discountAmount = discountAmount;
-    }
 }

@@ -87,24 +87,12 @@ public class CouponEntity implements Serializable {
         return useTime;
     }
 
-    public void setUseTime(long useTime) {
-        this.useTime = useTime;
-    }
-
     public String getCourseTypeNames() {
         return courseTypeNames;
     }
 
-    public void setCourseTypeNames(String courseTypeNames) {
-        this.courseTypeNames = courseTypeNames;
-    }
-
     public HouseBean getHouse() {
         return house;
-    }
-
-    public void setHouse(HouseBean house) {
-        this.house = house;
     }
 
     public static class HouseBean implements Serializable {

@@ -19,16 +19,8 @@ public class DictionaryEntity implements Serializable {
         return dance_age;
     }
 
-    public void setDance_age(List<DanceAgeBean> dance_age) {
-        this.dance_age = dance_age;
-    }
-
     public List<DanceTypeBean> getDance_type() {
         return dance_type;
-    }
-
-    public void setDance_type(List<DanceTypeBean> dance_type) {
-        this.dance_type = dance_type;
     }
 
     public List<OccupationBean> getOccupation() {
@@ -51,16 +43,8 @@ public class DictionaryEntity implements Serializable {
         return monthly_income;
     }
 
-    public void setMonthly_income(List<MonthlyIncomeBean> monthly_income) {
-        this.monthly_income = monthly_income;
-    }
-
     public List<FromSourceBean> getFrom_source() {
         return from_source;
-    }
-
-    public void setFrom_source(List<FromSourceBean> from_source) {
-        this.from_source = from_source;
     }
 
     public static class DanceAgeBean implements Serializable {

@@ -414,16 +414,8 @@ public class DynamicEntity implements Serializable, MultiItemEntity {
             return photos;
         }
 
-        public void setPhotos(List<PhotosBean> photos) {
-            this.photos = photos;
-        }
-
         public List<TopicsBean> getTopics() {
             return topics;
-        }
-
-        public void setTopics(List<TopicsBean> topics) {
-            this.topics = topics;
         }
 
         public List<CommentsBean> getComments() {
@@ -482,10 +474,6 @@ public class DynamicEntity implements Serializable, MultiItemEntity {
 
             public String getPlayPath() {
                 return playPath;
-            }
-
-            public void setPlayPath(String playPath) {
-                this.playPath = playPath;
             }
 
             public String getFullCover() {

@@ -14,10 +14,6 @@ public class FaceNotifyEntity implements Serializable {
         return noticeType;
     }
 
-    public void setNoticeType(String noticeType) {
-        this.noticeType = noticeType;
-    }
-
     public String getUrl() {
         return url;
     }

@@ -31,7 +31,4 @@ public class FacebookEntity implements Serializable {
         return picture;
     }
 
-    public void setPicture(Object picture) {
-        this.picture = picture;
-    }
 }

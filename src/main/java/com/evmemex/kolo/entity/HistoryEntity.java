@@ -58,7 +58,4 @@ public class HistoryEntity implements Serializable {
         return watchTime;
     }
 
-    public void setWatchTime(long watchTime) {
-        this.watchTime = watchTime;
-    }
 }

@@ -10,14 +10,6 @@ public class HomeTopEntity implements Serializable {
 
     private List<AdvertisingBean> advertising;
 
-    public List<AdvertisingBean> getAdvertising() {
-        return advertising;
-    }
-
-    public void setAdvertising(List<AdvertisingBean> advertising) {
-        this.advertising = advertising;
-    }
-
     public static class AdvertisingBean implements Serializable {
 
         private int id;

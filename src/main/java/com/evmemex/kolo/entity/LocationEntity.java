@@ -14,10 +14,6 @@ public class LocationEntity implements Serializable {
         return placeId;
     }
 
-    public void setPlaceId(String placeId) {
-        this.placeId = placeId;
-    }
-
     public String getName() {
         return name;
     }

@@ -43,10 +43,6 @@ public class MessageEntity implements Serializable {
         return jumpId;
     }
 
-    public void setJumpId(int jumpId) {
-        this.jumpId = jumpId;
-    }
-
     public long getCreateTime() {
         return createTime;
     }
@@ -57,10 +53,6 @@ public class MessageEntity implements Serializable {
 
     public List<ShowContentsBean> getShowContents() {
         return showContents;
-    }
-
-    public void setShowContents(List<ShowContentsBean> showContents) {
-        this.showContents = showContents;
     }
 
     public static class ShowContentsBean implements Serializable {

@@ -17,16 +17,8 @@ public class PayOrderEntity implements Serializable {
         return orderNo;
     }
 
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
     public String getProductName() {
         return productName;
-    }
-
-    public void setProductName(String productName) {
-        this.productName = productName;
     }
 
     public double getAmount() {
@@ -62,16 +54,9 @@ public class PayOrderEntity implements Serializable {
             return availableBalance;
         }
 
-        public void setAvailableBalance(double availableBalance) {
-            this.availableBalance = availableBalance;
-        }
-
         public double getNotAvailableBalance() {
             return notAvailableBalance;
         }
 
-        public void setNotAvailableBalance(double notAvailableBalance) {
-            this.notAvailableBalance = notAvailableBalance;
-        }
     }
 }

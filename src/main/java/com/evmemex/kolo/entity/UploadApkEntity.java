@@ -16,16 +16,8 @@ public class UploadApkEntity implements Serializable {
         return version;
     }
 
-    public void setVersion(String version) {
-        this.version = version;
-    }
-
     public boolean isIs_update() {
         return is_update;
-    }
-
-    public void setIs_update(boolean is_update) {
-        this.is_update = is_update;
     }
 
     public String getContent() {

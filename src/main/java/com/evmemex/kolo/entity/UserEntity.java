@@ -190,10 +190,6 @@ public class UserEntity implements Serializable {
         this.vip = vip;
     }
 
-    public String getVipUrl() {
-        return vipUrl;
-    }
-
     public void setVipUrl(String vipUrl) {
         this.vipUrl = vipUrl;
     }

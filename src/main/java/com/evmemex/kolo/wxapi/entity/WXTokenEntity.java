@@ -14,10 +14,6 @@ public class WXTokenEntity implements Serializable {
         return access_token;
     }
 
-    public void setAccess_token(String access_token) {
-        this.access_token = access_token;
-    }
-
     public String getOpenid() {
         return openid;
     }

@@ -24,23 +24,12 @@ public class WXUserInfoEntity implements Serializable {
         return nickname;
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
-    }
-
     public String getUnionid() {
         return unionid;
-    }
-
-    public void setUnionid(String unionid) {
-        this.unionid = unionid;
     }
 
     public String getHeadimgurl() {
         return headimgurl;
     }
 
-    public void setHeadimgurl(String headimgurl) {
-        this.headimgurl = headimgurl;
-    }
 }

@@ -29,16 +29,8 @@ public class PayOrderListEntity implements Serializable {
         return orderType;
     }
 
-    public void setOrderType(int orderType) {
-        this.orderType = orderType;
-    }
-
     public int getOrderSource() {
         return orderSource;
-    }
-
-    public void setOrderSource(int orderSource) {
-        this.orderSource = orderSource;
     }
 
     public String getHouseName() {
@@ -53,16 +45,8 @@ public class PayOrderListEntity implements Serializable {
         return payAmount;
     }
 
-    public void setPayAmount(double payAmount) {
-        this.payAmount = payAmount;
-    }
-
     public long getSuccessTime() {
         return successTime;
-    }
-
-    public void setSuccessTime(long successTime) {
-        this.successTime = successTime;
     }
 
     public List<DetailsBean> getDetails() {
@@ -77,16 +61,8 @@ public class PayOrderListEntity implements Serializable {
         return productDetail;
     }
 
-    public void setProductDetail(List<ProductDetail> productDetail) {
-        this.productDetail = productDetail;
-    }
-
     public List<PaymentsBean> getPayments() {
         return payments;
-    }
-
-    public void setPayments(List<PaymentsBean> payments) {
-        this.payments = payments;
     }
 
     /**
@@ -105,16 +81,8 @@ public class PayOrderListEntity implements Serializable {
             return goodsName;
         }
 
-        public void setGoodsName(String goodsName) {
-            this.goodsName = goodsName;
-        }
-
         public String getGoodsImage() {
             return goodsImage;
-        }
-
-        public void setGoodsImage(String goodsImage) {
-            this.goodsImage = goodsImage;
         }
 
         public int getTypeClass() {

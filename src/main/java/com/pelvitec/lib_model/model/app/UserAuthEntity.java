@@ -16,24 +16,12 @@ public class UserAuthEntity implements Serializable {
         return applyType;
     }
 
-    public void setApplyType(int applyType) {
-        this.applyType = applyType;
-    }
-
     public int getApplyStatus() {
         return applyStatus;
     }
 
-    public void setApplyStatus(int applyStatus) {
-        this.applyStatus = applyStatus;
-    }
-
     public String getAuditOpinion() {
         return auditOpinion;
-    }
-
-    public void setAuditOpinion(String auditOpinion) {
-        this.auditOpinion = auditOpinion;
     }
 
     public DataBean getData() {

@@ -32,10 +32,6 @@ public class AgreementEntity implements Serializable {
         return latestMemberProtocol;
     }
 
-    public void setLatestMemberProtocol(LatestMemberProtocolBean latestMemberProtocol) {
-        this.latestMemberProtocol = latestMemberProtocol;
-    }
-
     public LatestAgreeMemberProtocolBean getLatestAgreeMemberProtocol() {
         return latestAgreeMemberProtocol;
     }
@@ -62,10 +58,6 @@ public class AgreementEntity implements Serializable {
 
         public String getProtocol() {
             return protocol;
-        }
-
-        public void setProtocol(String protocol) {
-            this.protocol = protocol;
         }
 
         public long getCreateTime() {

@@ -184,7 +184,4 @@ public class AlbumEntity implements Serializable {
         return longClick;
     }
 
-    public void setLongClick(boolean longClick) {
-        this.longClick = longClick;
-    }
 }

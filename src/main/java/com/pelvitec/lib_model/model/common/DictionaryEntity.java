@@ -13,10 +13,6 @@ public class DictionaryEntity implements Serializable {
         return appraise_config;
     }
 
-    public void setAppraise_config(List<AppraiseConfig> appraise_config) {
-        this.appraise_config = appraise_config;
-    }
-
     /**
      * One review criterion.
      */

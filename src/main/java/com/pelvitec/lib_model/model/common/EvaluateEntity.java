@@ -28,16 +28,8 @@ public class EvaluateEntity implements Serializable {
         this.type = type;
     }
 
-    public String[] getNames() {
-        return names;
-    }
-
     public void setNames(String[] names) {
         this.names = names;
-    }
-
-    public String[] getImgs() {
-        return imgs;
     }
 
     public void setImgs(String[] imgs) {

@@ -74,10 +74,6 @@ public class MediaEntity implements Serializable {
         return releaseType;
     }
 
-    public void setReleaseType(int releaseType) {
-        this.releaseType = releaseType;
-    }
-
     public int getContentType() {
         return contentType;
     }
@@ -122,40 +118,20 @@ public class MediaEntity implements Serializable {
         return enLabel;
     }
 
-    public void setEnLabel(String enLabel) {
-        this.enLabel = enLabel;
-    }
-
     public List<Integer> getLabelList() {
         return labelList;
-    }
-
-    public void setLabelList(List<Integer> labelList) {
-        this.labelList = labelList;
     }
 
     public int getCircleId() {
         return circleId;
     }
 
-    public void setCircleId(int circleId) {
-        this.circleId = circleId;
-    }
-
     public int getAnonymous() {
         return anonymous;
     }
 
-    public void setAnonymous(int anonymous) {
-        this.anonymous = anonymous;
-    }
-
     public String getTopicIds() {
         return topicIds;
-    }
-
-    public void setTopicIds(String topicIds) {
-        this.topicIds = topicIds;
     }
 
     public List<SelectEntity> getTopicList() {
@@ -282,10 +258,6 @@ public class MediaEntity implements Serializable {
         return shareToFeed;
     }
 
-    public void setShareToFeed(int shareToFeed) {
-        this.shareToFeed = shareToFeed;
-    }
-
     public int getScore() {
         return score;
     }
@@ -296,10 +268,6 @@ public class MediaEntity implements Serializable {
 
     public List<ScoreItemEntity> getScoreItemList() {
         return scoreItemList;
-    }
-
-    public void setScoreItemList(List<ScoreItemEntity> scoreItemList) {
-        this.scoreItemList = scoreItemList;
     }
 
     public int getStatus() {
@@ -330,7 +298,4 @@ public class MediaEntity implements Serializable {
         return pass;
     }
 
-    public void setPass(boolean pass) {
-        this.pass = pass;
-    }
 }

@@ -17,10 +17,6 @@ public class ToScreenEntity implements Serializable {
         this.url = url;
     }
 
-    public int getSecond() {
-        return second;
-    }
-
     public void setSecond(int second) {
         this.second = second;
     }

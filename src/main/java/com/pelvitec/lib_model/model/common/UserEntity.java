@@ -174,10 +174,6 @@ public class UserEntity extends FigureEntity {
         return checkCount;
     }
 
-    public void setCheckCount(int checkCount) {
-        this.checkCount = checkCount;
-    }
-
     public int getFollowerCount() {
         return followerCount;
     }
@@ -204,10 +200,6 @@ public class UserEntity extends FigureEntity {
 
     public double getIntegrity() {
         return integrity;
-    }
-
-    public void setIntegrity(double integrity) {
-        this.integrity = integrity;
     }
 
     public String getIntroduction() {
@@ -260,10 +252,6 @@ public class UserEntity extends FigureEntity {
 
     public String getUserAlbumShareUrl() {
         return userAlbumShareUrl;
-    }
-
-    public void setUserAlbumShareUrl(String userAlbumShareUrl) {
-        this.userAlbumShareUrl = userAlbumShareUrl;
     }
 
     public LocationBean getLocation() {
@@ -332,10 +320,6 @@ public class UserEntity extends FigureEntity {
 
     public boolean isMine() {
         return mine;
-    }
-
-    public void setMine(boolean mine) {
-        this.mine = mine;
     }
 
     public boolean isNewX() {
@@ -508,9 +492,6 @@ public class UserEntity extends FigureEntity {
             return joinStudio;
         }
 
-        public void setJoinStudio(boolean joinStudio) {
-            this.joinStudio = joinStudio;
-        }
     }
 
     /**

@@ -32,10 +32,6 @@ public class AllTypesEntity implements Serializable {
         return recommendModule;
     }
 
-    public void setRecommendModule(String recommendModule) {
-        this.recommendModule = recommendModule;
-    }
-
     public boolean isRecommend() {
         return recommend;
     }
@@ -48,7 +44,4 @@ public class AllTypesEntity implements Serializable {
         return zIndex;
     }
 
-    public void setzIndex(int zIndex) {
-        this.zIndex = zIndex;
-    }
 }

@@ -90,10 +90,6 @@ public class BrandCardEntity implements Serializable {
         return specs;
     }
 
-    public void setSpecs(List<SpecsBean> specs) {
-        this.specs = specs;
-    }
-
     public String getCardTypeName() {
         return cardTypeName;
     }
@@ -170,16 +166,8 @@ public class BrandCardEntity implements Serializable {
         return systemActivationTime;
     }
 
-    public void setSystemActivationTime(long systemActivationTime) {
-        this.systemActivationTime = systemActivationTime;
-    }
-
     public long getSystemUnfreezeTime() {
         return systemUnfreezeTime;
-    }
-
-    public void setSystemUnfreezeTime(long systemUnfreezeTime) {
-        this.systemUnfreezeTime = systemUnfreezeTime;
     }
 
     public int getPeriodValidityNum() {
@@ -330,24 +318,12 @@ public class BrandCardEntity implements Serializable {
             return activationMode;
         }
 
-        public void setActivationMode(int activationMode) {
-            this.activationMode = activationMode;
-        }
-
         public long getActivationVal() {
             return activationVal;
         }
 
-        public void setActivationVal(long activationVal) {
-            this.activationVal = activationVal;
-        }
-
         public boolean isHasActivity() {
             return hasActivity;
-        }
-
-        public void setHasActivity(boolean hasActivity) {
-            this.hasActivity = hasActivity;
         }
 
         public ActivityBean getActivity() {

@@ -72,10 +72,6 @@ public class BrandCouponEntity extends CouponMultiEntity {
         return suitablePlatform;
     }
 
-    public void setSuitablePlatform(int suitablePlatform) {
-        this.suitablePlatform = suitablePlatform;
-    }
-
     public long getBeginTime() {
         return beginTime;
     }
@@ -96,16 +92,8 @@ public class BrandCouponEntity extends CouponMultiEntity {
         return canUse;
     }
 
-    public void setCanUse(boolean canUse) {
-        this.canUse = canUse;
-    }
-
     public boolean isLimit() {
         return limit;
-    }
-
-    public void setLimit(boolean limit) {
-        this.limit = limit;
     }
 
     public boolean isSelect() {
@@ -118,10 +106,6 @@ public class BrandCouponEntity extends CouponMultiEntity {
 
     public List<String> getUseReason() {
         return useReason;
-    }
-
-    public void setUseReason(List<String> useReason) {
-        this.useReason = useReason;
     }
 
     @Override

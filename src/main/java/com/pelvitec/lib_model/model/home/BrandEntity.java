@@ -49,10 +49,6 @@ public class BrandEntity implements Serializable {
         return fullImageUrl;
     }
 
-    public void setFullImageUrl(String fullImageUrl) {
-        this.fullImageUrl = fullImageUrl;
-    }
-
     public String getIntroduction() {
         return introduction;
     }
@@ -63,10 +59,6 @@ public class BrandEntity implements Serializable {
 
     public String getComment() {
         return comment;
-    }
-
-    public void setComment(String comment) {
-        this.comment = comment;
     }
 
     public int getAppOn() {
@@ -89,10 +81,6 @@ public class BrandEntity implements Serializable {
         return defaultFlag;
     }
 
-    public void setDefaultFlag(int defaultFlag) {
-        this.defaultFlag = defaultFlag;
-    }
-
     public UserEntity getStudio() {
         return studio;
     }
@@ -103,10 +91,6 @@ public class BrandEntity implements Serializable {
 
     public CouponConfigBean getCouponConfig() {
         return couponConfig;
-    }
-
-    public void setCouponConfig(CouponConfigBean couponConfig) {
-        this.couponConfig = couponConfig;
     }
 
     public boolean isSelect() {

@@ -48,7 +48,4 @@ public class GameEntity implements Serializable {
         return clickCount;
     }
 
-    public void setClickCount(int clickCount) {
-        this.clickCount = clickCount;
-    }
 }

@@ -50,10 +50,6 @@ public class HomeDailyFeeds implements Serializable {
         return phontos;
     }
 
-    public void setPhontos(List<FeedsImg> phontos) {
-        this.phontos = phontos;
-    }
-
     public VideoBean getVideo() {
         return video;
     }

@@ -9,24 +9,12 @@ import java.util.List;
 public class MusicEntity implements Serializable {
     private ResultBean result;
 
-    public ResultBean getResult() {
-        return result;
-    }
-
     public void setResult(ResultBean result) {
         this.result = result;
     }
 
     public static class ResultBean implements Serializable {
         private List<SongsBean> songs;
-
-        public List<SongsBean> getSongs() {
-            return songs;
-        }
-
-        public void setSongs(List<SongsBean> songs) {
-            this.songs = songs;
-        }
 
         /**
          * One song; artists lists its performers.

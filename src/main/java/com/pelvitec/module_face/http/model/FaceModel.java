@@ -44,10 +44,6 @@ public class FaceModel {
         this.score = score;
     }
 
-    public String getFaceliveness() {
-        return faceliveness;
-    }
-
     public void setFaceliveness(String faceliveness) {
         this.faceliveness = faceliveness;
     }

@@ -11,7 +11,4 @@ public class ResponseResult {
         return jsonRes;
     }
 
-    public void setJsonRes(String jsonRes) {
-        this.jsonRes = jsonRes;
-    }
 }

@@ -25,7 +25,4 @@ public class GroupEntity extends BaseEntity {
         return albums;
     }
 
-    public void setAlbums(List<AlbumEntity> albums) {
-        this.albums = albums;
-    }
 }
