@@ -50,7 +50,8 @@ import com.evmemex.sevenlibrary.widget.typeface.TypeFaceView;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 验证码界面. Opened by PayActivity for the signed-in account, and on RouterPath.ACTIVITY_SMS_CODE
+ * 验证码界面
+ * Opened by PayActivity for the signed-in account, and on RouterPath.ACTIVITY_SMS_CODE
  * by the forgot-password screen, whose "account" extra is then verified and passed on to
  * /user/PasswordActivity.
  */
