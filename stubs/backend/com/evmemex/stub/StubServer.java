@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,11 +26,13 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +45,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 /**
  * Stand-in for the app's own back end, which cannot be reached here: the app API host and the store
@@ -89,6 +96,8 @@ public final class StubServer {
     private final Set<String> agreements = new HashSet<>();
     private final Set<String> favorites = new HashSet<>();
     private final List<JsonObject> watches = new ArrayList<>();
+    private final Map<String, Integer> uploadTokens = new HashMap<>();
+    private final Map<String, Long> uploadDeadlines = new HashMap<>();
     private int nextId;
     private long resetAt;
 
@@ -157,6 +166,8 @@ public final class StubServer {
         agreements.clear();
         favorites.clear();
         watches.clear();
+        uploadTokens.clear();
+        uploadDeadlines.clear();
         nextId = 10000;
         resetAt = System.currentTimeMillis() / 1000;
         for (JsonElement f : seed.getAsJsonArray("follows")) {
@@ -190,7 +201,19 @@ public final class StubServer {
      * The last SMS code issued for an account (as sent in sendTo), or null.
      */
     public synchronized String smsCode(String account) {
-        return smsCodes.get(account);
+        return smsCodes.get(smsKey(account));
+    }
+
+    /** A phone account by its digits ("+86-13800000001" and "8613800000001" are one); an email as it is. */
+    private static String smsKey(String account) {
+        return account.matches("[+\\d -]+") ? account.replaceAll("\\D", "") : account;
+    }
+
+    /**
+     * The feedback sent through system/contact_us, oldest first: {id, userId, content, createTime}.
+     */
+    public synchronized List<JsonObject> feedback() {
+        return pick(table("feedback"), f -> true, JsonObject::deepCopy);
     }
 
     /**
@@ -200,7 +223,7 @@ public final class StubServer {
         int id = ++nextId;
         JsonObject type = where("cardTypes", "houseId", houseId).stream().findFirst().orElse(new JsonObject());
         cards.add(obj("id", id, "memberId", memberId, "houseId", houseId, "name", type.has("name") ? str(type, "name") : "Test card",
-                "cardTypeId", num(type, "id"), "remainTimes", times, "expireTime", resetAt + 90L * 86400, "createTime", resetAt));
+                "cardTypeId", num(type, "id"), "remainTimes", times, "expireTime", resetAt + 90L * 86400, "createTime", resetAt, "status", 3));
         return id;
     }
 
@@ -209,6 +232,22 @@ public final class StubServer {
      */
     public synchronized void grantMembership(int memberId, int houseId) {
         memberships.add(obj("memberId", memberId, "houseId", houseId, "isMember", true));
+    }
+
+    /** Joining a studio: agreeing to its member protocol makes the member a member of the house (no payment). */
+    private JsonObject join(JsonObject user, int memberId, int houseId) {
+        need("houses", houseId);
+        if (membership(memberId, houseId) == null) {
+            memberships.add(obj("memberId", memberId, "houseId", houseId, "isMember", true));
+        }
+        agreements.add("member:" + memberId + ":" + houseId);
+        if (!listed(user, "houseIds", houseId)) {
+            if (!user.has("houseIds")) {
+                user.add("houseIds", new JsonArray());
+            }
+            user.getAsJsonArray("houseIds").add(houseId);
+        }
+        return membership(memberId, houseId);
     }
 
     /**
@@ -229,6 +268,16 @@ public final class StubServer {
         try {
             String rawPath = ex.getRequestURI().getRawPath();
             String rawQuery = ex.getRequestURI().getRawQuery();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (!onStore && rawPath.equals("/") && type.startsWith("multipart/form-data")) {
+                JsonObject done;
+                synchronized (this) {
+                    done = upload(form(ex, type));
+                }
+                ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+                send(ex, done.has("error") ? 401 : 200, done);
+                return;
+            }
             Req q = new Req(ex.getRequestMethod(), rawPath.substring(1), query(rawQuery), body(ex));
             if (!onStore && (q.path.startsWith("sns/") || q.path.equals("apk_version.json"))) {
                 Object raw = outside(q);
@@ -315,6 +364,92 @@ public final class StubServer {
         } catch (RuntimeException e) {
             throw new Fail(BAD_REQUEST, "malformed body");
         }
+    }
+
+    /** A part of a multipart/form-data body. */
+    private static final class Part {
+        String filename;
+        String type = "application/octet-stream";
+        byte[] data;
+    }
+
+    /** The parts of a multipart/form-data body by their names. */
+    private static Map<String, Part> form(HttpExchange ex, String type) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = ex.getRequestBody()) {
+            byte[] chunk = new byte[8192];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                buf.write(chunk, 0, n);
+            }
+        }
+        byte[] body = buf.toByteArray();
+        byte[] boundary = ("--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1")).getBytes(StandardCharsets.ISO_8859_1);
+        Map<String, Part> parts = new HashMap<>();
+        for (int at = indexOf(body, boundary, 0), next; at >= 0; at = next) {
+            next = indexOf(body, boundary, at + boundary.length);
+            int head = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
+            if (next < 0 || head < 0 || head > next) {
+                break;
+            }
+            String headers = new String(body, at, head - at, StandardCharsets.UTF_8);
+            Part p = new Part();
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            Matcher mime = Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(headers);
+            p.filename = file.find() ? file.group(1) : null;
+            p.type = mime.find() ? mime.group(1).trim() : p.type;
+            p.data = Arrays.copyOfRange(body, head + 4, next - 2);
+            parts.put(name.find() ? name.group(1) : "", p);
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
+            int j = 0;
+            while (j < what.length && data[i + j] == what[j]) {
+                j++;
+            }
+            if (j == what.length) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static long u32(byte[] d, int at) {
+        return ((d[at] & 0xffL) << 24) | ((d[at + 1] & 0xffL) << 16) | ((d[at + 2] & 0xffL) << 8) | (d[at + 3] & 0xffL);
+    }
+
+    /**
+     * {mimeType, w, h, duration} of an image (by its reader) or an MP4 (by its movie and track headers); a file
+     * of another kind keeps the type it was sent with and has no size.
+     */
+    private static JsonObject measure(Part file) {
+        byte[] d = file.data;
+        JsonObject m = obj("mimeType", file.type, "w", 0, "h", 0, "duration", 0.0);
+        try (ImageInputStream in = ImageIO.createImageInputStream(new ByteArrayInputStream(d))) {
+            Iterator<ImageReader> readers = ImageIO.getImageReaders(in);
+            if (readers.hasNext()) {
+                ImageReader reader = readers.next();
+                reader.setInput(in);
+                return with(m, "mimeType", "image/" + reader.getFormatName().toLowerCase(), "w", reader.getWidth(0), "h", reader.getHeight(0));
+            }
+            int mvhd = indexOf(d, "mvhd".getBytes(StandardCharsets.ISO_8859_1), 0);
+            if (mvhd > 0) {
+                int at = mvhd + 8 + (d[mvhd + 4] == 1 ? 16 : 8);
+                long scale = u32(d, at);
+                with(m, "mimeType", "video/mp4", "duration", scale == 0 ? 0 : (d[mvhd + 4] == 1 ? u32(d, at + 8) : u32(d, at + 4)) / (double) scale);
+            }
+            for (int t = indexOf(d, "tkhd".getBytes(StandardCharsets.ISO_8859_1), 0); t > 0 && num(m, "w") == 0;
+                 t = indexOf(d, "tkhd".getBytes(StandardCharsets.ISO_8859_1), t + 4)) {
+                int at = t + 8 + (d[t + 4] == 1 ? 32 : 20) + 16 + 36;
+                with(m, "w", u32(d, at) >> 16, "h", u32(d, at + 4) >> 16);
+            }
+        } catch (IOException | RuntimeException unreadable) {
+            // not an image or MP4 the stand-in can read: no size
+        }
+        return m;
     }
 
     static String md5(String text) {
@@ -511,14 +646,19 @@ public final class StubServer {
         return text.toLowerCase().contains(words.toLowerCase());
     }
 
-    /** True if the comma list (or JSON array) in field holds value. */
-    private static boolean listed(JsonObject o, String field, int value) {
+    /** True if the comma or "|" list (or JSON array) in field holds value. */
+    private static boolean listed(JsonObject o, String field, Object value) {
         if (o == null || !o.has(field)) {
             return false;
         }
         JsonElement e = o.get(field);
         String list = e.isJsonArray() ? e.toString().replaceAll("[\\[\\]\"]", "") : e.getAsString();
-        return ("," + list.replace(" ", "") + ",").contains("," + value + ",");
+        return ("," + list.replace(" ", "").replace('|', ',') + ",").contains("," + value + ",");
+    }
+
+    /** True if wanted (a comma list) is empty or one of its values is listed in field. */
+    private static boolean anyListed(JsonObject o, String field, String wanted) {
+        return wanted.isEmpty() || Arrays.stream(wanted.split(",")).anyMatch(w -> listed(o, field, w.trim()));
     }
 
     /** {list, pageIndex, pageSize, total, count, hasNextPage} for pageIndex (from 1) and pageSize. */
@@ -613,14 +753,15 @@ public final class StubServer {
                 "auth", u.has("auth") ? num(u.getAsJsonObject("auth"), "applyStatus") : 0,
                 "teacher", id != 0 && !where("teachers", "koloUserId", id).isEmpty() ? 1 : 0, "integrity", 0.8,
                 "shareUrl", share("user", id), "userAlbumShareUrl", share("album", id), "albumShareUrl", share("album", id),
-                "styleStr", str(u, "styles"), "styles", stylesOf(u), "styleStrInfo", names("styles", str(u, "styles")),
-                "locationTagsInfo", names("locationTags", str(u, "locationTags")),
+                "styleStr", str(u, "styles"), "styles", stylesOf(u), "styleStrInfo", names("styles", "value", str(u, "styles")),
+                "locationTagsInfo", names("locationTags", "value", str(u, "locationTags")),
                 "channel", num(u, "channelId") == 0 ? null : obj("artistId", num(u, "channelId"), "fullCover", cdn(u.get("cover")),
                         "singleIntroduction", str(u, "singleIntroduction"), "followingCount", followIds(id, true).size(),
                         "following", follows.contains(viewer + ">" + id)));
         if (u.has("member")) {
             with(v.getAsJsonObject("member"), "fullFaceImage", cdn(u.getAsJsonObject("member").get("faceImage")),
-                    "joinStudio", u.has("houseIds") && u.getAsJsonArray("houseIds").size() > 0);
+                    "joinStudio", u.has("houseIds") && u.getAsJsonArray("houseIds").size() > 0, "danceType", str(u, "styles"),
+                    "fromSource", str(u.getAsJsonObject("member"), "fromSource"));
         }
         if (self) {
             v.addProperty("hasPassword", !str(u, "password").isEmpty());
@@ -633,13 +774,13 @@ public final class StubServer {
     }
 
     private List<JsonObject> stylesOf(JsonObject u) {
-        return pick(withFull(table("styles"), "cover"), s -> listed(u, "styles", num(s, "id")), s -> s);
+        return pick(withFull(table("styles"), "cover"), s -> listed(u, "styles", str(s, "value")), s -> s);
     }
 
-    /** The names of the rows of table whose ids are in the comma list. */
-    private String names(String table, String ids) {
-        JsonObject list = obj("ids", ids);
-        return table(table).stream().filter(r -> listed(list, "ids", num(r, "id"))).map(r -> str(r, "name"))
+    /** The names of the rows of table whose field is in the list ("1,2" or "1|2"). */
+    private String names(String table, String field, String values) {
+        JsonObject list = obj("values", values);
+        return table(table).stream().filter(r -> listed(list, "values", str(r, field))).map(r -> str(r, "name"))
                 .collect(Collectors.joining(","));
     }
 
@@ -663,8 +804,7 @@ public final class StubServer {
     private List<JsonObject> searchUsers(Req q, int userType) {
         return pick(table("users"), u -> has(str(u, "nickName"), q.s("keys") + q.s("keywords") + q.s("nickName"))
                 && (userType == 0 || num(u, "userType") == userType) && (q.n("gender") == 0 || num(u, "gender") == q.n("gender"))
-                && (q.n("styles") == 0 || listed(u, "styles", q.n("styles")))
-                && (q.n("locationTags") == 0 || listed(u, "locationTags", q.n("locationTags"))), u -> userView(u, q.uid(), false));
+                && anyListed(u, "styles", q.s("styles")) && anyListed(u, "locationTags", q.s("locationTags")), u -> userView(u, q.uid(), false));
     }
 
     /** A house's teacher as the teacher lists read it: the teacher row over its app user, if any. */
@@ -673,6 +813,15 @@ public final class StubServer {
         JsonObject v = user == null ? new JsonObject() : userView(user, viewer, false);
         t.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         return with(v, "fullHeadImage", cdn(t.get("headImage")), "nickName", str(t, "name"), "userType", num(t, "koloUserType"));
+    }
+
+    /** Review states of works, as the app asks for them: waiting, passed, refused (rejected, transcoding failed, locked). */
+    private static final int WAITING = 1;
+    private static final int PASSED = 20;
+    private static final int REFUSED = 14;
+
+    private static boolean refused(JsonObject work) {
+        return num(work, "status") == REFUSED || num(work, "status") == 7 || num(work, "status") == 18;
     }
 
     /** A video (production, work) with its cover, play URL, counts, review state and the viewer's like. */
@@ -684,7 +833,7 @@ public final class StubServer {
                 "video", str(r, "url"), "playFilePath", cdn(r.get("url")), "liked", likes.contains("video:" + id + ":" + viewer),
                 "likeCount", num(r, "likeCount") + countLikes("video:" + id + ":"), "commentCount", comments("videoId", id).size(),
                 "onSaleTime", num(r, "createTime"), "reason", str(r, "reason"), "deleted", false, "dataStatus", 1,
-                "statusText", num(r, "status") == 1 ? "passed" : num(r, "status") == 2 ? "refused" : "reviewing",
+                "statusText", num(r, "status") == PASSED ? "passed" : refused(r) ? "refused" : "reviewing",
                 "channelId", num(author, "channelId"), "shareUrl", share("video", id), "nickName", str(author, "nickName"),
                 "user", author == null ? null : userView(author, viewer, false));
     }
@@ -692,7 +841,7 @@ public final class StubServer {
     /** Passed videos (and the viewer's own of any state), of one user and one style when given. */
     private List<JsonObject> videos(Req q, int userId, int style) {
         return pick(table("videos"), r -> (userId == 0 || num(r, "userId") == userId) && (style == 0 || listed(r, "styles", style))
-                && (userId != 0 && userId == q.uid() || num(r, "status") == 1), r -> videoView(r, q.uid()));
+                && (userId != 0 && userId == q.uid() || num(r, "status") == PASSED), r -> videoView(r, q.uid()));
     }
 
     /** The style id a style parameter names (an id, a name or a value), or 0. */
@@ -851,8 +1000,7 @@ public final class StubServer {
         long begin = c.get("beginTime").getAsLong();
         JsonObject shop = byId("shops", num(c, "shopId"));
         JsonObject house = byId("houses", num(c, "houseId"));
-        List<JsonObject> teachers = pick(c.getAsJsonArray("teacherIds"), t -> true, t -> with(byId("teachers", t.getAsInt()).deepCopy(),
-                "fullHeadImage", cdn(byId("teachers", t.getAsInt()).get("headImage")), "danceTypeVideos", new JsonArray()));
+        List<JsonObject> teachers = pick(c.getAsJsonArray("teacherIds"), t -> true, t -> classTeacher(byId("teachers", t.getAsInt())));
         JsonObject artists = new JsonObject();
         teachers.stream().map(t -> byId("users", num(t, "koloUserId"))).filter(u -> u != null)
                 .forEach(u -> artists.add(str(u, "id"), userView(u, 0, false)));
@@ -883,6 +1031,22 @@ public final class StubServer {
                 "myAppraiseCount", userByMember(memberId) == null ? 0 : evaluations(id, num(userByMember(memberId), "id"), 0).size(), "onlineCourseId", 0);
         v.remove("bookedMemberIds");
         return v;
+    }
+
+    /**
+     * A teacher of a class: danceType as the names of the teacher's dance types ("Jazz|Hip-hop"), and per dance type
+     * the passed videos of the teacher's app user in the style of that name (danceTypeVideos, cover and video as URLs).
+     */
+    private JsonObject classTeacher(JsonObject t) {
+        List<String> types = table("danceTypes").stream().filter(d -> listed(t, "danceType", num(d, "id"))).map(d -> str(d, "name"))
+                .collect(Collectors.toList());
+        List<JsonObject> videos = new ArrayList<>();
+        for (String type : types) {
+            videos.addAll(pick(table("videos"), r -> num(t, "koloUserId") != 0 && num(r, "userId") == num(t, "koloUserId")
+                    && num(r, "status") == PASSED && style(type) != 0 && listed(r, "styles", style(type)),
+                    r -> with(videoView(r, 0), "cover", cdn(r.get("cover")), "video", cdn(r.get("url")), "danceType", type)));
+        }
+        return with(t.deepCopy(), "fullHeadImage", cdn(t.get("headImage")), "danceType", String.join("|", types), "danceTypeVideos", videos);
     }
 
     /** Evaluations of a class, by a user or of a teacher (a user). */
@@ -963,14 +1127,24 @@ public final class StubServer {
                 && between(num(c, "beginTime"), q, "beginTime", "endTime"), c -> courseView(c, 0));
     }
 
-    /** A member's booked classes, newest first, with the booking (bookingTime, card, status name) beside the class. */
+    /** The state of a booking as the record lists ask for it: 1 booked (the class is not over), 3 completed. */
+    private static int bookingStatus(JsonObject course) {
+        return course.get("endTime").getAsLong() < now() ? 3 : 1;
+    }
+
+    /**
+     * A member's booked classes, newest first, with the booking (bookingTime, card, status, status name) beside
+     * the class, of the states asked for ("status", one or more).
+     */
     private List<JsonObject> myBookings(int memberId, Req q, boolean pastOnly) {
         List<JsonObject> out = pick(bookings, b -> num(b, "memberId") == memberId && num(b, "status") == 1
                 && (q.n("houseId") == 0 || num(byId("courses", num(b, "courseId")), "houseId") == q.n("houseId"))
                 && between(num(byId("courses", num(b, "courseId")), "beginTime"), q, "beginTime", "endTime")
+                && anyListed(obj("status", bookingStatus(byId("courses", num(b, "courseId")))), "status", q.s("status"))
                 && (!pastOnly || num(byId("courses", num(b, "courseId")), "beginTime") < now()), b -> {
                     JsonObject v = courseView(need("courses", num(b, "courseId")), memberId);
                     return with(v, "memberId", memberId, "cardId", num(b, "cardId"), "paymentId", num(b, "cardId"), "paymentType", 1,
+                            "status", bookingStatus(v),
                             "bookingTime", num(b, "createTime"), "createTime", num(b, "createTime"),
                             "statusName", num(v, "beginTime") < now() ? "finished" : "booked", "address", str(v.getAsJsonObject("shop"), "address"),
                             "fullLocation", str(v.getAsJsonObject("shop"), "cityName"), "appraisedCount", num(v, "myAppraiseCount"));
@@ -1080,7 +1254,7 @@ public final class StubServer {
     }
 
     private void checkCode(String account, String code) {
-        if (code.isEmpty() || !code.equals(smsCodes.get(account))) {
+        if (code.isEmpty() || !code.equals(smsCodes.get(smsKey(account)))) {
             throw new Fail(BAD_REQUEST, "wrong verification code");
         }
     }
@@ -1094,17 +1268,29 @@ public final class StubServer {
                 "latestApply", applies.size() == 0 ? null : applies.get(applies.size() - 1));
     }
 
+    /** True for a value the app sends for a field the user did not touch: null or the empty string. */
+    private static boolean untouched(JsonElement e) {
+        return e.isJsonNull() || e.isJsonPrimitive() && e.getAsString().isEmpty();
+    }
+
     /**
      * Copies the body's plain fields onto the user (never id, account, token or memberId; the password only
-     * where allowed); a "member" object is merged into the user's member, tagIds become styles.
+     * where allowed; an empty field leaves the stored one); a "member" object is merged into the user's member.
+     * The styles are one value, "1|2" as the app sends it: tagIds and the member's danceType write it.
+     * A placeId sets the location to that place's name.
      */
     private JsonObject edit(Req q, boolean password) {
         for (Map.Entry<String, JsonElement> e : q.body.entrySet()) {
             String k = e.getKey();
             if (k.equals("member") && e.getValue().isJsonObject()) {
-                e.getValue().getAsJsonObject().entrySet().stream().filter(m -> !m.getValue().isJsonNull() && !m.getKey().equals("id"))
-                        .forEach(m -> q.user.getAsJsonObject("member").add(m.getKey(), m.getValue()));
-            } else if (!k.matches("id|account|token|memberId|member") && (password || !k.equals("password")) && !e.getValue().isJsonNull()) {
+                e.getValue().getAsJsonObject().entrySet().stream().filter(m -> !untouched(m.getValue()) && !m.getKey().equals("id"))
+                        .forEach(m -> (m.getKey().equals("danceType") ? q.user : q.user.getAsJsonObject("member"))
+                                .add(m.getKey().equals("danceType") ? "styles" : m.getKey(), m.getValue()));
+            } else if (k.equals("placeId") && !untouched(e.getValue())) {
+                JsonObject place = pick(table("places"), p -> str(p, "placeId").equals(q.s("placeId")), p -> p).stream().findFirst()
+                        .orElseThrow(() -> new Fail(NOT_FOUND, "no such place"));
+                q.user.add("location", obj("text", str(place, "name"), "placeId", str(place, "placeId")));
+            } else if (!k.matches("id|account|token|memberId|member") && (password || !k.equals("password")) && !untouched(e.getValue())) {
                 q.user.add(k.matches("key|imageKey") ? "headImage" : k.equals("tagIds") ? "styles" : k.equals("allow") ? "allowDownPro" : k, e.getValue());
             }
         }
@@ -1205,6 +1391,8 @@ public final class StubServer {
                 JsonObject u = userByMember(memberId);
                 return with(m.deepCopy(), "id", memberId, "name", str(u, "nickName"), "mobilePhone", str(u, "mobilePhone"),
                         "gender", num(u, "gender"), "points", 0, "cashBalance", 0, "usings", myCards(memberId, num(m, "houseId")),
+                        "cashCard", obj("id", memberId * 100 + num(m, "houseId"), "memberId", memberId, "cardTypeId", 0,
+                                "cardNo", "CASH" + memberId + "-" + num(m, "houseId"), "balance", 0, "totalBalance", 0, "expireTime", 0),
                         "level", obj("id", 1, "name", "Member", "discount", 100, "price", 0, "fullCover", ""));
             }
         }
@@ -1216,7 +1404,7 @@ public final class StubServer {
         return pick(cards, k -> num(k, "memberId") == memberId && (houseId == 0 || num(k, "houseId") == houseId) && num(k, "remainTimes") > 0, k -> {
             JsonObject type = byId("cardTypes", num(k, "cardTypeId"));
             return with(k.deepCopy(), "cardTypeName", str(k, "name"), "houseName", str(byId("houses", num(k, "houseId")), "name"),
-                    "fullBackgroundImage", cdn(type == null ? null : type.get("backImage")), "source", "store", "typeClass", 1, "status", 1,
+                    "fullBackgroundImage", cdn(type == null ? null : type.get("backImage")), "source", "store", "typeClass", 1, "status", num(k, "status"),
                     "support", 1, "balance", num(k, "remainTimes"), "availableBalance", num(k, "remainTimes"),
                     "totalBalance", Math.max(num(type, "times"), num(k, "remainTimes")), "activationTime", resetAt,
                     "periodValidityNum", num(type, "periodValidityNum"), "periodValidityUnit", str(type, "periodValidityUnit"),
@@ -1227,7 +1415,7 @@ public final class StubServer {
     /** A card type for sale (BrandCardEntity, CardTypeEntity): one spec at the card type's price, its shops and course types. */
     private JsonObject cardTypeView(JsonObject t) {
         String back = cdn(t.get("backImage"));
-        String shopNames = names("shops", t.get("shopIds").toString().replaceAll("[\\[\\]]", ""));
+        String shopNames = names("shops", "id", t.get("shopIds").toString().replaceAll("[\\[\\]]", ""));
         JsonObject spec = with(obj("id", num(t, "id"), "cardTypeId", num(t, "id"), "fullBackImage", back, "shopNames", shopNames,
                 "oriPrice", t.get("price"), "balance", num(t, "times"), "activationMode", 1, "activationVal", 0, "hasActivity", false,
                 "periodOfValidityStr", num(t, "periodValidityNum") + " " + str(t, "periodValidityUnit")), "name", str(t, "name"),
@@ -1245,7 +1433,8 @@ public final class StubServer {
         Map<String, JsonObject> cities = new LinkedHashMap<>();
         for (JsonObject s : where("shops", "houseId", houseId)) {
             if (only == null || listed(only, "shopIds", num(s, "id"))) {
-                cities.computeIfAbsent(str(s, "locationCode"), k -> obj("name", str(s, "cityName"), "locationCode", k, "shops", new JsonArray()))
+                cities.computeIfAbsent(str(s, "locationCode"), k -> obj("name", str(s, "cityName"), "city", str(s, "cityName"), "locationCode", k,
+                        "shops", new JsonArray()))
                         .getAsJsonArray("shops").add(s);
             }
         }
@@ -1316,8 +1505,9 @@ public final class StubServer {
     private List<JsonObject> zones(Req q) {
         return pick(rows(need("albums", q.n("albumId") != 0 ? q.n("albumId") : q.n("id")).get("zones")),
                 z -> (q.n("albumZoneId") == 0 || num(z, "albumZoneId") == q.n("albumZoneId")) && (q.s("year").isEmpty() || q.s("year").equals(str(z, "year"))),
-                z -> with(z, "shareUrl", share("album", num(z, "albumZoneId")),
-                        "images", pick(z.getAsJsonArray("images"), i -> true, i -> obj("fullImage", cdn(i), "width", 720, "height", 960, "more", false)),
+                z -> with(z.deepCopy(), "shareUrl", share("album", num(z, "albumZoneId")),
+                        "images", pick(z.getAsJsonArray("images"), i -> true, i -> obj("fullImage", cdn(i), "width", 720, "height", 960, "more", false,
+                                "albumId", q.n("albumId") != 0 ? q.n("albumId") : q.n("id"), "albumZoneId", num(z, "albumZoneId"), "year", str(z, "year"))),
                         "videos", pick(z.getAsJsonArray("videoIds"), i -> true, i -> videoView(need("videos", i.getAsInt()), q.uid()))));
     }
 
@@ -1332,7 +1522,9 @@ public final class StubServer {
                 "introduction", str(c, "desc"), "memberCount", c.getAsJsonArray("memberIds").size(), "joined", listed(c, "memberIds", viewer),
                 "typeName", str(byId("circleTypes", num(c, "circlesTypeId")), "name"),
                 "members", users(GSON.fromJson(c.get("memberIds"), new TypeToken<List<Integer>>() {
-                }.getType()), viewer));
+                }.getType()), viewer), "master", byId("users", num(c, "userId")) == null ? null : userView(byId("users", num(c, "userId")), viewer, false),
+                "admins", users(GSON.fromJson(c.has("adminIds") ? c.get("adminIds") : new JsonArray(), new TypeToken<List<Integer>>() {
+                }.getType()), viewer), "waitCount", 0);
     }
 
     /** A question (QaEntity) with its counts, author and the viewer's own answer id. */
@@ -1400,6 +1592,36 @@ public final class StubServer {
         return obj("new", true, "mobilePhone", "", "openId", q.s("openId"), "unionid", q.s("unionid"));
     }
 
+    /**
+     * The upload host's form upload (what the Qiniu SDK sends: token, key, file): a token this stand-in issued and
+     * still valid, and a file; the key is the one sent, else the file's hash (the host's etag of a form-size file).
+     * Replies, as the upload callbacks read it, {key, hash, fsize, mimeType, w, h, duration}, or 401 {error}.
+     */
+    private JsonObject upload(Map<String, Part> form) {
+        Part token = form.get("token");
+        Part file = form.get("file");
+        Integer uid = token == null ? null : uploadTokens.get(new String(token.data, StandardCharsets.UTF_8));
+        if (uid == null || uploadDeadlines.get(new String(token.data, StandardCharsets.UTF_8)) < now()) {
+            return obj("error", "bad token");
+        }
+        if (file == null || file.data.length == 0) {
+            return obj("error", "file not specified");
+        }
+        byte[] etag = new byte[21];
+        try {
+            etag[0] = 0x16;
+            System.arraycopy(MessageDigest.getInstance("SHA-1").digest(file.data), 0, etag, 1, 20);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        String hash = Base64.getUrlEncoder().encodeToString(etag);
+        Part key = form.get("key");
+        JsonObject done = with(measure(file), "key", key == null ? hash : new String(key.data, StandardCharsets.UTF_8), "hash", hash,
+                "fsize", file.data.length);
+        table("uploads").add(with(done.deepCopy(), "userId", uid, "name", String.valueOf(file.filename), "createTime", now()));
+        return done;
+    }
+
     // ---------------------------------------------------------------- the route table
 
     private void routes() {
@@ -1408,7 +1630,7 @@ public final class StubServer {
             if (q.s("sendTo").isEmpty()) {
                 throw new Fail(BAD_REQUEST, "sendTo is empty");
             }
-            smsCodes.put(q.s("sendTo"), String.format("%04d", random.nextInt(10000)));
+            smsCodes.put(smsKey(q.s("sendTo")), String.format("%04d", random.nextInt(10000)));
             return null;
         });
         on("POST verifcation_code/verification", q -> {
@@ -1494,7 +1716,7 @@ public final class StubServer {
         on("GET user/{id}/following", q -> page(users(followIds(q.n("id"), true), q.uid()), q));
         on("GET user/{id}/followers", q -> page(users(followIds(q.n("id"), false), q.uid()), q));
         on("GET v2/users/hots", q -> page(pick(searchUsers(q, 0), u -> num(u, "userType") != 3
-                && (q.n("hot") == 0 || u.get("hotDancer").getAsBoolean()), u -> u), q));
+                && (!q.s("hot").matches("true|1") || u.get("hotDancer").getAsBoolean()), u -> u), q));
         on("GET v2/search/users", q -> page(searchUsers(q, q.n("userType")), q));
         on("GET v2/users/studio", q -> page(studios(q), q));
         on("GET v2/users/house/rank", q -> page(pick(table("users"), u -> listed(u, "houseIds", q.n("houseId")) && num(u, "userType") != 3,
@@ -1534,7 +1756,12 @@ public final class StubServer {
         // system and common lists
         on("GET system/configsMap", q -> seed.get("configs"));
         on("GET system/country_codes", q -> table("countryCodes"));
-        on("POST system/contact_us", q -> true);
+        on("POST system/contact_us", q -> {
+            if (q.s("content").trim().isEmpty()) {
+                throw new Fail(BAD_REQUEST, "empty feedback");
+            }
+            return table("feedback").add(obj("id", newId(), "userId", q.uid(), "content", q.s("content"), "createTime", now()));
+        });
         for (String spec : new String[]{"GET commons/all", "GET commons/dictionary/all", "GET commons/actions"}) {
             on(spec, q -> with(seed.getAsJsonObject("dictionary").deepCopy(), "style", withFull(table("styles"), "cover"),
                     "styles", withFull(table("styles"), "cover"), "location_tag", withFull(table("locationTags"), "cover"),
@@ -1551,9 +1778,16 @@ public final class StubServer {
         on("GET buttons/index_hot", q -> page(withFull(table("entries"), "icon"), q));
         on("GET store/notices", q -> new ArrayList<>());
         // upload
+        // an upload token as the upload SDK reads it: access key, sign and the encoded policy {scope, deadline}
         auth("GET media/get_upload_token", q -> {
-            JsonObject token = obj("token", "up-" + q.uid() + "-" + UUID.randomUUID(), "domain", seed.get("cdn").getAsString());
-            return obj("image", token, "video", token, "privateFile", token);
+            long deadline = now() + 3600;
+            String policy = Base64.getUrlEncoder().encodeToString(GSON.toJson(obj("scope", "kolo", "deadline", deadline))
+                    .getBytes(StandardCharsets.UTF_8));
+            String token = "stub-ak:" + md5(UUID.randomUUID() + policy) + ":" + policy;
+            uploadTokens.put(token, q.uid());
+            uploadDeadlines.put(token, deadline);
+            JsonObject section = obj("token", token, "domain", seed.get("cdn").getAsString());
+            return obj("image", section, "video", section, "privateFile", section);
         });
         // face change applications: a few a year, a new one only once the last is audited (status 9 refused, 10 accepted)
         auth("GET face/changeApply/member/latest", q -> faceApplies(q.user));
@@ -1585,7 +1819,8 @@ public final class StubServer {
             on(spec, q -> {
                 List<JsonObject> list = pick(videos(q, spec.endsWith("production") ? q.uid() : 0, 0), v -> has(str(v, "title"), q.s("keys"))
                         && (!spec.endsWith("featured") || v.get("featured").getAsBoolean())
-                        && (!spec.endsWith("production") || q.s("status").isEmpty() || q.s("status").equals(str(v, "status"))), v -> v);
+                        && (!spec.endsWith("production") || q.s("status").isEmpty() || q.s("status").equals(str(v, "status"))
+                        || q.n("status") == REFUSED && refused(v)), v -> v);
                 list.sort((a, b) -> spec.endsWith("hotest") ? num(b, "playCount") - num(a, "playCount")
                         : spec.endsWith("newest") ? num(b, "createTime") - num(a, "createTime") : 0);
                 return page(list, q);
@@ -1616,7 +1851,7 @@ public final class StubServer {
         auth("POST production", q -> {
             JsonObject v = obj("id", newId(), "userId", q.uid(), "title", q.s("title"), "cover", q.s("coverImage"), "url", q.s("filePath"),
                     "likeCount", 0, "playCount", 0, "viewCount", 0, "shareCount", 0, "duration", q.n("duration"), "width", 1280, "height", 720,
-                    "styles", q.s("styles"), "featured", false, "status", 0, "introduction", q.s("introduction"), "createTime", now());
+                    "styles", q.s("styles"), "featured", false, "status", WAITING, "introduction", q.s("introduction"), "createTime", now());
             table("videos").add(v);
             return videoView(v, q.uid());
         });
@@ -1650,20 +1885,31 @@ public final class StubServer {
         on("GET v2/feed//{id}/detail", q -> feedPage(Collections.singletonList(need("feeds", q.n("id"))), q));
         auth("POST feed", q -> feedEntity(newFeed(q), q.uid()));
         auth("POST v2/feed", q -> feedEntity(newFeed(q), q.uid()));
-        // the release screens' one publish call: with a class, an evaluation; a video work (publicationType not 0); else a feed
+        // the release screens' one publish call: with a class, an evaluation; a video work (publicationType not 0), or with
+        // the id of one's own work, that work edited and back in review; else a feed
         auth("POST publish", q -> {
             List<JsonObject> media = rows(q.body.get("mediaList"));
             JsonObject video = media.stream().filter(m -> num(m, "type") != 1).findFirst().orElse(null);
             if (q.n("courseId") != 0) {
                 table("evaluations").add(obj("id", newId(), "courseId", q.n("courseId"), "userId", q.uid(), "anonymous", q.n("anonymous"),
                         "teacherIds", need("courses", q.n("courseId")).get("teacherIds"), "content", q.s("content"), "score", q.n("score"),
-                        "recommend", 1, "mediaList", new JsonArray(), "createTime", now()));
+                        "recommend", 1, "detailList", q.body.has("detailList") ? q.body.get("detailList") : new JsonArray(),
+                        "mediaList", pick(media, m -> true, m -> with(m.deepCopy(), "path", cdn(m.get("path")), "cover", cdn(m.get("cover")))),
+                        "createTime", now()));
             }
-            if (q.n("publicationType") != 0 && video != null) {
+            if (q.n("id") != 0 && q.n("publicationType") != 0) {
+                JsonObject work = need("videos", q.n("id"));
+                if (num(work, "userId") != q.uid()) {
+                    throw new Fail(FORBIDDEN, "not yours");
+                }
+                with(work, "title", q.s("title"), "introduction", q.s("introduction"), "keyWord", q.s("keyWord"),
+                        "original", q.n("original"), "status", WAITING, "reason", "");
+            } else if (q.n("publicationType") != 0 && video != null) {
                 table("videos").add(obj("id", newId(), "userId", q.uid(), "title", q.s("title"), "cover", str(video, "cover"),
                         "url", str(video, "path"), "likeCount", 0, "playCount", 0, "viewCount", 0, "shareCount", 0,
                         "duration", num(video, "duration"), "width", num(video, "width"), "height", num(video, "height"),
-                        "styles", q.s("styles"), "featured", false, "status", 0, "introduction", q.s("introduction"), "createTime", now()));
+                        "styles", q.s("styles"), "featured", false, "status", WAITING, "introduction", q.s("introduction"),
+                        "keyWord", q.s("keyWord"), "original", q.n("original"), "createTime", now()));
             } else if (q.n("courseId") == 0 || q.n("shareToFeed") != 0) {
                 newFeed(q, q.s("content").isEmpty() ? q.s("title") : q.s("content"), GSON.toJsonTree(pick(media, m -> num(m, "type") == 1, m -> m))
                         .getAsJsonArray(), video);
@@ -1740,7 +1986,7 @@ public final class StubServer {
         on("GET h5/courses/{id}", q -> courseView(need("courses", q.n("id")), q.n("memberId") != 0 ? q.n("memberId") : num(q.user, "memberId")));
         auth("POST h5/courses/{id}/booking", this::book);
         auth("PUT h5/courses/{id}/booking", this::cancel);
-        on("GET h5/courses/{id}/booking/users", q -> courseView(need("courses", q.n("id")), 0).get("users"));
+        on("GET h5/courses/{id}/booking/users", q -> page(rows(courseView(need("courses", q.n("id")), 0).get("users")), q));
         auth("GET h5/courses/recently", q -> {
             List<JsonObject> list = pick(myBookings(num(q.user, "memberId"), q, false), c -> num(c, "beginTime") >= now(), c -> c);
             Collections.reverse(list);
@@ -1763,7 +2009,7 @@ public final class StubServer {
                     "latestMemberProtocol", obj("id", house * 10 + 1, "protocol", "Member protocol", "createTime", resetAt),
                     "latestAgreeMemberProtocol", agreements.contains("member:" + member + ":" + house) ? obj("id", house * 10 + 1) : null);
         });
-        auth("POST open/housevips", q -> membership(memberOf(q), q.n("houseId")));
+        auth("POST open/housevips", q -> join(q.user, memberOf(q), q.n("houseId")));
         for (String kind : new String[]{"member", "book"}) {
             auth("POST open/housevips/agree/" + kind + "/protocol", q -> agreements.add(kind + ":" + memberOf(q) + ":" + q.n("houseId")) || true);
         }
@@ -1804,9 +2050,14 @@ public final class StubServer {
         auth("GET open/members/{memberId}/coupons/available", q -> new ArrayList<>());
         auth("GET open/v2/members/{memberId}/coupons/available", q -> new ArrayList<>());
         on("GET h5/commons/recharge/amounts", q -> obj("list", Arrays.asList(100, 200, 500)));
-        for (String spec : new String[]{"GET user/member/detail", "GET user/member/cashCard", "GET open/housevips/cashCard"}) {
+        for (String spec : new String[]{"GET user/member/detail", "GET user/member/cashCard"}) {
             auth(spec, q -> null);
         }
+        // the balance of the member's cash card in a house (null: not a member)
+        auth("GET open/housevips/cashCard", q -> {
+            JsonObject m = membership(memberOf(q), q.n("houseId"));
+            return m == null ? null : m.getAsJsonObject("cashCard").get("balance");
+        });
         // online courses: listed and favoured, never paid; only a free one can be added
         on("GET open/courses/recommend", q -> page(pick(table("courses"), c -> num(c, "beginTime") > now(), c -> courseView(c, num(q.user, "memberId"))), q));
         on("GET open/teaching_type", q -> page(withFull(table("teachingTypes"), "icon"), q));
@@ -1910,7 +2161,7 @@ public final class StubServer {
             if (num(a, "userId") != q.uid()) {
                 throw new Fail(FORBIDDEN, "not yours");
             }
-            return answerView(with(a, "content", q.s("content")), q.uid());
+            return answerView(with(a, "content", q.s("content"), "anonymous", q.n("anonymous")), q.uid());
         });
         auth("PUT answer/{id}/like", q -> like(q, "answer", true));
         auth("PUT answer/{id}/like/cancel", q -> like(q, "answer", false));

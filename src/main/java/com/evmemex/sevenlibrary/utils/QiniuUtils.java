@@ -2,6 +2,7 @@ package com.evmemex.sevenlibrary.utils;
 
 import com.orhanobut.logger.Logger;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.KeyGenerator;
 import com.qiniu.android.storage.UpCancellationSignal;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -56,7 +57,7 @@ public class QiniuUtils {
      */
     public void uploadImage(final String upToken, final File file,final String uploadKey, final UploadListener listener) {
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = new UploadManager(com.pelvitec.lib_common.utils.QiniuUtils.config(new Configuration.Builder()));
         }
         Map<String,String> customMap = new HashMap<String,String>();
         // The uploadKey travels to the server as a custom variable and is also handed back to
@@ -97,7 +98,8 @@ public class QiniuUtils {
         // While a manager exists, nothing is uploaded and no listener callback fires.
         if (uploadManager == null) {
             try {
-                uploadManager = new UploadManager(new FileRecorder(RunTimeConfig.PathConfig.TEMP_PATH), new KeyGenerator() {
+                uploadManager = new UploadManager(com.pelvitec.lib_common.utils.QiniuUtils.config(new Configuration.Builder().recorder(
+                        new FileRecorder(RunTimeConfig.PathConfig.TEMP_PATH), new KeyGenerator() {
                     // progress record name derived from key, path and modification time, so an upload can resume
                     public String gen(String key, File file) {
                         String path = key + ":" + file.getAbsolutePath() + ":" + file.lastModified();
@@ -113,7 +115,7 @@ public class QiniuUtils {
                         }
                         return keyResult;
                     }
-                });
+                })));
             } catch (IOException e) {
                 // If the recorder cannot be created, uploadManager stays null and the put below
                 // throws.

@@ -1,7 +1,11 @@
 package com.pelvitec.lib_common.utils;
 
+import android.net.Uri;
+
 import com.orhanobut.logger.Logger;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.KeyGenerator;
 import com.qiniu.android.storage.UpCancellationSignal;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -19,6 +23,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.json.JSONObject;
 
@@ -41,9 +46,25 @@ public class QiniuUtils {
         return qiniuUtils;
     }
 
+    /**
+     * The upload hosts: the SDK's own, but on the development domain (3) of the temp kolo.json setting its app
+     * host (baseUrlDev) takes the uploads.
+     */
+    public static Configuration config(Configuration.Builder builder) {
+        try (Scanner setting = new Scanner(SaveUtils.getInstance().getTempFile("kolo.json"), "UTF-8")) {
+            JSONObject entity = new JSONObject(setting.useDelimiter("\\A").next());
+            if (entity.optInt("domain") == 3) {
+                builder.zone(new FixedZone(new String[]{Uri.parse(entity.getString("baseUrlDev")).getEncodedAuthority()}));
+            }
+        } catch (Exception noTempSetting) {
+            // the shipped setting: the SDK's own hosts
+        }
+        return builder.build();
+    }
+
     public void uploadImage(String token, File file, final String uploadKey, final UploadListener listener) {
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = new UploadManager(config(new Configuration.Builder()));
         }
         String key = null;
         Map<String, String> map = new HashMap<>();
@@ -97,7 +118,7 @@ public class QiniuUtils {
                         return tmpFileName;
                     }
                 };
-                uploadManager = new UploadManager(fileRecorder, keyGen);
+                uploadManager = new UploadManager(config(new Configuration.Builder().recorder(fileRecorder, keyGen)));
             } catch (IOException e) {
                 e.printStackTrace();
             }
