@@ -1553,9 +1553,18 @@ public final class StubServer {
     /** An online course (OnlineEntity; the detail reads teachers and videos too), never paid for. */
     private JsonObject teachingView(JsonObject t, int viewer) {
         JsonObject teacher = byId("users", num(t, "teacherUserId"));
-        return with(t.deepCopy(), "fullCover", cdn(t.get("cover")), "favorite", favorites.contains("teaching:" + num(t, "id") + ":" + viewer),
+        return with(t.deepCopy(), "danceTypeName", dictionary("dance_type", str(t, "danceType")),
+                "difficultyName", dictionary("difficulty", str(t, "difficulty")), "music", str(t, "music"),
+                "duration", rows(t.get("videos")).stream().mapToLong(v -> num(v, "duration")).sum(),
+                "fullCover", cdn(t.get("cover")), "favorite", favorites.contains("teaching:" + num(t, "id") + ":" + viewer),
                 "paid", false, "houseName", str(byId("houses", num(t, "houseId")), "name"), "teachers", Collections.singletonList(
                         obj("teacherName", str(teacher, "nickName"), "fullHeadImage", cdn(teacher == null ? null : teacher.get("headImage")))));
+    }
+
+    /** The (English) text of a dictionary entry of a kind ("dance_type", "difficulty"...) by its value, or "". */
+    private String dictionary(String kind, String value) {
+        return rows(seed.getAsJsonObject("dictionary").get(kind)).stream().filter(e -> str(e, "value").equals(value))
+                .map(e -> str(e, "enText")).findFirst().orElse("");
     }
 
     private List<JsonObject> teachings(Req q, String mark) {
@@ -2062,7 +2071,9 @@ public final class StubServer {
         on("GET open/courses/recommend", q -> page(pick(table("courses"), c -> num(c, "beginTime") > now(), c -> courseView(c, num(q.user, "memberId"))), q));
         on("GET open/teaching_type", q -> page(withFull(table("teachingTypes"), "icon"), q));
         on("GET open/teaching/courses", q -> page(pick(table("teachings"), t -> (q.n("houseId") == 0 || num(t, "houseId") == q.n("houseId"))
-                && (q.n("typeId") == 0 || num(t, "typeId") == q.n("typeId")) && (q.n("teacherUserId") == 0 || num(t, "teacherUserId") == q.n("teacherUserId"))
+                && (q.n("typeId") == 0 || num(t, "typeId") == q.n("typeId"))
+                && (q.n("typeParentId") == 0 || num(t, "typeId") == q.n("typeParentId") || num(t, "typeParentId") == q.n("typeParentId"))
+                && (q.n("teacherUserId") == 0 || num(t, "teacherUserId") == q.n("teacherUserId"))
                 && (q.s("danceType").isEmpty() || q.s("danceType").equals(str(t, "danceType")))
                 && (q.s("difficulty").isEmpty() || q.s("difficulty").equals(str(t, "difficulty")))
                 && (q.s("priceType").isEmpty() || q.s("priceType").equals("1") == (t.get("price").getAsDouble() == 0))
