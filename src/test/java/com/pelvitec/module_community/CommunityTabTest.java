@@ -10,16 +10,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.HomeActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicActivity;
 import com.pelvitec.lib_model.model.common.AlbumEntity;
 import com.pelvitec.lib_model.model.common.MediaEntity;
+import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.style.GroupEntity;
 import com.pelvitec.lib_model.model.home.style.SingleEntity;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
@@ -35,6 +39,7 @@ import com.pelvitec.module_community.ui.fragment.HotFragment;
 import com.pelvitec.module_community.ui.fragment.PopularTopicFragment;
 import com.pelvitec.module_community.ui.fragment.ProductionFragment;
 import com.pelvitec.module_community.ui.fragment.style.DanceStyleFragment;
+import com.pelvitec.module_home.fragment.activity.DanceStyleDetailsActivity;
 
 import fragment.QaFragment;
 
@@ -53,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -149,9 +155,22 @@ public class CommunityTabTest {
         assertEquals("Basics 1", ((SingleEntity) rows.getItem(0)).getStyle().getTitle());
         assertEquals(2, ((GroupEntity) rows.getItem(1)).getProductions().size());
 
-        DanceStyleAdapter styles = (DanceStyleAdapter) ((DanceStyleFragment) pages.get(3)).recyclerView.getAdapter();
+        DanceStyleFragment style = (DanceStyleFragment) pages.get(3);
+        DanceStyleAdapter styles = (DanceStyleAdapter) style.recyclerView.getAdapter();
         assertEquals("Jazz", styles.getItem(0).getName());
         assertEquals(7, styles.getData().size());
+
+        // a style opens the works of that style
+        style.onItemClick(styles, null, 0);
+        ActivityController<DanceStyleDetailsActivity> controller = Robolectric.buildActivity(DanceStyleDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        STARTED.add(controller);
+        controller.get().setTheme(com.pelvitec.module_home.R.style.mh_NoActionBar);
+        DanceStyleDetailsActivity jazz = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Jazz", ((TextView) jazz.findViewById(com.pelvitec.module_home.R.id.mh_header_name)).getText().toString());
+        RecyclerView jazzWorks = jazz.findViewById(com.pelvitec.module_home.R.id.mh_dancestyle_details_rv);
+        assertEquals(3, ((BaseEntity) ((BaseQuickAdapter) jazzWorks.getAdapter()).getItem(0)).getDanceStyleDetailsList().size());
     }
 
     @Test
@@ -162,6 +181,11 @@ public class CommunityTabTest {
         TopicAdapter adapter = (TopicAdapter) topics.recyclerView.getAdapter();
         assertEquals(1, adapter.getData().size());
         assertEquals("Warm-up", adapter.getItem(0).getTitle());
+
+        // a topic opens its page, which reads the topic by its id
+        topics.onItemClick(adapter, null, 0);
+        TopicActivity topic = start(TopicActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("#Warm-up", topic.titleTv.getText().toString());
     }
 
     @Test

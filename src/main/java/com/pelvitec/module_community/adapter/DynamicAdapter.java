@@ -39,6 +39,7 @@ import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_model.model.community.DynamicEntity;
 import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.lib_router.Variable;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
 import com.pelvitec.module_community.decoration.ImageDecoration;
 import com.pelvitec.module_community.listener.VideoListener;
@@ -234,7 +235,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
     }
 
     private void routerTopic(DynamicEntity.FeedsBean.TopicsBean topicsBean) {
-        ARouter.getInstance().build("/community/TopicActivity").withInt("id", topicsBean.getTopicId()).navigation();
+        ARouter.getInstance().build(RouterPath.PATH_TOPIC).withInt("id", topicsBean.getTopicId()).navigation();
     }
 
     /**

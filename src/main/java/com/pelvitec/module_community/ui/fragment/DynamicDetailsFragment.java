@@ -642,7 +642,7 @@ public class DynamicDetailsFragment extends BaseFragment implements BaseQuickAda
     //region --------------------------------- Function （router） --------------------------------
 
     private void routerTopic(DynamicEntity.FeedsBean.TopicsBean topicsBean) {
-        ARouter.getInstance().build("/community/TopicActivity").withInt("id", topicsBean.getTopicId()).navigation();
+        ARouter.getInstance().build(RouterPath.PATH_TOPIC).withInt("id", topicsBean.getTopicId()).navigation();
     }
 
     //endregion

@@ -119,7 +119,7 @@ public class PopularTopicFragment  extends BaseFragment implements BaseQuickAdap
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opened with request code 1, so the hosting activity receives the result.
         ARouter.getInstance()
-                .build("/community/TopicActivity")
+                .build(RouterPath.PATH_TOPIC)
                 .withInt("id", this.adapter.getItem(position).getTopicId())
                 .navigation(getActivity(), 1);
     }

@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * A topic's page: its cover, title and text, the hot and new feeds of the topic (TopicHotFragment,
  * TopicNewFragment) and the button that posts a dynamic into the topic (MediaActivity). Opened with
- * a TopicEntity under "serializable"; the topic details request fills in one that carries only the id.
+ * a TopicEntity under "serializable" or with the topic's "id"; the topic details request fills in one that carries only the id.
  */
 @Route(path = "/app/TopicActivity")
 public class TopicActivity extends IBaseAppCompatActivity {
@@ -81,7 +81,13 @@ public class TopicActivity extends IBaseAppCompatActivity {
 
     @Override
     protected void initBundleData(Intent intent) {
-        topicEntity = (TopicEntity) (intent == null ? getIntent() : intent).getSerializableExtra("serializable");
+        Intent data = intent == null ? getIntent() : intent;
+        topicEntity = (TopicEntity) data.getSerializableExtra("serializable");
+        // the feed lists and topic lists route here with the topic's "id" alone
+        if (topicEntity == null && data.hasExtra("id")) {
+            topicEntity = new TopicEntity();
+            topicEntity.setId(data.getIntExtra("id", 0));
+        }
         if (topicEntity == null) {
             return;
         }

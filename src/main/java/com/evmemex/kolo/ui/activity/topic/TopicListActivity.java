@@ -19,6 +19,7 @@ import com.pelvitec.lib_common.widget.CustomDecoration;
 import com.pelvitec.lib_model.model.common.TopicEntity;
 import com.pelvitec.lib_model.presenter.app.AppPresenter;
 import com.pelvitec.lib_opensource.event.Event;
+import com.pelvitec.lib_router.router.RouterPath;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.adapter.topic.TopicRecommendAdapter;
 import com.evmemex.kolo.application.KoloApplication;
@@ -192,7 +193,7 @@ public class TopicListActivity extends BaseTitleActivity implements BaseQuickAda
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter item, not the clicked view, supplies the topic id passed to the route.
-        ARouter.getInstance().build("/community/TopicActivity")
+        ARouter.getInstance().build(RouterPath.PATH_TOPIC)
                 .withInt("id",mAdapter.getItem(position).getId())
                 .navigation();
     }

@@ -16,6 +16,7 @@ import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.utils.NetWorkUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_model.model.community.StyleEntity;
+import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
 import com.pelvitec.lib_model.presenter.community.CommunityPresenter;
 import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_community.R;
@@ -23,7 +24,6 @@ import com.pelvitec.module_community.R2;
 import com.pelvitec.module_community.adapter.style.DanceStyleAdapter;
 import com.pelvitec.module_community.decoration.StyleDecoration;
 
-import java.io.Serializable;
 import java.util.List;
 
 @Route(path = RouterPath.FRAGMENT_DANCE_STYLE)
@@ -152,9 +152,14 @@ public class DanceStyleFragment extends BaseFragment implements BaseQuickAdapter
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // the style's works are module_home's style details screen, which takes the style's name and cover
+        StyleEntity style = (StyleEntity) adapter.getData().get(position);
+        FoundDanceStyleEntity found = new FoundDanceStyleEntity();
+        found.setName(style.getName());
+        found.setFullCover(style.getFullCover());
         ARouter.getInstance()
-                .build("/community/StyleDetailsActivity")
-                .withSerializable("serializable", (Serializable) adapter.getData().get(position))
+                .build("/home/DanceStyleDetailsActivity")
+                .withSerializable("style", found)
                 .navigation();
     }
 }
