@@ -17,6 +17,8 @@ import com.evmemex.kolo.R;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
 import com.evmemex.kolo.entity.UserEntity;
+import com.evmemex.kolo.ui.activity.media.MediaActivity;
+import com.evmemex.kolo.ui.sheet.ReleaseSheet;
 import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
 import com.pelvitec.lib_common.utils.ResourceUtils;
@@ -25,6 +27,8 @@ import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.router.RouterPath;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.welreRio.videoeditor.EditorConfig;
+import com.welreRio.videoeditor.SVideoSDK;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -120,6 +124,35 @@ public class HomeActivity extends IBaseAppCompatActivity {
         return current < 0 ? null : fragments[current];
     }
 
+    /**
+     * The community tab's release button (event 100003): the release menu. A feed goes to the media screen, a work
+     * to the editor, which hands the video to the work release screen; a question has no screen here.
+     */
+    private void showRelease() {
+        new ReleaseSheet(this, R.style.Dialog, new com.pelvitec.lib_common.listener.OnClickListener() {
+            @Override
+            public void onClick(View view, Object... objects) {
+                if ((int) objects[0] == ReleaseSheet.FEED) {
+                    MediaActivity.start(false, null);
+                } else if ((int) objects[0] == ReleaseSheet.PRODUCTION) {
+                    EditorConfig config = new EditorConfig();
+                    config.setMinCutDuration(5000L);
+                    config.setMaxCutDuration(300000L);
+                    config.setMaxCountRange(10);
+                    config.setPhoto(false);
+                    config.setShot(false);
+                    config.setProduction(true);
+                    config.setProductionUri(RouterPath.ACTIVITY_PRODUCTION);
+                    SVideoSDK.getInstance().startEditor(config);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        }).showDialog(0, 0);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Event event) {
         switch (event.getWhat()) {
@@ -131,6 +164,9 @@ public class HomeActivity extends IBaseAppCompatActivity {
                 break;
             case 27:
                 tabBar.setVisibility((Boolean) ((ObjectsEvent) event).getObjects()[0] ? View.VISIBLE : View.GONE);
+                break;
+            case 100003:
+                showRelease();
                 break;
             case 99:
                 if (!KoloApplication.mWxApi.isWXAppInstalled()) {

@@ -74,6 +74,10 @@ public class MediaEntity implements Serializable {
         return releaseType;
     }
 
+    public void setReleaseType(int releaseType) {
+        this.releaseType = releaseType;
+    }
+
     public int getContentType() {
         return contentType;
     }

@@ -266,6 +266,8 @@ public class CommunityFragment extends BaseFragment implements ReleaseCallback {
 
     @Override
     public void onSucceed(Object... data) {
+        // the edit of a work (100002) waits under the loading dialog
+        dismissLoadingDialog();
         Variable.getInstance().setUpload(false);
         progressTv.setText("100%");
         releaseIv.setVisibility(View.VISIBLE);
@@ -305,6 +307,7 @@ public class CommunityFragment extends BaseFragment implements ReleaseCallback {
 
     @Override
     public void onFailure() {
+        dismissLoadingDialog();
         Variable.getInstance().setUpload(false);
         progressTv.setText("0%");
         progressTv.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
+import com.evmemex.kolo.ui.sheet.ReleaseSheet;
 import com.evmemex.kolo.utils.GlideAppUtils;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
@@ -33,7 +34,8 @@ import java.util.List;
  * Posting a production (a video work): the edited video from the editor ("mediaEntity", its
  * AlbumEntity list) or a production sent back for changes ("compileEntity"), with a title, an
  * introduction and the more-settings page (MoreSettingActivity, event 20001). Posting hands the
- * MediaEntity to the feed's upload queue (event 100001) and closes the page.
+ * MediaEntity to the community tab's upload queue (event 100001), or an edited work to its
+ * publish (event 100002), and closes the page.
  */
 @Route(path = "/app/ProductionActivity")
 public class ProductionActivity extends IBaseAppCompatActivity {
@@ -48,6 +50,8 @@ public class ProductionActivity extends IBaseAppCompatActivity {
     public LinearLayout settingLayout;
 
     private MediaEntity mediaEntity;
+    /** Opened with a "compileEntity": the work is edited, nothing is uploaded again. */
+    private boolean compile;
 
     @Override
     protected int getContentViewId() {
@@ -64,12 +68,16 @@ public class ProductionActivity extends IBaseAppCompatActivity {
     protected void initBundleData(Intent intent) {
         Intent data = intent == null ? getIntent() : intent;
         mediaEntity = new MediaEntity();
+        mediaEntity.setReleaseType(ReleaseSheet.PRODUCTION);
         List<AlbumEntity> albums = (List<AlbumEntity>) data.getSerializableExtra("mediaEntity");
         ProductionEntity production = (ProductionEntity) data.getSerializableExtra("compileEntity");
         if (albums != null && !albums.isEmpty()) {
             mediaEntity.setList(albums);
+            // one video: its cover is uploaded first, then the video
+            mediaEntity.setMediaType(2);
             GlideAppUtils.loadImage(this, albums.get(0).getCoverPath(), coverIv);
         } else if (production != null) {
+            compile = true;
             mediaEntity.setId((int) production.getId());
             titleEt.setText(production.getTitle());
             GlideAppUtils.loadImage(this, production.getFullCoverImage(), coverIv);
@@ -100,7 +108,7 @@ public class ProductionActivity extends IBaseAppCompatActivity {
         }
         mediaEntity.setTitle(titleEt.getText().toString().trim());
         mediaEntity.setIntroduction(introductionEt.getText().toString().trim());
-        EventBus.getDefault().post(new ObjectsEvent(100001, mediaEntity));
+        EventBus.getDefault().post(new ObjectsEvent(compile ? 100002 : 100001, mediaEntity));
         finish();
     }
 
