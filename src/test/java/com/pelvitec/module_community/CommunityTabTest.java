@@ -215,7 +215,7 @@ public class CommunityTabTest {
         media.setList(new ArrayList<>(Collections.singletonList(album)));
 
         EventBus.getDefault().post(new ObjectsEvent(100001, media));
-        // the upload token comes from the back end; the upload to the storage host fails offline
+        // the upload token comes from the back end; the upload host refuses the empty photo
         for (int i = 0; i < 600 && Variable.getInstance().isUpload(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

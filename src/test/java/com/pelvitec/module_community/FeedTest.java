@@ -62,9 +62,13 @@ public class FeedTest {
 
     /** Signs in as Lin (user 1), as the login screens leave the session. */
     static void login() throws Exception {
+        login("+86-13800000001", "dance001");
+    }
+
+    static void login(String account, String password) throws Exception {
         JsonObject body = new JsonObject();
-        body.addProperty("account", "+86-13800000001");
-        body.addProperty("password", "dance001");
+        body.addProperty("account", account);
+        body.addProperty("password", password);
         body.addProperty("code", "");
         Map<?, ?> user = (Map<?, ?>) com.evmemex.kolo.http.RequestHelper.getInstance().login(body.toString()).blockingFirst().getData();
         KoloApplication.getInstance().setToken((String) user.get("token"));
