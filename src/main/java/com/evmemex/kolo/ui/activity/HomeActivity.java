@@ -20,6 +20,7 @@ import com.evmemex.kolo.entity.UserEntity;
 import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
 import com.pelvitec.lib_common.utils.ResourceUtils;
+import com.pelvitec.lib_model.model.common.NewShareEntity;
 import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
@@ -146,6 +147,21 @@ public class HomeActivity extends IBaseAppCompatActivity {
                 ToScreenEntity screen = (ToScreenEntity) ((ObjectsEvent) event).getObjects()[0];
                 ARouter.getInstance().build(RouterPath.ACTIVITY_DEVICES).withString("url", screen.getUrl()).navigation(this);
                 break;
+            case 102000:
+                share(event);
+                break;
+        }
+    }
+
+    /**
+     * A screen's share (event 102000, Constants.SHARE): the share screen opens with its entity. The home feed's
+     * FEATURED_DATA_COMPLETE has the same number but is a MessageEvent, so it opens nothing.
+     */
+    private void share(Event event) {
+        if (event instanceof ObjectsEvent && ((ObjectsEvent) event).getObjects()[0] instanceof NewShareEntity) {
+            NewShareEntity entity = (NewShareEntity) ((ObjectsEvent) event).getObjects()[0];
+            ARouter.getInstance().build(RouterPath.ACTIVITY_SHARE).withInt("type", entity.getType()).withString("title", entity.getTitle())
+                    .withString("des", entity.getDes()).withString("url", entity.getUrl()).withString("img", entity.getImg()).navigation(this);
         }
     }
 
