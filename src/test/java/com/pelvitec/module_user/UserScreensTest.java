@@ -1,6 +1,7 @@
 package com.pelvitec.module_user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -96,16 +97,25 @@ public class UserScreensTest {
         DancerListActivity dancers = open(DancerListActivity.class, "/user/DancerListActivity");
         List<?> rows = ((BaseQuickAdapter<?, ?>) dancers.recyclerView.getAdapter()).getData();
         assertEquals(ResourceUtils.getText(R.string.label_dancer_hot), ((UserTitleEntity) rows.get(0)).getTitle());
-        int users = 0;
-        for (Object row : rows) {
-            if (row instanceof UserEntity) users++;
-        }
         // studio accounts are not dancers
-        assertEquals(2, users);
+        assertEquals(2, dancers(dancers));
         // the search box shows its clear button only while it holds text
         dancers.searchEt.setText("Mo");
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, dancers.removeBtn.getVisibility());
+        // the clear button empties the box and the hot list comes back once
+        dancers.removeBtn.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", dancers.searchEt.getText().toString());
+        assertEquals(2, dancers(dancers));
+    }
+
+    private static int dancers(DancerListActivity screen) {
+        int users = 0;
+        for (Object row : ((BaseQuickAdapter<?, ?>) screen.recyclerView.getAdapter()).getData()) {
+            if (row instanceof UserEntity) users++;
+        }
+        return users;
     }
 
     @Test
@@ -206,5 +216,35 @@ public class UserScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals("HotFragment", circle.getSupportFragmentManager().findFragmentById(R.id.my_circle_content)
                 .getClass().getSimpleName());
+    }
+
+    @Test
+    public void aCollectedCompetitionOpensItsPage() {
+        KoloApplication.getInstance().setToken(StudioTest.signIn("+86-13800000001", "dance001"));
+        // collected earlier from the competition's page
+        com.pelvitec.lib_model.http.RequestHelper.getInstance().collect(401).blockingFirst();
+        ARouter.getInstance().build("/user/CollectionActivity").navigation();
+        com.pelvitec.module_user.ui.activity.tab.CollectionActivity collection = Robolectric.buildActivity(
+                com.pelvitec.module_user.ui.activity.tab.CollectionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        collection.viewPager.setCurrentItem(2);
+        com.pelvitec.module_user.ui.fragment.collection.MatchFragment matches = null;
+        for (androidx.fragment.app.Fragment f : collection.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.collection.MatchFragment) {
+                matches = (com.pelvitec.module_user.ui.fragment.collection.MatchFragment) f;
+            }
+        }
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) matches.recyclerView.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+
+        com.evmemex.kolo.ui.activity.match.MatchActivity match = Robolectric.buildActivity(
+                com.evmemex.kolo.ui.activity.match.MatchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("City Choreo Cup", match.matchName.getText().toString());
+        assertEquals("Choreography competition", match.contentTv.getText().toString());
+        assertTrue(match.recyclerView.getAdapter().getItemCount() > 0);
     }
 }

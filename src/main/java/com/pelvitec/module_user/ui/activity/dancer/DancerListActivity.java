@@ -359,11 +359,10 @@ public class DancerListActivity extends BaseTitleActivity implements BaseQuickAd
 
     public void btClick(View view) {
         if (view.getId() == R.id.remove_btn) {
-            // Does nothing when the box is already empty, because the text watcher has already
-            // reset the list.
+            // Does nothing when the box is already empty; emptying it makes the text watcher reset
+            // the list.
             if (TextUtils.isEmpty(searchEt.getText().toString().trim())) return;
             searchEt.setText("");
-            resetList();
             imm.showSoftInput(searchEt, InputMethodManager.SHOW_FORCED);
         }
 
