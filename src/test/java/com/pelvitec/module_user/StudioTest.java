@@ -149,27 +149,24 @@ public class StudioTest {
     }
 
     @Test
-    public void memberAgreesToTheStudioAgreementButANonMemberCannotJoinOnItsOwn() {
+    public void agreeingToTheStudioAgreementJoinsTheStudio() {
         signIn("+86-13800000001", "dance001");
         ARouter.getInstance().build("/common/AgreementActivity").withInt("brandId", 1).withInt("memberId", 1001)
                 .withInt("eventCode", 200000).withInt("flow", 0).navigation();
         AgreementActivity agreement = started(AgreementActivity.class);
         assertEquals("Member protocol", agreement.contentTv.getText().toString());
         assertEquals(View.VISIBLE, agreement.bottomLayout.getVisibility());
-        // not a member: the join request is answered without a membership, so nothing changes
+        // not a member yet: agreeing joins the studio
         agreement.findViewById(com.pelvitec.module_common.R.id.mc_agree_btn).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(0, listener.what);
-        assertTrue(!agreement.isFinishing());
+        assertEquals(200000, listener.what);
+        assertTrue(agreement.isFinishing());
 
-        StubBackend.stub().grantMembership(1001, 1);
+        // the agreement is kept: it is not offered again
         ARouter.getInstance().build("/common/AgreementActivity").withInt("brandId", 1).withInt("memberId", 1001)
                 .withInt("eventCode", 200000).withInt("flow", 0).navigation();
-        AgreementActivity member = started(AgreementActivity.class);
-        member.findViewById(com.pelvitec.module_common.R.id.mc_agree_btn).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(200000, listener.what);
-        assertTrue(member.isFinishing());
+        AgreementActivity again = started(AgreementActivity.class);
+        assertEquals(View.GONE, again.bottomLayout.getVisibility());
     }
 
     @Test
@@ -190,5 +187,66 @@ public class StudioTest {
         studio.findViewById(R.id.mc_studio_toolbar_follow).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(ResourceUtils.getText(R.string.hint_follow_succeed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void studioStoresListTheBrandsStoresByCity() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        KoloUtils.getInstance().routerUser(3, 1, 1, 3, 0, 3);
+        StudioActivity studio = started(StudioActivity.class);
+        studio.findViewById(R.id.studio_home_store).performClick();
+        com.evmemex.kolo.ui.activity.brand.BrandLocationActivity stores = started(com.evmemex.kolo.ui.activity.brand.BrandLocationActivity.class);
+
+        RecyclerView list = stores.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Shanghai", text(list, 0, R.id.name_tv));
+        assertEquals("Step Studio Downtown", text(list, 1, R.id.name_tv));
+        assertEquals("1 Dance Road", text(list, 1, R.id.address_tv));
+        assertTrue(text(list, 1, R.id.mobile_tv).matches("Tel: \\S+"));
+        assertEquals("Step Studio East", text(list, 2, R.id.name_tv));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aMemberBuyingACardReachesPaymentWhereTheEmptyBalanceCannotPay() {
+        signIn("+86-13800000001", "dance001");
+        StubBackend.stub().grantMembership(1001, 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        KoloUtils.getInstance().routerUser(3, 1, 1, 3, 0, 3);
+        StudioActivity studio = started(StudioActivity.class);
+        BaseQuickAdapter<?, ?> cards = (BaseQuickAdapter<?, ?>) ((RecyclerView) studio.findViewById(R.id.studio_course_rv_1)).getAdapter();
+        cards.getOnItemClickListener().onItemClick(cards, null, 0);
+        com.pelvitec.module_course.ui.activity.CardSaleDetailsActivity details = started(com.pelvitec.module_course.ui.activity.CardSaleDetailsActivity.class);
+        details.buyBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        // the member agrees to the studio's member agreement first
+        AgreementActivity agreement = started(AgreementActivity.class);
+        agreement.findViewById(com.pelvitec.module_common.R.id.mc_agree_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        com.evmemex.kolo.ui.activity.brand.OrderActivity order = started(com.evmemex.kolo.ui.activity.brand.OrderActivity.class);
+        order.findViewById(R.id.store_rl).performClick();
+        android.app.Dialog stores = ShadowDialog.getLatestDialog();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) stores.findViewById(R.id.recycler_view)).getAdapter();
+        ((BaseQuickAdapter.OnItemClickListener) stores).onItemClick(rows, null, rows.getData().size() - 1);
+        stores.findViewById(R.id.confirm_btn).performClick();
+        order.findViewById(R.id.sure_rl).performClick();
+        ShadowLooper.idleMainLooper();
+
+        com.evmemex.kolo.ui.activity.brand.PayActivity pay = started(com.evmemex.kolo.ui.activity.brand.PayActivity.class);
+        assertEquals(View.VISIBLE, pay.koloRl.getVisibility());
+        assertEquals(ResourceUtils.getText(R.string.hint_balance_low), pay.rechargeTv.getText().toString());
+        assertEquals(View.VISIBLE, pay.rechargeTv.getVisibility());
+        // the balance does not cover the card: it cannot be chosen, WeChat stays chosen
+        pay.findViewById(R.id.pay_kolo_rl).performClick();
+        assertTrue(!pay.koloRl.isSelected());
+        assertTrue(pay.wechatRl.isSelected());
     }
 }

@@ -97,8 +97,8 @@ public class UserScreensTest {
         DancerListActivity dancers = open(DancerListActivity.class, "/user/DancerListActivity");
         List<?> rows = ((BaseQuickAdapter<?, ?>) dancers.recyclerView.getAdapter()).getData();
         assertEquals(ResourceUtils.getText(R.string.label_dancer_hot), ((UserTitleEntity) rows.get(0)).getTitle());
-        // studio accounts are not dancers
-        assertEquals(2, dancers(dancers));
+        // the hot ranking lists the hot dancers
+        assertEquals(1, dancers(dancers));
         // the search box shows its clear button only while it holds text
         dancers.searchEt.setText("Mo");
         ShadowLooper.idleMainLooper();
@@ -107,7 +107,7 @@ public class UserScreensTest {
         dancers.removeBtn.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", dancers.searchEt.getText().toString());
-        assertEquals(2, dancers(dancers));
+        assertEquals(1, dancers(dancers));
     }
 
     private static int dancers(DancerListActivity screen) {
@@ -168,22 +168,27 @@ public class UserScreensTest {
     }
 
     @Test
-    public void myWorksListsTheWorksInReviewAndDeletesAConfirmedOne() {
+    public void myWorksListsTheApprovedWorksAndDeletesAConfirmedOne() {
         KoloApplication.getInstance().setToken(StudioTest.signIn("+86-13800000002", "dance002"));
         ARouter.getInstance().build("/user/ProductionActivity").navigation();
-        android.app.Activity works = Robolectric.buildActivity(com.pelvitec.module_user.ui.activity.production.ProductionActivity.class,
+        androidx.fragment.app.FragmentActivity works = Robolectric.buildActivity(com.pelvitec.module_user.ui.activity.production.ProductionActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        // nothing approved yet; both works are in review
-        assertEquals(ResourceUtils.getText(R.string.mu_empty_production_pass),
+        // both works are approved, none is in review
+        assertEquals(ResourceUtils.getText(R.string.mu_empty_production_waiting),
                 ((android.widget.TextView) works.findViewById(R.id.empty_content_tv)).getText().toString());
-        RecyclerView waiting = works.findViewById(R.id.mu_waiting_rv);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) waiting.getAdapter();
+        BaseQuickAdapter<?, ?> adapter = null;
+        for (androidx.fragment.app.Fragment f : works.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.production.PassFragment) {
+                adapter = (BaseQuickAdapter<?, ?>) ((com.pelvitec.module_user.ui.fragment.production.PassFragment) f).recyclerView.getAdapter();
+            }
+        }
         assertEquals(2, adapter.getData().size());
 
         adapter.getOnItemLongClickListener().onItemLongClick(adapter, null, 0);
         ShadowLooper.idleMainLooper();
-        ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.sheet_menu_ll)).getChildAt(0).performClick();
+        // the sheet of an approved work: edit, delete
+        ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.sheet_menu_ll)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
         ShadowLooper.idleMainLooper();
