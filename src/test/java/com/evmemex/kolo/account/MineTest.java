@@ -30,6 +30,8 @@ import com.evmemex.kolo.ui.activity.user.MemberActivity;
 import com.evmemex.kolo.ui.activity.user.cache.CacheActivity;
 import com.evmemex.kolo.ui.activity.user.setting.AccountSettingActivity;
 import com.evmemex.kolo.ui.activity.user.setting.EmailCompileActivity;
+import com.evmemex.kolo.ui.activity.user.setting.NewPasswordActivity;
+import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
 import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
@@ -101,16 +103,18 @@ public class MineTest extends AccountTestSupport {
     }
 
     @Test
-    public void settingsLogOutAndRestartHome() {
-        UserEntity me = signIn();
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me)).setup().get();
-        idle();
+    public void settingsLogOutAndRestartHomeSignedOut() {
+        HomeActivity[] home = new HomeActivity[1];
+        mineTab(home).userSetting.performClick();
+        SettingActivity setting = next(home[0], SettingActivity.class);
         setting.findViewById(R.id.setting_exist_rl).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
         assertNotNull(lastMessage(25));
-        assertEquals(HomeActivity.class.getName(),
-                shadowOf(KoloApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+        HomeActivity again = next(setting, HomeActivity.class);
+        again.findViewById(R.id.home_tab_mine).performClick();
+        idle();
+        UserNewFragment mine = (UserNewFragment) again.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_USER);
+        assertEquals("", mine.userName.getText().toString());
     }
 
     @Test
@@ -151,6 +155,30 @@ public class MineTest extends AccountTestSupport {
         email.findViewById(R.id.sure_rl).performClick();
         idle();
         assertEquals("lin@test-site.example", ((TextView) account.findViewById(R.id.email_tv)).getText().toString());
+    }
+
+    @Test
+    public void accountSecurityResetsThePasswordWithTheSmsCode() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        mine.userSetting.performClick();
+        SettingActivity setting = next(home[0], SettingActivity.class);
+        setting.findViewById(R.id.setting_account_rl).performClick();
+        AccountSettingActivity account = next(setting, AccountSettingActivity.class);
+        account.findViewById(R.id.reset_password_rl).performClick();
+        ResetPasswordActivity reset = next(account, ResetPasswordActivity.class);
+        assertEquals("13800000001", reset.phoneEt.getText().toString());
+        reset.sendRl.performClick();
+        idle();
+        reset.codeEt.setText(StubBackend.stub().smsCode("+86-13800000001"));
+        reset.nextRl.performClick();
+        idle();
+        NewPasswordActivity password = next(reset, NewPasswordActivity.class);
+        password.passwordEt.setText("newDance42");
+        password.sureRl.performClick();
+        idle();
+        assertTrue(password.isFinishing());
+        assertEquals("Lin", signIn("+86-13800000001", "newDance42").getNickName());
     }
 
     @Test

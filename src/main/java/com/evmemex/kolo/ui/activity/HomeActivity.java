@@ -182,7 +182,7 @@ public class HomeActivity extends IBaseAppCompatActivity {
         }
     }
 
-    /** Log out (event 25): the session is emptied. */
+    /** Log out (event 25): the session and the cached user info that the Mine tab draws are emptied. */
     private void clearSession() {
         KoloApplication app = KoloApplication.getInstance();
         app.setToken("");
@@ -190,6 +190,7 @@ public class HomeActivity extends IBaseAppCompatActivity {
         app.setUserId("0");
         app.setMobile("");
         app.setUserEntitys(null);
+        com.evmemex.kolo.db.shard.SharedData.getInstance().setUserInfo("");
     }
 
     @Override

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evmemex.kolo.R;
+import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
 import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_model.model.common.UserEntity;
@@ -18,16 +20,27 @@ import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The program's start: the manifest's launcher is HomeActivity, its bar switches tabs, and it handles the host events. */
+/**
+ * The program's start against the stand-in back end (the temp kolo.json that StubBackend writes): the manifest's
+ * launcher is HomeActivity, its bar switches tabs, and it handles the host events.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StubBackend.App.class)
 public class HomeActivityTest {
+
+    @Before
+    public void setUp() {
+        StubBackend.stub().reset();
+    }
 
     private HomeActivity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -37,13 +50,24 @@ public class HomeActivityTest {
         return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
-    /** Also the README's start command: prints what the first screen shows. */
+    /** Also the README's start command: prints what the first screen shows, the home tab's rows and the bar. */
     @Test
     public void launcherOpensHomeWithItsTabs() {
         HomeActivity home = launch();
         StringBuilder screen = new StringBuilder();
-        collectTexts(home.getWindow().getDecorView(), screen);
+        long end = System.currentTimeMillis() + 10000;
+        // the home tab's rows come back from the stand-in's thread: lay the screen out until its guessed videos show
+        while (screen.indexOf("[Basics 1]") < 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = home.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            screen.setLength(0);
+            collectTexts(root, screen);
+        }
         System.out.println("First screen: " + screen + "showing " + home.currentFragment().getClass().getName());
+        assertTrue(screen.toString(), screen.indexOf("[Basics 1]") >= 0);
         assertTrue(home.findViewById(R.id.home_tab_home).isSelected());
         assertEquals("com.pelvitec.module_home.fragment.fragment.HomeFragment", home.currentFragment().getClass().getName());
         home.findViewById(R.id.home_tab_mine).performClick();
