@@ -23,6 +23,7 @@ import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.ui.activity.HomeActivity;
 import com.evmemex.kolo.ui.activity.WebViewActivity;
+import com.evmemex.kolo.ui.activity.brand.PayOrderActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
 import com.evmemex.kolo.ui.activity.user.HistoryActivity;
 import com.evmemex.kolo.ui.activity.user.UserActivity;
@@ -78,6 +79,24 @@ public class MineTest extends AccountTestSupport {
         Intent setting = shadowOf(home[0]).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), setting.getComponent().getClassName());
         assertNotNull("the settings get the system configs", setting.getSerializableExtra("serializable"));
+    }
+
+    @Test
+    public void theOrdersRowListsHerPaymentOrders() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        // a class order she placed and has not paid
+        com.evmemex.kolo.http.RequestHelper.getInstance().buyCcourse("{\"courseId\":\"101\",\"houseId\":\"1\"}").blockingFirst();
+        mine.userOrder.performClick();
+        PayOrderActivity orders = next(home[0], PayOrderActivity.class);
+        layout(orders);
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
+        View order = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Step Studio", ((TextView) order.findViewById(R.id.brand_tv)).getText().toString());
+        assertEquals("¥120.0", ((TextView) order.findViewById(R.id.price_tv)).getText().toString());
+        // unpaid: no paid, refunded or cancelled label
+        assertEquals("", ((TextView) order.findViewById(R.id.status_tv)).getText().toString());
     }
 
     @Test

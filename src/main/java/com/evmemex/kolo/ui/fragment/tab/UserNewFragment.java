@@ -44,6 +44,7 @@ import com.evmemex.kolo.ui.activity.user.message.MessageActivity;
 import com.evmemex.kolo.ui.activity.user.setting.NewFeedbackActivity;
 import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
 import com.evmemex.kolo.ui.activity.WebViewActivity;
+import com.evmemex.kolo.ui.activity.brand.PayOrderActivity;
 import com.evmemex.kolo.ui.dialog.CommonDialog;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.utils.GlideAppUtils;
@@ -336,7 +337,7 @@ public class UserNewFragment extends BaseFragment implements UpdateCallback, Bas
                     isExistMobile();
                     return;
                 }
-                ARouter.getInstance().build("/app/OrderMineActivity").navigation();
+                PayOrderActivity.start(false);
                 break;
             case R.id.user_evaluate_rl://查看待评价课程
                 if (TextUtils.isEmpty(userEntity.getMobilePhone())) {
