@@ -38,7 +38,11 @@ import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.pelvitec.lib_model.model.common.UserEntity;
+import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
 import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_timetable.adapter.MyClassAdapter;
+import com.pelvitec.module_timetable.fragment.MyClassFragment;
+import com.pelvitec.module_timetable.ui.MyClassActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * Jobs 10, 12, 13 and 17 to 20: the Mine tab and the screens it opens (settings with log out,
@@ -58,6 +64,10 @@ public class MineTest extends AccountTestSupport {
     /** Opens the Mine tab of the launcher, signed in. */
     private UserNewFragment mineTab(HomeActivity[] host) {
         signIn();
+        return openMineTab(host);
+    }
+
+    private UserNewFragment openMineTab(HomeActivity[] host) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_tab_mine).performClick();
         idle();
@@ -97,6 +107,19 @@ public class MineTest extends AccountTestSupport {
         assertEquals("¥120.0", ((TextView) order.findViewById(R.id.price_tv)).getText().toString());
         // unpaid: no paid, refunded or cancelled label
         assertEquals("", ((TextView) order.findViewById(R.id.status_tv)).getText().toString());
+    }
+
+    @Test
+    public void theBookedClassesRowListsHerBookings() {
+        // Mo (member 1002) has booked class 102 in the seed
+        signIn("+86-13800000002", "dance002");
+        HomeActivity[] home = new HomeActivity[1];
+        openMineTab(home).userCourse.performClick();
+        MyClassActivity booked = next(home[0], MyClassActivity.class);
+        MyClassFragment classes = (MyClassFragment) booked.getSupportFragmentManager().findFragmentById(R.id.mt_myclass_fl);
+        List<ClassScheduleEntity> rows = ((MyClassAdapter) classes.mtFragmentRv.getAdapter()).getData();
+        assertEquals(1, rows.size());
+        assertEquals(102, rows.get(0).getId());
     }
 
     @Test
