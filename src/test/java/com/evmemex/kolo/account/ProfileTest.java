@@ -14,6 +14,7 @@ import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.application.KoloEntity;
 import com.evmemex.kolo.receiver.LocaleChangeReceiver;
+import com.evmemex.kolo.ui.activity.user.info.ChannelsActivity;
 import com.evmemex.kolo.ui.activity.user.info.NameActivity;
 import com.evmemex.kolo.ui.activity.user.info.UserInfoActivity;
 import com.evmemex.kolo.ui.activity.user.setting.AboutActivity;
@@ -57,6 +58,18 @@ public class ProfileTest extends AccountTestSupport {
         assertEquals("Lin Dance", ((TextView) info.findViewById(R.id.user_nickname_tv)).getText().toString());
         // the stand-in keeps it: a fresh profile shows the new name
         assertEquals("Lin Dance", signIn().getNickName());
+
+        // no source channel chosen yet: the row asks for one, and its screen opens with none marked
+        assertEquals(ResourceUtils.getText(R.string.info_please_choose), info.channelsTv.getText().toString());
+        info.findViewById(R.id.user_channels_rl).performClick();
+        ChannelsActivity channels = next(info, ChannelsActivity.class);
+        layout(channels);
+        android.view.View first = channels.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(first.findViewById(R.id.check_iv).isSelected());
+        first.performClick();
+        channels.findViewById(R.id.kolocore_header_right_tv).performClick();
+        idle();
+        assertEquals(ResourceUtils.getText(R.string.info_selected), info.channelsTv.getText().toString());
     }
 
     @Test
