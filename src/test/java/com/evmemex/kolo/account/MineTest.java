@@ -23,6 +23,7 @@ import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
 import com.evmemex.kolo.ui.activity.HomeActivity;
 import com.evmemex.kolo.ui.activity.WebViewActivity;
+import com.evmemex.kolo.ui.activity.brand.PayOrderActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
 import com.evmemex.kolo.ui.activity.user.HistoryActivity;
 import com.evmemex.kolo.ui.activity.user.UserActivity;
@@ -30,12 +31,18 @@ import com.evmemex.kolo.ui.activity.user.MemberActivity;
 import com.evmemex.kolo.ui.activity.user.cache.CacheActivity;
 import com.evmemex.kolo.ui.activity.user.setting.AccountSettingActivity;
 import com.evmemex.kolo.ui.activity.user.setting.EmailCompileActivity;
+import com.evmemex.kolo.ui.activity.user.setting.NewPasswordActivity;
+import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
 import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.pelvitec.lib_model.model.common.UserEntity;
+import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
 import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_timetable.adapter.MyClassAdapter;
+import com.pelvitec.module_timetable.fragment.MyClassFragment;
+import com.pelvitec.module_timetable.ui.MyClassActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * Jobs 10, 12, 13 and 17 to 20: the Mine tab and the screens it opens (settings with log out,
@@ -55,6 +64,10 @@ public class MineTest extends AccountTestSupport {
     /** Opens the Mine tab of the launcher, signed in. */
     private UserNewFragment mineTab(HomeActivity[] host) {
         signIn();
+        return openMineTab(host);
+    }
+
+    private UserNewFragment openMineTab(HomeActivity[] host) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_tab_mine).performClick();
         idle();
@@ -76,6 +89,37 @@ public class MineTest extends AccountTestSupport {
         Intent setting = shadowOf(home[0]).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), setting.getComponent().getClassName());
         assertNotNull("the settings get the system configs", setting.getSerializableExtra("serializable"));
+    }
+
+    @Test
+    public void theOrdersRowListsHerPaymentOrders() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        // a class order she placed and has not paid
+        com.evmemex.kolo.http.RequestHelper.getInstance().buyCcourse("{\"courseId\":\"101\",\"houseId\":\"1\"}").blockingFirst();
+        mine.userOrder.performClick();
+        PayOrderActivity orders = next(home[0], PayOrderActivity.class);
+        layout(orders);
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
+        View order = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Step Studio", ((TextView) order.findViewById(R.id.brand_tv)).getText().toString());
+        assertEquals("¥120.0", ((TextView) order.findViewById(R.id.price_tv)).getText().toString());
+        // unpaid: no paid, refunded or cancelled label
+        assertEquals("", ((TextView) order.findViewById(R.id.status_tv)).getText().toString());
+    }
+
+    @Test
+    public void theBookedClassesRowListsHerBookings() {
+        // Mo (member 1002) has booked class 102 in the seed
+        signIn("+86-13800000002", "dance002");
+        HomeActivity[] home = new HomeActivity[1];
+        openMineTab(home).userCourse.performClick();
+        MyClassActivity booked = next(home[0], MyClassActivity.class);
+        MyClassFragment classes = (MyClassFragment) booked.getSupportFragmentManager().findFragmentById(R.id.mt_myclass_fl);
+        List<ClassScheduleEntity> rows = ((MyClassAdapter) classes.mtFragmentRv.getAdapter()).getData();
+        assertEquals(1, rows.size());
+        assertEquals(102, rows.get(0).getId());
     }
 
     @Test
@@ -101,16 +145,18 @@ public class MineTest extends AccountTestSupport {
     }
 
     @Test
-    public void settingsLogOutAndRestartHome() {
-        UserEntity me = signIn();
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me)).setup().get();
-        idle();
+    public void settingsLogOutAndRestartHomeSignedOut() {
+        HomeActivity[] home = new HomeActivity[1];
+        mineTab(home).userSetting.performClick();
+        SettingActivity setting = next(home[0], SettingActivity.class);
         setting.findViewById(R.id.setting_exist_rl).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
         assertNotNull(lastMessage(25));
-        assertEquals(HomeActivity.class.getName(),
-                shadowOf(KoloApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+        HomeActivity again = next(setting, HomeActivity.class);
+        again.findViewById(R.id.home_tab_mine).performClick();
+        idle();
+        UserNewFragment mine = (UserNewFragment) again.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_USER);
+        assertEquals("", mine.userName.getText().toString());
     }
 
     @Test
@@ -151,6 +197,30 @@ public class MineTest extends AccountTestSupport {
         email.findViewById(R.id.sure_rl).performClick();
         idle();
         assertEquals("lin@test-site.example", ((TextView) account.findViewById(R.id.email_tv)).getText().toString());
+    }
+
+    @Test
+    public void accountSecurityResetsThePasswordWithTheSmsCode() {
+        HomeActivity[] home = new HomeActivity[1];
+        UserNewFragment mine = mineTab(home);
+        mine.userSetting.performClick();
+        SettingActivity setting = next(home[0], SettingActivity.class);
+        setting.findViewById(R.id.setting_account_rl).performClick();
+        AccountSettingActivity account = next(setting, AccountSettingActivity.class);
+        account.findViewById(R.id.reset_password_rl).performClick();
+        ResetPasswordActivity reset = next(account, ResetPasswordActivity.class);
+        assertEquals("13800000001", reset.phoneEt.getText().toString());
+        reset.sendRl.performClick();
+        idle();
+        reset.codeEt.setText(StubBackend.stub().smsCode("+86-13800000001"));
+        reset.nextRl.performClick();
+        idle();
+        NewPasswordActivity password = next(reset, NewPasswordActivity.class);
+        password.passwordEt.setText("newDance42");
+        password.sureRl.performClick();
+        idle();
+        assertTrue(password.isFinishing());
+        assertEquals("Lin", signIn("+86-13800000001", "newDance42").getNickName());
     }
 
     @Test
