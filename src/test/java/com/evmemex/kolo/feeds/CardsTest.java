@@ -31,17 +31,17 @@ import org.robolectric.shadows.ShadowToast;
 public class CardsTest extends FeedsTestSupport {
 
     @Test
-    public void cardsNotInUseAreListedAsExpired() {
+    public void aGrantedCardIsListedInUseAndNotAsExpired() {
         StubBackend.stub().grantCard(1001, 1, 5);
         login();
         CourseCardActivity cards = route(RouterPath.PATH_COURSE_CARD, CourseCardActivity.class, new Bundle());
-        assertEquals(0, ((BaseQuickAdapter) cards.recyclerView.getAdapter()).getData().size());
+        BaseQuickAdapter inUse = (BaseQuickAdapter) cards.recyclerView.getAdapter();
+        assertEquals(1, inUse.getData().size());
+        assertEquals(5, (int) ((BrandCardEntity) inUse.getData().get(0)).getBalance());
 
         cards.findViewById(R.id.kolocore_header_right_tv).performClick();
         CardInvalidActivity expired = next(cards, CardInvalidActivity.class);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) expired.recyclerView.getAdapter();
-        assertEquals(1, adapter.getData().size());
-        assertEquals(5, (int) ((BrandCardEntity) adapter.getData().get(0)).getBalance());
+        assertEquals(0, ((BaseQuickAdapter) expired.recyclerView.getAdapter()).getData().size());
     }
 
     @Test

@@ -31,15 +31,15 @@ import java.util.Collections;
 
 /**
  * Job 28: posting a photo with a topic. The posting screen hands the post to the following feed,
- * which takes an upload token and starts the Qiniu upload; with no Qiniu here the upload ends in
- * its failure path and the post is marked failed.
+ * which takes an upload token, uploads the photo through the Qiniu SDK (to the stand-in on the
+ * development setting) and then releases the post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
 public class PostDynamicTest extends FeedsTestSupport {
 
     @Test
-    public void aPostedPhotoIsUploadedAndItsFailureShown() throws Exception {
+    public void aPostedPhotoIsUploadedAndReleased() throws Exception {
         login();
         File photo = new File(KoloApplication.getInstance().getCacheDir(), "post.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -65,11 +65,13 @@ public class PostDynamicTest extends FeedsTestSupport {
         assertTrue(publish.isFinishing());
 
         long end = System.currentTimeMillis() + 30000;
-        while (posted.getStatus() != -1 && System.currentTimeMillis() < end) {
+        while (!posted.isFinish() && posted.getStatus() != -1 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        assertEquals(-1, posted.getStatus());
+        // uploaded (2) and released
+        assertEquals(2, posted.getStatus());
+        assertTrue(posted.isFinish());
         assertNotNull(posted.getUploadKey());
     }
 }

@@ -46,7 +46,8 @@ import java.util.List;
 /**
  * A match (video album): cover, name, number and description, then its videos in groups, each a
  * title row (MatchGroupEntity) followed by a two-column grid (MatchItemEntity). Opened with a match
- * entity under "serializable" (MatchEntity from the lists, MatchDetailsEntity from a kolo:// link).
+ * entity under "serializable" (MatchEntity from the lists, MatchDetailsEntity from a kolo:// link), or with
+ * the match's "id" alone (the collection's matches).
  */
 @Route(path = "/app/MatchActivity")
 public class MatchActivity extends IBaseAppCompatActivity {
@@ -97,9 +98,15 @@ public class MatchActivity extends IBaseAppCompatActivity {
 
     @Override
     protected void initBundleData(Intent intent) {
-        Serializable entity = (intent == null ? getIntent() : intent).getSerializableExtra("serializable");
+        Intent data = intent == null ? getIntent() : intent;
+        Serializable entity = data.getSerializableExtra("serializable");
         // both match types carry the same fields; they travel here through Gson
         MatchDetailsEntity details = entity == null ? null : new Gson().fromJson(new Gson().toJson(entity), MatchDetailsEntity.class);
+        if (details == null && data.hasExtra("id")) {
+            // the details request fills in the rest
+            details = new MatchDetailsEntity();
+            details.setId(data.getIntExtra("id", 0));
+        }
         if (details == null) {
             return;
         }

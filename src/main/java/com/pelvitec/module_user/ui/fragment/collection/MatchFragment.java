@@ -238,9 +238,9 @@ public class MatchFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Opens the match screen with the item under "serializable", as the other callers hand a match over.
+        // Opens the match screen with the item's id under the key "id".
         ARouter.getInstance().build("/app/MatchActivity")
-                .withSerializable("serializable", this.adapter.getItem(position))
+                .withInt("id", this.adapter.getItem(position).getId())
                 .navigation();
     }
 
