@@ -18,6 +18,7 @@ public class AnswerDetailsEntity implements Serializable {
     private int commentCount;
     private int likeCount;
     private boolean liked;
+    private int anonymous;
 
     public int getId() {
         return id;
@@ -65,6 +66,10 @@ public class AnswerDetailsEntity implements Serializable {
 
     public void setLikeCount(int likeCount) {
         this.likeCount = likeCount;
+    }
+
+    public int getAnonymous() {
+        return anonymous;
     }
 
     public boolean isLiked() {

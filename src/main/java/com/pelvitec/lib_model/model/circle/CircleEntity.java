@@ -1,9 +1,11 @@
 package com.pelvitec.lib_model.model.circle;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * A dance circle (lists and details).
+ * A dance circle (lists and details; the details add the type, counts, the viewer's membership, the
+ * master, the managers and the members).
  */
 public class CircleEntity implements Serializable {
     private int circlesId;
@@ -11,6 +13,13 @@ public class CircleEntity implements Serializable {
     private String img;
     private String desc;
     private int like;
+    private String typeName;
+    private int memberCount;
+    private int waitCount;
+    private boolean joined;
+    private AdminBean master;
+    private List<AdminBean> admins;
+    private List<AdminBean> members;
 
     public int getCirclesId() {
         return circlesId;
@@ -32,6 +41,34 @@ public class CircleEntity implements Serializable {
         return like;
     }
 
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public int getMemberCount() {
+        return memberCount;
+    }
+
+    public int getWaitCount() {
+        return waitCount;
+    }
+
+    public boolean isJoined() {
+        return joined;
+    }
+
+    public AdminBean getMaster() {
+        return master;
+    }
+
+    public List<AdminBean> getAdmins() {
+        return admins;
+    }
+
+    public List<AdminBean> getMembers() {
+        return members;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -49,7 +86,7 @@ public class CircleEntity implements Serializable {
     }
 
     /**
-     * An administrator of the circle.
+     * A person of the circle: its master, a manager or a member.
      */
     public static class AdminBean implements Serializable {
         private String nickName;

@@ -6,8 +6,13 @@ import java.io.Serializable;
  * A circle type; select is kept by the client.
  */
 public class CircleTypeEntity implements Serializable {
+    private int id;
     private String name;
     private boolean select;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name;
@@ -15,5 +20,9 @@ public class CircleTypeEntity implements Serializable {
 
     public boolean isSelect() {
         return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }

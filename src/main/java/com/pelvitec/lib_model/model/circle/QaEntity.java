@@ -17,6 +17,9 @@ public class QaEntity implements Serializable {
     private int viewCount;
     private int myAnswerId; // 我的回答id，0 为未回答
     private List<ImgBean> mediaList;
+    private int userId;
+    private boolean followed;
+    private UserBean user;
 
     public int getId() {
         return id;
@@ -56,6 +59,34 @@ public class QaEntity implements Serializable {
 
     public List<ImgBean> getMediaList() {
         return mediaList;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public boolean isFollowed() {
+        return followed;
+    }
+
+    public UserBean getUser() {
+        return user;
+    }
+
+    /**
+     * The author of a question.
+     */
+    public static class UserBean implements Serializable {
+        private String nickName;
+        private String fullHeadImage;
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getFullHeadImage() {
+            return fullHeadImage;
+        }
     }
 
     /**
