@@ -192,7 +192,7 @@ public class DanceCircleFragment extends BaseFragment implements BaseQuickAdapte
     @Override
     public void onClick(View view) {
         // All three entry points open the same find-circle screen.
-        if (view.getId() == R.id.my_more || view.getId() == R.id.hot_more || view.getId() == R.id.mcc_circle_found){
+        if (view.getId() == R.id.my_more || view.getId() == R.id.hot_more || view.getId() == R.id.my_circle_iv){
             RouterUtils.getInstance().routerNormal("/circle/FoundCircleActivity");
         }
     }
