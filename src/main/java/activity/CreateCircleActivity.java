@@ -125,7 +125,6 @@ public class CreateCircleActivity extends BaseTitleCompatActivity implements Bas
                 out.write(buffer, 0, n);
             }
         } catch (Exception e) {
-            ToastUtils.showToast(this, getString(R.string.mcc_circle_cover_failed));
             return;
         }
         GlideUtils.loadImage(this, file.getPath(), coverIv);
