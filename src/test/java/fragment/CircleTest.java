@@ -197,6 +197,8 @@ public class CircleTest {
         CirCleDetailsActivity details = CommunityTabTest.start(CirCleDetailsActivity.class, intent);
         CircleDataFragment data = (CircleDataFragment) details.getSupportFragmentManager().findFragmentById(R.id.details_top);
         assertEquals("Jazz lovers", data.nameTv.getText().toString());
+        assertEquals("Teacher Mo", data.masterNameTv.getText().toString());
+        assertEquals(1, data.recyclerView.getAdapter().getItemCount());
         assertEquals(details.getString(R.string.mcc_circle_members, 2), data.peoTv.getText().toString());
         assertEquals(2, data.pileLayout.getChildCount());
         assertEquals(View.GONE, data.joinBtn.getVisibility());
