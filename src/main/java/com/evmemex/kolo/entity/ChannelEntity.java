@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class ChannelEntity implements Serializable {
 
     private long id;
+    private long userId;
     private String name;
     private String fullCover;
     private String fullHeadImage;
@@ -24,6 +25,10 @@ public class ChannelEntity implements Serializable {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public long getUserId() {
+        return userId;
     }
 
     public String getName() {

@@ -1,28 +1,40 @@
 package com.evmemex.kolo.feeds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
-import com.evmemex.kolo.entity.ChannelEntity;
+import com.evmemex.kolo.entity.ChannelInductionEntity;
+import com.evmemex.kolo.entity.CommonList1Entity;
 import com.evmemex.kolo.entity.DynamicEntity;
 import com.evmemex.kolo.ui.activity.channel.ArtistsActivity;
+import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
+import com.evmemex.kolo.ui.fragment.subscription.ArtistsAboutFragment;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsFeedFragment;
+import com.pelvitec.lib_common.utils.KoloUtils;
 import com.pelvitec.lib_router.router.RouterPath;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 33: the artist page on its route (kolo://artist/{id}). */
+/** Job 33: the artist page, opened as KoloUtils.routerUser opens it (route /app/ArtistsActivity, channel id). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class, qualifiers = "w400dp-h3000dp")
 public class ArtistsTest extends FeedsTestSupport {
@@ -30,46 +42,81 @@ public class ArtistsTest extends FeedsTestSupport {
     @Test
     public void artistPageShowsTheArtistAndTheirPosts() {
         login();
-        ChannelEntity channel = new ChannelEntity();
-        channel.setId(2);
-        channel.setName("Teacher Mo");
-        Bundle extras = new Bundle();
-        extras.putSerializable("serializable", channel);
-        ArtistsActivity page = route(RouterPath.PATH_ARTIST, ArtistsActivity.class, extras);
+        // Teacher Mo: user 2, channel 12
+        ArtistsActivity page = openArtist();
         assertEquals("Teacher Mo", text(page, R.id.channel_tv));
         assertTrue(page.tabVideo.isSelected());
 
         page.findViewById(R.id.artists_tab_feed).performClick();
         assertTrue(page.tabFeed.isSelected());
         shadowIdle();
-        ArtistsFeedFragment feed = null;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ArtistsFeedFragment) {
-                feed = (ArtistsFeedFragment) f;
-            }
-        }
-        assertNotNull(feed);
+        ArtistsFeedFragment feed = shown(page, ArtistsFeedFragment.class);
         BaseQuickAdapter adapter = (BaseQuickAdapter) feed.recyclerView.getAdapter();
         assertTrue(adapter.getData().size() > 0);
         for (Object post : adapter.getData()) {
             assertEquals(2, ((DynamicEntity) post).getUser().getId());
         }
+
+        // the about tab shows the artist's own photos; it asks before it builds its grid, so the
+        // answer is delivered on the main looper afterwards, as on a device
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        page.findViewById(R.id.artists_tab_about).performClick();
+        shadowIdle();
+        ArtistsAboutFragment about = shown(page, ArtistsAboutFragment.class);
+        BaseQuickAdapter photos = (BaseQuickAdapter) about.photoRecycler.getAdapter();
+        assertEquals(2, photos.getData().size());
+        assertTrue(((ChannelInductionEntity) photos.getData().get(0)).getFullPath().endsWith("p2a.jpg"));
     }
 
     @Test
-    public void subscribingWithoutAServiceChangesNothing() {
+    public void subscribingFollowsTheArtistAndListsThemUnderFollowing() {
         login();
-        ChannelEntity channel = new ChannelEntity();
-        channel.setId(2);
-        channel.setName("Teacher Mo");
-        Bundle extras = new Bundle();
-        extras.putSerializable("serializable", channel);
-        ArtistsActivity page = route(RouterPath.PATH_ARTIST, ArtistsActivity.class, extras);
-        boolean subscribed = page.subscriptionRl.isSelected();
-        String label = text(page, R.id.subscription_tv);
+        // the seeded user already follows Teacher Mo
+        ArtistsActivity page = openArtist();
+        assertTrue(page.subscriptionRl.isSelected());
+        assertTrue(myFollowing().contains("Teacher Mo"));
+
         page.findViewById(R.id.subscription_rl).performClick();
-        assertEquals(subscribed, page.subscriptionRl.isSelected());
-        assertEquals(label, text(page, R.id.subscription_tv));
+        shadowIdle();
+        assertFalse(page.subscriptionRl.isSelected());
+        assertEquals(page.getString(R.string.subscription), text(page, R.id.subscription_tv));
+        assertFalse(myFollowing().contains("Teacher Mo"));
+
+        page.findViewById(R.id.subscription_rl).performClick();
+        shadowIdle();
+        assertTrue(page.subscriptionRl.isSelected());
+        assertEquals(page.getString(R.string.subscribed), text(page, R.id.subscription_tv));
+        assertTrue(myFollowing().contains("Teacher Mo"));
+    }
+
+    private ArtistsActivity openArtist() {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // as a dancer row opens an artist: type 2, then user id, channel id, user id
+        KoloUtils.getInstance().routerUser(2, 1, 0, 2, 12, 2);
+        return next(caller, ArtistsActivity.class);
+    }
+
+    /** The Mine tab's "Following" list (user_following: type 1, the signed-in user 1), by nickname. */
+    private String myFollowing() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        extras.putInt("id", 1);
+        CommonList1Activity list = route(RouterPath.ACTIVITY_USER_LIST, CommonList1Activity.class, extras);
+        StringBuilder names = new StringBuilder();
+        for (Object row : ((BaseQuickAdapter) list.recyclerView.getAdapter()).getData()) {
+            names.append('[').append(((CommonList1Entity) row).getNickName()).append(']');
+        }
+        return names.toString();
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity page, Class<T> type) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        assertNotNull(type.getSimpleName() + " is not shown", null);
+        return null;
     }
 
     private static void shadowIdle() {

@@ -35,7 +35,8 @@ import java.io.Serializable;
  * The artist (channel) page, successor of ChannelActivity: cover, name, introduction and counts of
  * the channel, its subscribe button, and three tabs: videos (ArtistsVideoFragment), feeds
  * (ArtistsFeedFragment) and about (ArtistsAboutFragment). Opened with a ChannelEntity under
- * "serializable"; one that carries only the id is filled in by the channel request.
+ * "serializable", or with the channel id under "id" (KoloUtils.routerUser); the channel request
+ * fills the page in. The feed and about tabs load by the artist's user id, which that request answers.
  */
 @Route(path = "/app/ArtistsActivity")
 public class ArtistsActivity extends IBaseAppCompatActivity {
@@ -64,7 +65,7 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
     public RelativeLayout titleRl;
 
     private ChannelEntity channelEntity;
-    // the id the page was opened with; the tabs load by it, the channel request may answer another
+    // the channel id the page was opened with; the video tab loads by it
     private long artistId;
     private ArtistsPresenter presenter;
     private ArtistsVideoFragment videoFg;
@@ -95,12 +96,16 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
 
     @Override
     protected void initBundleData(Intent intent) {
-        channelEntity = (ChannelEntity) (intent == null ? getIntent() : intent).getSerializableExtra("serializable");
-        if (channelEntity == null) {
+        Intent in = intent == null ? getIntent() : intent;
+        channelEntity = (ChannelEntity) in.getSerializableExtra("serializable");
+        if (channelEntity != null) {
+            artistId = channelEntity.getId();
+            showChannelInfo(channelEntity);
+        } else if (in.hasExtra("id")) {
+            artistId = in.getIntExtra("id", 0);
+        } else {
             return;
         }
-        artistId = channelEntity.getId();
-        showChannelInfo(channelEntity);
         presenter.getChannel(602, String.valueOf(artistId));
         videoFg = new ArtistsVideoFragment(artistId);
         changeTabSelected(tabVideo, videoFg);
@@ -143,20 +148,20 @@ public class ArtistsActivity extends IBaseAppCompatActivity {
                 break;
             case R.id.artists_tab_feed:
                 if (feedFg == null) {
-                    feedFg = new ArtistsFeedFragment(artistId);
+                    feedFg = new ArtistsFeedFragment(channelEntity.getUserId());
                 }
                 changeTabSelected(tabFeed, feedFg);
                 break;
             case R.id.artists_tab_about:
                 if (aboutFg == null) {
-                    aboutFg = new ArtistsAboutFragment(artistId, channelEntity.getIntroduction(), (int) artistId);
+                    aboutFg = new ArtistsAboutFragment(artistId, channelEntity.getIntroduction(), (int) channelEntity.getUserId());
                 }
                 changeTabSelected(tabAbout, aboutFg);
                 break;
             case R.id.subscription_rl:
                 if (isLogin()) {
                     showLoadingDialog();
-                    presenter.getChannelScription(601, String.valueOf(channelEntity.getId()), channelEntity.isSubscribed());
+                    presenter.getChannelScription(601, String.valueOf(channelEntity.getUserId()), channelEntity.isSubscribed());
                 }
                 break;
             case R.id.back_rl:

@@ -241,7 +241,7 @@ public class ChannelActivity extends IBaseAppCompatActivity {
                                 public void onClick(View v, Object... objects) {
                                     // The current subscribed state is sent, and the 601 result
                                     // flips it locally once the request succeeds.
-                                    presenter.getChannelScription(601, String.valueOf(channelEntity.getId()), channelEntity.isSubscribed());
+                                    presenter.getChannelScription(601, String.valueOf(channelEntity.getUserId()), channelEntity.isSubscribed());
                                     showLoadingDialog();
                                 }
                             });
@@ -249,7 +249,7 @@ public class ChannelActivity extends IBaseAppCompatActivity {
                         }
                     } else {
                         showLoadingDialog();
-                        presenter.getChannelScription(601, String.valueOf(channelEntity.getId()), channelEntity.isSubscribed());
+                        presenter.getChannelScription(601, String.valueOf(channelEntity.getUserId()), channelEntity.isSubscribed());
                     }
                 }
                 break;
