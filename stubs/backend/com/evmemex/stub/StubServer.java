@@ -217,6 +217,13 @@ public final class StubServer {
     }
 
     /**
+     * The reports sent (feeds, comments, questions, answers, users): {id, kind, dataId, userId, body, createTime}.
+     */
+    public synchronized List<JsonObject> reports() {
+        return pick(table("reports"), r -> true, JsonObject::deepCopy);
+    }
+
+    /**
      * Test hook: gives a member a course card of a house; returns the card id.
      */
     public synchronized int grantCard(int memberId, int houseId, int times) {
@@ -1348,6 +1355,12 @@ public final class StubServer {
         return commentView(c, q.uid(), true);
     }
 
+    /** Keeps a report: what was reported (kind, the path's id or the body's dataId), by whom, and the body sent. */
+    private boolean report(Req q, String kind) {
+        return table("reports").add(obj("id", newId(), "kind", kind, "dataId", q.n("id") != 0 ? q.n("id") : q.n("dataId"),
+                "userId", q.uid(), "body", q.body, "createTime", now()));
+    }
+
     private Object removeOwn(String table, Req q) {
         JsonObject o = need(table, q.n("id"));
         if (num(o, "userId") != q.uid()) {
@@ -1780,7 +1793,7 @@ public final class StubServer {
         on("GET production/styles", q -> withFull(table("styles"), "cover"));
         on("GET place", q -> pick(table("places"), p -> has(str(p, "name"), q.s("keyword")), p -> p));
         on("GET v2/report/type", q -> page(table("reportTypes"), q));
-        auth("POST v2/report", q -> true);
+        auth("POST v2/report", q -> report(q, "v2"));
         on("GET search/hot_words", q -> page(table("hotWords"), q));
         on("GET search/{id}/click", q -> true);
         on("GET question/labels", q -> table("questionLabels"));
@@ -1931,7 +1944,7 @@ public final class StubServer {
         on("GET feed/{id}/like/users", q -> page(users(likes.stream().filter(l -> l.startsWith("feed:" + q.n("id") + ":"))
                 .map(l -> Integer.parseInt(l.substring(l.lastIndexOf(':') + 1))).sorted().collect(Collectors.toList()), q.uid()), q));
         on("PUT feed/{id}/view", q -> with(need("feeds", q.n("id")), "viewCount", num(need("feeds", q.n("id")), "viewCount") + 1) != null);
-        auth("POST feed/{id}/report", q -> true);
+        auth("POST feed/{id}/report", q -> report(q, "feed"));
         on("GET topic", q -> page(pick(table("topics"), t -> true, this::topicView), q));
         on("GET topic/{id}/detail", q -> topicView(need("topics", q.n("id"))));
         // the top (or random) topics: an array of at most topSize topics (the client reads the data itself)
@@ -1951,7 +1964,7 @@ public final class StubServer {
             auth("PUT " + kind + "/{id}/like", q -> like(q, "comment", true));
             auth("PUT " + kind + "/{id}/like/cancel", q -> like(q, "comment", false));
             auth("DELETE " + kind + "/{id}", q -> removeOwn("comments", q));
-            auth("POST " + kind + "/{id}/report", q -> true);
+            auth("POST " + kind + "/{id}/report", q -> report(q, kind));
         }
         on("GET v2/feed/comments", q -> commentPage(comments("feedId", q.n("feedId")), q));
         on("GET feedcomment/{feedId}/comments", q -> {
@@ -2149,7 +2162,7 @@ public final class StubServer {
         auth("PUT question/{id}/follow", q -> toggle(likes, "qfollow:" + need("questions", q.n("id")).get("id") + ":" + q.uid(), true));
         auth("PUT question/{id}/follow/cancel", q -> toggle(likes, "qfollow:" + q.n("id") + ":" + q.uid(), false));
         auth("DELETE question/{id}/delete", q -> removeOwn("questions", q));
-        auth("POST question/report", q -> true);
+        auth("POST question/report", q -> report(q, "question"));
         on("GET answer/question/{id}", q -> page(pick(where("answers", "questionId", need("questions", q.n("id")).get("id").getAsInt()),
                 a -> true, a -> answerView(a, q.uid())), q));
         on("GET answer/{id}", q -> answerView(need("answers", q.n("id")), q.uid()));
@@ -2177,6 +2190,6 @@ public final class StubServer {
         auth("PUT answer/{id}/like", q -> like(q, "answer", true));
         auth("PUT answer/{id}/like/cancel", q -> like(q, "answer", false));
         auth("DELETE answer/{id}/delete", q -> removeOwn("answers", q));
-        auth("POST answer/report", q -> true);
+        auth("POST answer/report", q -> report(q, "answer"));
     }
 }
