@@ -1,5 +1,6 @@
 package com.pelvitec.module_face;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.idl.face.platform.FaceStatusEnum;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
 import com.google.gson.Gson;
@@ -33,6 +36,8 @@ import com.pelvitec.module_face.ui.ResultActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -124,9 +129,11 @@ public class FaceTest {
     }
 
     @Test
-    public void applyGivesAReasonThenLivenessWhichIsNotLicensed() {
+    public void applyGivesAReasonThenLivenessWhichIsNotLicensed() throws Exception {
         ApplyActivity apply = openApply();
         assertEquals("You can apply 3 more times this year", text(apply, R.id.apply_count_tv));
+        assertEquals("no application yet, so no progress to see", View.GONE,
+                apply.findViewById(R.id.lb_title_right_tv).getVisibility());
 
         apply.findViewById(R.id.apply_btn).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -145,6 +152,16 @@ public class FaceTest {
         LivenessActivity capture = start(LivenessActivity.class, liveness);
         assertEquals("Face recognition is not licensed", ShadowToast.getTextOfLatestToast());
         assertTrue(capture.isFinishing());
+
+        // with a licence, the SDK's check ends with the captured face, which goes on to the result screen
+        HashMap<String, String> images = new HashMap<>();
+        images.put("bestImage0", Base64.encodeToString(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2}, Base64.DEFAULT));
+        capture.onLivenessCompletion(FaceStatusEnum.OK, "", images);
+        Intent result = started();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2}, Files.readAllBytes(new File(result.getStringExtra("path")).toPath()));
+        assertFalse(result.getBooleanExtra("first", true));
+        assertEquals("New haircut", result.getStringExtra("reason"));
     }
 
     @Test
@@ -185,6 +202,7 @@ public class FaceTest {
 
         // the apply screen now leads to the progress, and refuses a new application while this one is reviewed
         ApplyActivity apply = openApply();
+        assertEquals(View.VISIBLE, apply.findViewById(R.id.lb_title_right_tv).getVisibility());
         apply.findViewById(R.id.lb_title_right_tv).performClick();
         ApplyProgressActivity progress = start(ApplyProgressActivity.class, started());
         assertEquals(TimeUtils.millisecondToM(state.getLatestApply().getCreateTime() * 1000L), text(progress, R.id.time_1));

@@ -1,9 +1,13 @@
-// Stand-in for the Baidu face SDK (com.baidu.idl.face.platform): FaceSDKManager. No licence: initialize always fails.
+// Stand-in for the Baidu face SDK (com.baidu.idl.face.platform): FaceSDKManager. No licence: initialize always fails,
+// and the liveness check never reports.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
+import android.graphics.Rect;
 
 import com.baidu.idl.face.platform.listener.IInitCallback;
+
+import java.util.List;
 
 /** The face SDK: its settings and its start, which fails here because there is no licence. */
 public class FaceSDKManager {
@@ -27,6 +31,23 @@ public class FaceSDKManager {
         if (callback != null) {
             callback.initFailure(ERROR_NOT_LICENSED, "not licensed");
         }
+    }
+
+    /**
+     * The liveness check. It is only used after a licensed start, which never happens here, so
+     * the frames it is fed are dropped and it never reports.
+     */
+    public ILivenessStrategy getLivenessStrategyModule() {
+        return new ILivenessStrategy() {
+            @Override
+            public void setLivenessStrategyConfig(List<LivenessTypeEnum> livenessList, Rect previewRect, Rect detectRect,
+                                                  ILivenessStrategyCallback callback) {
+            }
+
+            @Override
+            public void livenessStrategy(byte[] imageData) {
+            }
+        };
     }
 
     public FaceConfig getFaceConfig() {

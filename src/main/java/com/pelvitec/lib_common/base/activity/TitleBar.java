@@ -85,7 +85,6 @@ class TitleBar {
 
     void setRightText(CharSequence text) {
         rightTv.setText(text);
-        rightTv.setVisibility(View.VISIBLE);
     }
 
     void setRightTextColor(int colorRes) {
