@@ -59,11 +59,9 @@ public class DeviceTest {
         assertTrue(failed.isShowing());
 
         failed.findViewById(R.id.dialog_set_up).performClick();
-        // the tutorial opens in the host's web screen (when that screen is in the build) and the dialog stays
+        // the tutorial opens in the host's web screen and the dialog stays
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (web != null) {
-            assertEquals("http://cdn.hpplay.com.cn/h5/app/InstallationTutorial.html", web.getStringExtra("webUrl"));
-        }
+        assertEquals("http://cdn.hpplay.com.cn/h5/app/InstallationTutorial.html", web.getStringExtra("webUrl"));
         assertTrue(failed.isShowing());
 
         failed.findViewById(R.id.dialog_shut_down).performClick();
