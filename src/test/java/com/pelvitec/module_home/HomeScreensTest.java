@@ -13,19 +13,26 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
+import com.pelvitec.lib_model.model.home.ArticleEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
 import com.pelvitec.lib_model.model.home.HotDancerEntity;
+import com.pelvitec.lib_model.model.home.PlayListEntity;
+import com.pelvitec.lib_router.router.RouterUtils;
 import com.pelvitec.module_home.fragment.activity.DanceStyleDetailsActivity;
 import com.pelvitec.module_home.fragment.activity.DancerLsitActivity;
 import com.pelvitec.module_home.fragment.activity.FeaturedActivity;
 import com.pelvitec.module_home.fragment.activity.NewGameActivity;
+import com.pelvitec.module_home.fragment.activity.SpecialActivity;
 import com.pelvitec.module_home.fragment.dialog.ScreenDancerDialog;
+import com.pelvitec.module_home.fragment.fragment.ArticleFragment;
 import com.pelvitec.module_home.fragment.fragment.GameFragment;
+import com.pelvitec.module_home.fragment.fragment.PlayListFragment;
 import com.pelvitec.module_home.fragment.fragment.TabFeaturedFragment;
 
 import org.junit.Before;
@@ -128,6 +135,36 @@ public class HomeScreensTest {
         assertEquals(3, rows.get(0).getDanceStyleDetailsList().size());
     }
 
+    @Test
+    public void articlesOpenTheSpecialPageOnTheirTabWithEachTypesSubjects() {
+        // the featured page's "Articles" entry
+        RouterUtils.getInstance().routerWithInt("/home/SpecialActivity", "type", 2);
+        SpecialActivity activity = launch(SpecialActivity.class);
+        await(() -> activity.viewPager.getAdapter() != null);
+        assertEquals(Arrays.asList("Tutorials", "Stories"), texts(activity.tabLayout));
+        assertEquals(1, activity.viewPager.getCurrentItem());
+
+        PlayListFragment playlists = (PlayListFragment) page(activity, 0);
+        ArticleFragment articles = (ArticleFragment) page(activity, 1);
+        BaseQuickAdapter playlistRows = (BaseQuickAdapter) playlists.mh_tab_playlist_rv.getAdapter();
+        BaseQuickAdapter articleRows = (BaseQuickAdapter) articles.mh_tab_article_rv.getAdapter();
+        await(() -> playlistRows.getData().size() > 0 && articleRows.getData().size() > 0);
+        assertEquals(Arrays.asList("Jazz in ten steps"), titles(playlistRows.getData()));
+        assertEquals(Arrays.asList("Behind the showcase"), titles(articleRows.getData()));
+    }
+
+    private static Fragment page(SpecialActivity activity, int position) {
+        return ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(position);
+    }
+
+    private static List<String> titles(List<?> rows) {
+        List<String> titles = new ArrayList<>();
+        for (Object row : rows) {
+            titles.add(row instanceof PlayListEntity ? ((PlayListEntity) row).getTitle() : ((ArticleEntity) row).getTitle());
+        }
+        return titles;
+    }
+
     private static <T extends Activity> T start(Class<T> type, String path) {
         return start(type, path, null, null);
     }
@@ -137,8 +174,13 @@ public class HomeScreensTest {
      * with the theme its manifest entry gives it (the screens draw their own bars).
      */
     private static <T extends Activity> T start(Class<T> type, String path, String key, Serializable value) {
+        ARouter.getInstance().build(path).withSerializable(key, value).navigation(RuntimeEnvironment.getApplication());
+        return launch(type);
+    }
+
+    /** Starts the activity of the intent that was sent, with the theme its manifest entry gives it. */
+    private static <T extends Activity> T launch(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build(path).withSerializable(key, value).navigation(app);
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), started[0].getComponent().getClassName());

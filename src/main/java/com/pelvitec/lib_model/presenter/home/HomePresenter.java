@@ -8,8 +8,10 @@ import com.pelvitec.lib_http.observer.HttpRxObserver;
 import com.pelvitec.lib_model.http.RequestHelper;
 import com.pelvitec.lib_model.model.common.AgreementEntity;
 import com.pelvitec.lib_model.model.common.SystemConfigsEntity;
+import com.pelvitec.lib_model.model.home.ArticleEntity;
 import com.pelvitec.lib_model.model.home.BrandCardEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
+import com.pelvitec.lib_model.model.home.FoundDancerEntity;
 import com.pelvitec.lib_model.model.home.GameDetailsAtlasEntity;
 import com.pelvitec.lib_model.model.home.GameEntity;
 import com.pelvitec.lib_model.model.home.GameReviewEntity;
@@ -18,6 +20,8 @@ import com.pelvitec.lib_model.model.home.HomeDailyEntity;
 import com.pelvitec.lib_model.model.home.HomeFeaturedEntity;
 import com.pelvitec.lib_model.model.home.HomeGuessEntity;
 import com.pelvitec.lib_model.model.home.HomeHotEntity;
+import com.pelvitec.lib_model.model.home.PlayListEntity;
+import com.pelvitec.lib_model.model.home.SpecialEntity;
 import com.pelvitec.lib_model.model.home.StudioTeachersEntity;
 import com.pelvitec.lib_model.model.home.StudioWorksEntity;
 import com.pelvitec.lib_model.model.home.style.StyleDetailsEntity;
@@ -29,8 +33,7 @@ import io.reactivex.Observable;
 /**
  * Presenter of the home tab fragments (featured, styles, competitions) and of the studio page
  * fragments. Each method builds its observer, returns if there is none, then subscribes the
- * RequestHelper call bound to the fragment's PAUSE event. Articles, playlists and projects have
- * no back-end call, so those methods report a failure to the view.
+ * RequestHelper call bound to the fragment's PAUSE event.
  */
 public class HomePresenter extends BasePresenter<IBaseView, BaseFragment> {
 
@@ -169,6 +172,19 @@ public class HomePresenter extends BasePresenter<IBaseView, BaseFragment> {
     }
 
     /**
+     * 热门舞者
+     *
+     * @param pageSize 条数
+     */
+    public void getHotDancer(int code, int pageSize) {
+        HttpRxObserver observer = getList(getView(), code, FoundDancerEntity.class, "list", true);
+        if (observer == null) return;
+        Observable observable = RequestHelper.getInstance()
+                .getHotDancer("1", String.valueOf(pageSize), true, "", "", "", "");
+        HttpRxObservable.getObservable(observable, getActivity(), FragmentEvent.PAUSE).subscribe(observer);
+    }
+
+    /**
      * 赛事列表
      *
      * @param type 赛事类型
@@ -203,24 +219,35 @@ public class HomePresenter extends BasePresenter<IBaseView, BaseFragment> {
     }
 
     /**
-     * 文章列表：没有对应的后台接口，直接通知失败
+     * 文章列表：图文类专栏下的专题
      */
     public void getArticle(int code, int page, int pageSize, int id) {
-        noApi(code);
+        getSubjects(code, page, pageSize, id, ArticleEntity.class);
     }
 
     /**
-     * 歌单：没有对应的后台接口，直接通知失败
+     * 歌单：歌单类专栏下的专题
      */
     public void getPlayList(int code, int page, int pageSize, int playListId) {
-        noApi(code);
+        getSubjects(code, page, pageSize, playListId, PlayListEntity.class);
     }
 
     /**
-     * 专题：没有对应的后台接口，直接通知失败
+     * 专题：其它专栏下的专题
      */
     public void getProject(int code, int page, int pageSize, int id) {
-        noApi(code);
+        getSubjects(code, page, pageSize, id, SpecialEntity.class);
+    }
+
+    /**
+     * 专栏（专题类型）下的专题
+     */
+    private void getSubjects(int code, int page, int pageSize, int subjectTypeId, Class<?> clazz) {
+        HttpRxObserver observer = getList(getView(), code, clazz, "list", true);
+        if (observer == null) return;
+        Observable observable = RequestHelper.getInstance()
+                .getType(String.valueOf(page), String.valueOf(pageSize), subjectTypeId);
+        HttpRxObservable.getObservable(observable, getActivity(), FragmentEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -288,16 +315,5 @@ public class HomePresenter extends BasePresenter<IBaseView, BaseFragment> {
         if (observer == null) return;
         Observable observable = RequestHelper.getInstance().getStudioColumn(userId, page, pageSize);
         HttpRxObservable.getObservable(observable, getActivity(), FragmentEvent.PAUSE).subscribe(observer);
-    }
-
-    /**
-     * Ends a request that has no back-end call the way a failed one ends: loading closed, then
-     * failure.
-     */
-    private void noApi(int code) {
-        IBaseView view = getView();
-        if (view == null) return;
-        view.closeLoading(code);
-        view.failure(code);
     }
 }

@@ -15,6 +15,7 @@ import com.pelvitec.lib_common.utils.NetWorkUtils;
 import com.pelvitec.lib_model.model.common.StudioEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
+import com.pelvitec.lib_model.model.home.FoundDancerEntity;
 import com.pelvitec.lib_model.presenter.course.CoursePresenter;
 import com.pelvitec.lib_model.presenter.home.HomePresenter;
 import com.pelvitec.lib_router.Constants;
@@ -28,8 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 发现: the dance styles (type 6) and the recommended studios (type 8) of FoundAdapter, each with
- * a link to its full list. The sections keep that order whichever reply comes first.
+ * 发现: the dance styles (type 6), the hot dancers (type 7) and the recommended studios (type 8)
+ * of FoundAdapter, each with a link to its full list. The sections keep that order whichever
+ * reply comes first.
  */
 public class FoundFragment extends BaseFragment implements BaseQuickAdapter.OnItemChildClickListener {
 
@@ -42,7 +44,9 @@ public class FoundFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     private HomePresenter presenter;
     private CoursePresenter studioPresenter;
     private BaseEntity styleEntity;
+    private BaseEntity dancerEntity;
     private BaseEntity studioEntity;
+    private int dancerSize = 6;
     private int studioSize = 4;
 
     @Override
@@ -74,6 +78,7 @@ public class FoundFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     private void request() {
         presenter.getDanceStyle(60006);
+        presenter.getHotDancer(60008, dancerSize);
         studioPresenter.getStudioRecommend(60007, "1", String.valueOf(studioSize), "1");
     }
 
@@ -87,6 +92,15 @@ public class FoundFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     styleEntity = new BaseEntity();
                     styleEntity.setViewType(6);
                     styleEntity.setDanceStyleList((List<FoundDanceStyleEntity>) object);
+                }
+                adapter.setNewData(sections());
+                break;
+            case 60008:
+                dancerEntity = null;
+                if (object != null && ((List) object).size() > 0) {
+                    dancerEntity = new BaseEntity();
+                    dancerEntity.setViewType(7);
+                    dancerEntity.setDancerList((List<FoundDancerEntity>) object);
                 }
                 adapter.setNewData(sections());
                 break;
@@ -105,6 +119,7 @@ public class FoundFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     private List<BaseEntity> sections() {
         List<BaseEntity> list = new ArrayList<>();
         if (styleEntity != null) list.add(styleEntity);
+        if (dancerEntity != null) list.add(dancerEntity);
         if (studioEntity != null) list.add(studioEntity);
         return list;
     }
