@@ -86,7 +86,13 @@ public class LivenessActivity extends BaseAppCompatActivity implements SurfaceHo
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        int front = 0;
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) front = i;
+        }
+        camera = Camera.open(front);
         try {
             camera.setPreviewDisplay(holder);
         } catch (IOException e) {
