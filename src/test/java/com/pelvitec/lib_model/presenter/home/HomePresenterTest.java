@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,8 +22,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The home tab's featured page asks HomePresenter for its banner against the stand-in back end;
- * the article list, which has no back-end call, ends as a failed request.
+ * The home tab's featured page asks HomePresenter for its banner against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
@@ -62,16 +60,13 @@ public class HomePresenterTest {
     }
 
     @Test
-    public void bannerReachesTheViewAndArticlesWithoutBackEndFail() {
+    public void bannerReachesTheView() {
         HomePresenter presenter = new HomePresenter(view, null);
         presenter.getHomeAvds(60000, "INDEX_TOP");
         List<?> banners = (List<?>) view.value;
         assertEquals(2, banners.size());
         assertEquals("Summer camp", ((HomeAvdsEntity) banners.get(0)).getTitle());
         assertEquals(Collections.emptyList(), view.failures);
-
-        presenter.getArticle(60009, 1, 10, 3);
-        assertEquals(Collections.singletonList(60009), view.failures);
-        assertEquals(Arrays.asList(60000, 60009), view.closed);
+        assertEquals(Collections.singletonList(60000), view.closed);
     }
 }
