@@ -10,29 +10,38 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
 import com.pelvitec.lib_model.model.home.ArticleEntity;
+import com.pelvitec.lib_model.model.home.AtlasMoreEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
 import com.pelvitec.lib_model.model.home.HotDancerEntity;
 import com.pelvitec.lib_model.model.home.PlayListEntity;
+import com.pelvitec.lib_model.model.home.SpecialEntity;
 import com.pelvitec.lib_router.router.RouterUtils;
+import com.pelvitec.module_common.activity.ImageActivity;
+import com.pelvitec.module_home.fragment.activity.AtlasMoreActivty;
 import com.pelvitec.module_home.fragment.activity.DanceStyleDetailsActivity;
 import com.pelvitec.module_home.fragment.activity.DancerLsitActivity;
 import com.pelvitec.module_home.fragment.activity.FeaturedActivity;
+import com.pelvitec.module_home.fragment.activity.GameDetailsActivity;
 import com.pelvitec.module_home.fragment.activity.NewGameActivity;
 import com.pelvitec.module_home.fragment.activity.SpecialActivity;
 import com.pelvitec.module_home.fragment.dialog.ScreenDancerDialog;
 import com.pelvitec.module_home.fragment.fragment.ArticleFragment;
 import com.pelvitec.module_home.fragment.fragment.GameFragment;
 import com.pelvitec.module_home.fragment.fragment.PlayListFragment;
+import com.pelvitec.module_home.fragment.fragment.SpecialFragment;
 import com.pelvitec.module_home.fragment.fragment.TabFeaturedFragment;
 
 import org.junit.Before;
@@ -141,16 +150,60 @@ public class HomeScreensTest {
         RouterUtils.getInstance().routerWithInt("/home/SpecialActivity", "type", 2);
         SpecialActivity activity = launch(SpecialActivity.class);
         await(() -> activity.viewPager.getAdapter() != null);
-        assertEquals(Arrays.asList("Tutorials", "Stories"), texts(activity.tabLayout));
+        assertEquals(Arrays.asList("Tutorials", "Stories", "Specials"), texts(activity.tabLayout));
         assertEquals(1, activity.viewPager.getCurrentItem());
 
         PlayListFragment playlists = (PlayListFragment) page(activity, 0);
         ArticleFragment articles = (ArticleFragment) page(activity, 1);
+        SpecialFragment specials = (SpecialFragment) page(activity, 2);
         BaseQuickAdapter playlistRows = (BaseQuickAdapter) playlists.mh_tab_playlist_rv.getAdapter();
         BaseQuickAdapter articleRows = (BaseQuickAdapter) articles.mh_tab_article_rv.getAdapter();
-        await(() -> playlistRows.getData().size() > 0 && articleRows.getData().size() > 0);
+        BaseQuickAdapter specialRows = (BaseQuickAdapter) ((RecyclerView) specials.getView().findViewById(R.id.recyclerView)).getAdapter();
+        await(() -> playlistRows.getData().size() > 0 && articleRows.getData().size() > 0 && specialRows.getData().size() > 0);
         assertEquals(Arrays.asList("Jazz in ten steps"), titles(playlistRows.getData()));
+        assertEquals(12, ((PlayListEntity) playlistRows.getData().get(0)).getMusicCount());
         assertEquals(Arrays.asList("Behind the showcase"), titles(articleRows.getData()));
+        assertEquals(Arrays.asList("Summer workshop week"), titles(specialRows.getData()));
+    }
+
+    @Test
+    public void competitionPhotoZoneMoreCellOpensAllItsImagesPagedAndEachOpensTheViewer() {
+        // a competition of the list, as GameFragment opens it
+        ARouter.getInstance().build("/home/GameDetailsActivity").withInt("id", 401).navigation(RuntimeEnvironment.getApplication());
+        GameDetailsActivity details = launch(GameDetailsActivity.class);
+        await(() -> atlasCells(details) != null && atlasCells(details).getChildCount() == 6);
+        RecyclerView cells = atlasCells(details);
+        cells.getChildAt(5).findViewById(R.id.mh_item_atlas_root).performClick();
+
+        AtlasMoreActivty more = launch(AtlasMoreActivty.class);
+        assertEquals("City Choreo Cup", ((TextView) more.findViewById(R.id.lb_title_text)).getText().toString());
+        RecyclerView images = more.findViewById(R.id.mh_atlas_more_rv);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) images.getAdapter();
+        // the first page holds ten, the rest come as the list is scrolled to its end
+        await(() -> adapter.getData().size() == 10);
+        images.scrollToPosition(adapter.getItemCount() - 1);
+        await(() -> adapter.getData().size() == ZONE_IMAGES);
+
+        List<String> urls = new ArrayList<>();
+        for (Object image : adapter.getData()) {
+            urls.add(((AtlasMoreEntity) image).getFullImage());
+        }
+        images.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        images.getChildAt(1).findViewById(R.id.mh_item_atlas_ima).performClick();
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(urls, viewer.getStringArrayListExtra("data"));
+        assertEquals(1, viewer.getIntExtra("position", -1));
+    }
+
+    /** The seeded photo zone with more than six images. */
+    private static final int ZONE_IMAGES = 11;
+
+    /** The image cells of the first year on the competition's atlas tab, once laid out. */
+    private static RecyclerView atlasCells(GameDetailsActivity details) {
+        RecyclerView years = details.findViewById(R.id.mh_gamedetails_atlas_rv);
+        return years == null ? null : (RecyclerView) years.findViewById(R.id.mh_atlas_rv);
     }
 
     private static Fragment page(SpecialActivity activity, int position) {
@@ -160,7 +213,8 @@ public class HomeScreensTest {
     private static List<String> titles(List<?> rows) {
         List<String> titles = new ArrayList<>();
         for (Object row : rows) {
-            titles.add(row instanceof PlayListEntity ? ((PlayListEntity) row).getTitle() : ((ArticleEntity) row).getTitle());
+            titles.add(row instanceof PlayListEntity ? ((PlayListEntity) row).getTitle()
+                    : row instanceof ArticleEntity ? ((ArticleEntity) row).getTitle() : ((SpecialEntity) row).getTitle());
         }
         return titles;
     }
