@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +12,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
+import com.pelvitec.lib_model.model.community.DynamicEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
+import com.pelvitec.lib_model.model.home.FoundDancerEntity;
+import com.pelvitec.lib_model.model.home.HomeDailyEntity;
 import com.pelvitec.lib_model.model.home.HomeGuessEntity;
 import com.pelvitec.lib_model.model.home.style.StyleEntity;
 import com.pelvitec.lib_model.model.home.style.StyleGroupEntity;
 import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterPath;
+import com.pelvitec.module_community.ui.fragment.DynamicFragment;
+import com.pelvitec.module_home.fragment.activity.DancerLsitActivity;
+import com.pelvitec.module_home.fragment.activity.RecommendActivity;
 import com.pelvitec.module_home.fragment.fragment.FeaturedNewFragment;
 import com.pelvitec.module_home.fragment.fragment.FoundFragment;
 import com.pelvitec.module_home.fragment.fragment.HomeFragment;
@@ -32,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -101,28 +111,71 @@ public class HomeTabTest {
     }
 
     @Test
-    public void discoverTabShowsTheDanceStyles() {
+    public void discoverTabShowsTheDanceStylesAndTheHotDancersWhoseMoreOpensTheDancerList() {
         FoundFragment found = new FoundFragment();
         host(found);
         BaseQuickAdapter adapter = (BaseQuickAdapter) found.recyclerView.getAdapter();
-        await(() -> styleRow(adapter) != null);
+        await(() -> row(adapter, 6) != null && row(adapter, 7) != null);
 
-        BaseEntity styles = styleRow(adapter);
+        BaseEntity styles = row(adapter, 6);
         List<String> names = new ArrayList<>();
         for (FoundDanceStyleEntity style : styles.getDanceStyleList()) {
             names.add(style.getName());
         }
         assertEquals(Arrays.asList("Jazz", "Hip-hop", "Ballet", "Locking", "Waacking", "Popping", "Contemporary"), names);
+
+        // the hot dancers come second, under the styles
+        List<String> dancers = new ArrayList<>();
+        for (FoundDancerEntity dancer : row(adapter, 7).getDancerList()) {
+            dancers.add(dancer.getNickName());
+        }
+        assertEquals(Arrays.asList("Teacher Mo"), dancers);
+        assertEquals(7, ((BaseEntity) adapter.getData().get(1)).getItemType());
+
+        layOut(found.recyclerView);
+        found.getView().findViewById(R.id.mh_found_dancer_ll).performClick();
+        Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DancerLsitActivity.class.getName(), list.getComponent().getClassName());
     }
 
-    /** The row of dance styles (type 6); the studio row may arrive before it. */
-    private static BaseEntity styleRow(BaseQuickAdapter adapter) {
+    @Test
+    public void featuredDailyMoreOpensTheRecommendedFeedItStartsWith() {
+        FeaturedNewFragment featured = new FeaturedNewFragment();
+        host(featured);
+        layOut(featured.recyclerView);
+        View more = featured.getView().findViewById(R.id.mh_item_dp_ll);
+        BaseQuickAdapter daily = (BaseQuickAdapter) ((RecyclerView) featured.getView().findViewById(R.id.mh_item_daily_prv)).getAdapter();
+        await(() -> daily.getData().size() > 0);
+
+        more.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RecommendActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<RecommendActivity> controller = Robolectric.buildActivity(RecommendActivity.class, intent);
+        controller.get().setTheme(R.style.mh_NoActionBar);
+        RecommendActivity recommend = controller.setup().get();
+        DynamicFragment feed = (DynamicFragment) recommend.getSupportFragmentManager().getFragments().get(0);
+        BaseQuickAdapter feeds = (BaseQuickAdapter) feed.recyclerView.getAdapter();
+        await(() -> feeds.getData().size() > 0);
+
+        assertEquals(((HomeDailyEntity) daily.getData().get(0)).getFeeds().get(0).getId(),
+                ((DynamicEntity) feeds.getData().get(0)).getFeeds().get(0).getId());
+    }
+
+    /** The row of a type (6 styles, 7 dancers); the rows arrive in any order. */
+    private static BaseEntity row(BaseQuickAdapter adapter, int type) {
         for (Object row : adapter.getData()) {
-            if (((BaseEntity) row).getItemType() == 6) {
+            if (((BaseEntity) row).getItemType() == type) {
                 return (BaseEntity) row;
             }
         }
         return null;
+    }
+
+    /** Lays a list out once in the host that is not drawn, so that its rows can be clicked. */
+    static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
     }
 
     /** Adds the fragment to a resumed host activity that is not drawn. */
