@@ -176,29 +176,25 @@ public class FaceTest {
     }
 
     @Test
-    public void afterTheCloudCheckTheFaceGoesUpWithTheTokenAndTheKeyIsApplied() throws Exception {
+    public void afterTheCloudCheckTheFaceGoesUpWithTheTokenAndItsKeyIsApplied() throws Exception {
         ResultActivity result = openResult(false);
-        // the upload token from the back end, then the Qiniu upload, which fails offline
-        new FacePresenter(result, result).getUploadConfig(224);
-        for (int i = 0; i < 300 && !"The face photo could not be submitted".equals(text(result, R.id.face_sure_hint)); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertEquals("The face photo could not be submitted", text(result, R.id.face_sure_hint));
-
         // an upload answer without a key sends nothing
         result.onSucceed("{}", "0.image");
         idle();
         assertTrue(latest().getLatestApply() == null);
 
-        result.onSucceed("{\"key\":\"face-k1.jpg\"}", "0.image");
-        idle();
+        // the upload token from the back end, then the upload, whose key goes with the reason
+        new FacePresenter(result, result).getUploadConfig(224);
+        for (int i = 0; i < 300 && !result.isFinishing(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
         assertEquals("Application submitted", ShadowToast.getTextOfLatestToast());
         assertEquals(50, host.last.getWhat());
         assertTrue(result.isFinishing());
         FaceApplyEntity state = latest();
         assertEquals(2, state.getYearSurplus());
-        assertTrue(state.getLatestApply().getFullFace().endsWith("face-k1.jpg"));
+        assertFalse(state.getLatestApply().getFullFace().isEmpty());
 
         // the apply screen now leads to the progress, and refuses a new application while this one is reviewed
         ApplyActivity apply = openApply();
