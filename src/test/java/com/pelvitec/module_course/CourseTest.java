@@ -113,6 +113,11 @@ public class CourseTest {
         CourseStoreLoggedFragment logged = page(course, 0);
         assertEquals(View.VISIBLE, logged.getView().findViewById(R.id.studio_layout).getVisibility());
         assertEquals("Step Studio", ((android.widget.TextView) logged.getView().findViewById(R.id.name_tv)).getText().toString());
+        // the row opens the studio's page: its account (user 3), not the house's id
+        logged.getView().findViewById(R.id.studio_layout).performClick();
+        Intent studio = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_user.ui.activity.studio.StudioActivity", studio.getComponent().getClassName());
+        assertEquals(3, studio.getIntExtra("id", 0));
         ViewPager plans = logged.getView().findViewById(R.id.view_pager);
         assertEquals(2, plans.getAdapter().getCount());
         CoursePlanFragment plan = null;

@@ -129,10 +129,11 @@ public class CourseStoreLoggedFragment extends BaseFragment {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.studio_layout && studio != null) {
-            KoloUtils.getInstance().routerUser(studio.getUserType(), studio.getSettledFlag(),
+        if (v.getId() == R.id.studio_layout && studio != null && studio.getStudio() != null) {
+            StudioEntity.StudioBean user = studio.getStudio();
+            KoloUtils.getInstance().routerUser(user.getUserType(), user.getSettledFlag(),
                     studio.getStoreHouse() == null ? 0 : studio.getStoreHouse().getAppOn(),
-                    studio.getId(), studio.getChannelId(), studio.getId());
+                    user.getId(), user.getChannelId(), user.getId());
         }
     }
 
