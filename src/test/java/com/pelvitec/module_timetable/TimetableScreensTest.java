@@ -24,6 +24,7 @@ import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_timetable.adapter.CardAdapter;
 import com.pelvitec.module_timetable.adapter.MyClassAdapter;
 import com.pelvitec.module_timetable.fragment.EmptyFragment;
+import com.pelvitec.module_timetable.fragment.EvaluateFragment;
 import com.pelvitec.module_timetable.fragment.MyClassFragment;
 import com.pelvitec.module_timetable.fragment.NewMyClassFragment;
 import com.pelvitec.module_timetable.fragment.OnlineFragment;
@@ -31,10 +32,13 @@ import com.pelvitec.module_timetable.fragment.RecentlyFragment;
 import com.pelvitec.module_timetable.ui.AllRecordActivity;
 import com.pelvitec.module_timetable.ui.ChoiceCardNewActivity;
 import com.pelvitec.module_timetable.ui.ClassDetailsActivity;
+import com.pelvitec.module_timetable.ui.EvaluateActivity;
 import com.pelvitec.module_timetable.ui.OnlineCourseActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,12 +172,48 @@ public class TimetableScreensTest {
         assertEquals(View.GONE, mine.mt_fragment_ll.getVisibility());
     }
 
-    @Test
-    public void ratingShowsOneStarRowPerAppraisalItem() {
-        EmptyFragment rate = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_EMPTY).navigation());
+    private static ClassDetailsActivity classDetails(String courseId) {
+        return start(ClassDetailsActivity.class, routed(ARouter.getInstance()
+                .build("/timetable/ClassDetailsActivity").withString("courseId", courseId).withString("brandId", "1")));
+    }
 
-        LinearLayout rows = rate.getView().findViewById(R.id.content);
-        assertTrue(rows.getChildCount() > 0);
+    @Test
+    public void ratingAClassScoresTheMeanOfItsItemsAndAddsTheReviewToTheClass() {
+        // class 103 has ended; Mo has not rated it
+        ClassDetailsActivity details = classDetails("103");
+        details.findViewById(R.id.addeva).performClick();
+        EvaluateActivity rate = start(EvaluateActivity.class, shadowOf(details).getNextStartedActivity());
+        EvaluateFragment evaluate = (EvaluateFragment) rate.getSupportFragmentManager().findFragmentById(R.id.mt_online_fl);
+        assertEquals("Kai", evaluate.teacherName.getText().toString());
+        // one star row per appraisal item of the dictionary, all at five stars at first
+        EmptyFragment items = (EmptyFragment) evaluate.getChildFragmentManager().getFragments().get(0);
+        LinearLayout rows = items.getView().findViewById(R.id.content);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("5.0", evaluate.total.getText().toString());
+
+        ((android.widget.RatingBar) rows.getChildAt(0).findViewById(R.id.rating)).setRating(2);
+        assertEquals("4.0", evaluate.total.getText().toString());
+        evaluate.edit.setText("Clear steps");
+        evaluate.anonymous.performClick();
+        evaluate.submit.performClick();
+        idle();
+
+        assertEquals(rate.getString(R.string.mt_evaluate_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(rate.isFinishing());
+        // the class's reviews now hold Mo's, anonymous, with its score
+        com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment reviews = null;
+        for (Fragment f : classDetails("103").getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) {
+                reviews = (com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) f;
+            }
+        }
+        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list =
+                ((com.pelvitec.module_user.adapter.EvaluateAdapter) reviews.recyclerView.getAdapter()).getData();
+        assertEquals(2, list.size());
+        com.pelvitec.lib_model.model.user.EvaluateEntity mine = list.get(0).isMine() ? list.get(0) : list.get(1);
+        assertEquals("Clear steps", mine.getContent());
+        assertEquals(4.0, mine.getScore(), 0);
+        assertEquals(1, mine.getAnonymous());
     }
 
     @Test

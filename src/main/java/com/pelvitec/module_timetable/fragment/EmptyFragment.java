@@ -2,7 +2,6 @@ package com.pelvitec.module_timetable.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,6 +11,7 @@ import com.pelvitec.lib_common.base.fragment.BaseFragment;
 import com.pelvitec.lib_common.listener.OnRatingListener;
 import com.pelvitec.lib_common.widget.StarViewContainer;
 import com.pelvitec.lib_model.model.common.DictionaryEntity;
+import com.pelvitec.lib_model.model.common.ScoreItemEntity;
 import com.pelvitec.lib_model.presenter.timetable.TimeTableFragmentPresenter;
 import com.pelvitec.module_timetable.R;
 import com.pelvitec.module_timetable.R2;
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one star-rating row per appraise config entry and logs each row's score when a rating
- * changes.
+ * Shows one star-rating row per appraise config entry and hands the rows' scores to the evaluation
+ * screen holding it, once the rows are built and whenever a rating changes.
  */
 @Route(path = "/timetable/EmpteyFragment")
 public class EmptyFragment extends BaseFragment implements OnRatingListener {
@@ -81,6 +81,7 @@ public class EmptyFragment extends BaseFragment implements OnRatingListener {
                 container.setListener(this);
                 content.addView(container);
             }
+            score();
         }
     }
 
@@ -88,9 +89,13 @@ public class EmptyFragment extends BaseFragment implements OnRatingListener {
     public void score() {
         // Every child of content is cast to StarViewContainer, so content must hold nothing else.
         int imax=content.getChildCount();
+        List<ScoreItemEntity> scores = new ArrayList<>();
         for(int i=0;i<imax;i++){
             StarViewContainer container=(StarViewContainer) content.getChildAt(i);
-            Log.i("xxxxxxH","i=="+i+"------"+container.singleScore());
+            scores.add(new ScoreItemEntity(list.get(i).getText(), container.singleScore()));
+        }
+        if (getParentFragment() instanceof EvaluateFragment) {
+            ((EvaluateFragment) getParentFragment()).setScores(scores);
         }
     }
 }

@@ -28,6 +28,14 @@ public class EvaluateEntity implements Serializable {
         this.type = type;
     }
 
+    public String[] getNames() {
+        return names;
+    }
+
+    public String[] getImgs() {
+        return imgs;
+    }
+
     public void setNames(String[] names) {
         this.names = names;
     }

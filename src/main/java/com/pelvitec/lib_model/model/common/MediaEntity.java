@@ -130,6 +130,10 @@ public class MediaEntity implements Serializable {
         return anonymous;
     }
 
+    public void setAnonymous(int anonymous) {
+        this.anonymous = anonymous;
+    }
+
     public String getTopicIds() {
         return topicIds;
     }
@@ -258,6 +262,10 @@ public class MediaEntity implements Serializable {
         return shareToFeed;
     }
 
+    public void setShareToFeed(int shareToFeed) {
+        this.shareToFeed = shareToFeed;
+    }
+
     public int getScore() {
         return score;
     }
@@ -268,6 +276,10 @@ public class MediaEntity implements Serializable {
 
     public List<ScoreItemEntity> getScoreItemList() {
         return scoreItemList;
+    }
+
+    public void setScoreItemList(List<ScoreItemEntity> scoreItemList) {
+        this.scoreItemList = scoreItemList;
     }
 
     public int getStatus() {
