@@ -140,6 +140,42 @@ public class CourseTest {
         assertEquals(1, adapter.getData().get(0).getItemType());
     }
 
+    @Test
+    public void anOnlineCourseOfTheTabShowsItsDetailsAndLessonsAndIsBoughtThroughAnOrder() throws Exception {
+        login("+86-13800000001", "dance001", "1001");
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView courses = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_course);
+        OnlineAdapter adapter = (OnlineAdapter) courses.getAdapter();
+        int row = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).getId() == 1401) row = i;
+        }
+        adapter.getOnItemClickListener().onItemClick(adapter, null, row);
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.evmemex.kolo.ui.activity.course.CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
+
+        com.evmemex.kolo.ui.activity.course.CourseDetailsActivity screen =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.course.CourseDetailsActivity.class, intent).setup().get();
+        idle();
+        com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment details = (com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment)
+                screen.getSupportFragmentManager().findFragmentById(com.evmemex.kolo.R.id.frame_layout);
+        assertEquals("Jazz from zero", details.titleTv.getText().toString());
+        assertEquals("Step Studio", details.studioTv.getText().toString());
+        assertEquals("50 views", details.viewTv.getText().toString());
+        assertEquals(1, details.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, details.vipLayout.getVisibility());
+        assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
+
+        screen.buyTv.performClick();
+        Intent order = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.evmemex.kolo.ui.activity.brand.OrderActivity", order.getComponent().getClassName());
+        com.pelvitec.lib_model.model.common.OrderEntity bought = (com.pelvitec.lib_model.model.common.OrderEntity) order.getSerializableExtra("serializable");
+        assertEquals(4, bought.getFlow());
+        assertEquals(1401, bought.getCourseId());
+        assertEquals(99.0, bought.getPrice(), 0);
+    }
+
     private static CourseDetailsActivity details(int courseId) throws Exception {
         Intent intent = routed(ARouter.getInstance().build(RouterPath.ACTIVITY_COURSE_DETAILS).withInt("courseId", courseId).withInt("brandId", 1));
         assertEquals(CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
