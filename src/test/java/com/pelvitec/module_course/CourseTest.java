@@ -131,12 +131,29 @@ public class CourseTest {
 
     @Test
     public void allOnlineCoursesOfACategoryArePagedIntoTheGrid() {
-        CourseAllFragment all = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE_ALL)
-                .withLong("type", 1).withLong("id", 0).navigation());
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
+        com.pelvitec.module_course.adapter.CourseTypeAdapter types = (com.pelvitec.module_course.adapter.CourseTypeAdapter) categories.getAdapter();
+        int jazz = -1;
+        for (int i = 0; i < types.getData().size(); i++) {
+            if (types.getData().get(i).getId() == 1) jazz = i;
+        }
+        types.getOnItemClickListener().onItemClick(types, null, jazz);
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.pelvitec.module_course.ui.activity.CourseAllActivity.class.getName(), intent.getComponent().getClassName());
+        com.pelvitec.module_course.ui.activity.CourseAllActivity screen =
+                Robolectric.buildActivity(com.pelvitec.module_course.ui.activity.CourseAllActivity.class, intent).setup().get();
+        idle();
 
+        // Jazz has no sub-categories: its "All" page alone
+        assertEquals(1, screen.viewPager.getAdapter().getCount());
+        CourseAllFragment all = (CourseAllFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, all.parentId);
+        assertEquals(0, all.typeId);
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
-        assertFalse(adapter.getData().isEmpty());
+        assertEquals(1401, adapter.getData().get(0).getId());
         assertEquals(1, adapter.getData().get(0).getItemType());
     }
 
