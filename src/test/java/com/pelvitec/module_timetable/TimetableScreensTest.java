@@ -34,6 +34,7 @@ import com.pelvitec.module_timetable.ui.ChoiceCardNewActivity;
 import com.pelvitec.module_timetable.ui.ClassDetailsActivity;
 import com.pelvitec.module_timetable.ui.EvaluateActivity;
 import com.pelvitec.module_timetable.ui.OnlineCourseActivity;
+import com.pelvitec.module_timetable.ui.TeachPlanActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -94,6 +95,23 @@ public class TimetableScreensTest {
         assertEquals("Mo,Kai-Hip-hop-Workshop", details.mtDetailsTv.getText().toString());
         assertEquals("Step Studio East", details.mtDetailsShopAdd.getText().toString());
         assertEquals(details.getString(R.string.mt_cancel_reservation), ((android.widget.TextView) details.findViewById(R.id.mt_details_maa)).getText().toString());
+    }
+
+    @Test
+    public void allOfATeachersRecentClassesOpenTheTeachingPlan() {
+        // the recent classes of teacher Mo (user 2), as a dancer's page embeds them
+        RecentlyFragment recent = show((Fragment) ARouter.getInstance().build("/timetable/RecentlyFragment")
+                .withInt("id", 2).withInt("type", 4).navigation());
+        recent.getView().findViewById(R.id.recently_all).performClick();
+        TeachPlanActivity plan = start(TeachPlanActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        RecentlyFragment classes = (RecentlyFragment) plan.getSupportFragmentManager().findFragmentById(R.id.mt_online_fl);
+        RecyclerView list = classes.getView().findViewById(R.id.recently_rv);
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData()) {
+            if (row instanceof ClassScheduleEntity) ids.add(((ClassScheduleEntity) row).getId());
+        }
+        assertEquals(java.util.Arrays.asList(101, 102), ids);
     }
 
     private static ChoiceCardNewActivity chooseCardFor101() {
