@@ -343,7 +343,7 @@ public class CourseOnlineFragment extends BaseFragment implements BaseQuickAdapt
         if (v.getId() == R.id.special_more_btn) {
             // specialRecommendEntity is set only after 70005 finds a match. The button sits inside
             // specialLayout, which is made visible only in that same case.
-            RouterUtils.getInstance().routerWithInt("/community/SpecialAllActivity", "index", specialRecommendEntity.getzIndex());
+            RouterUtils.getInstance().routerWithInt("/home/SpecialActivity", "type", specialRecommendEntity.getId());
         }
         if (v.getId() == R.id.production_more_btn){
             ARouter.getInstance().build("/course/ProductionActivity").navigation();
