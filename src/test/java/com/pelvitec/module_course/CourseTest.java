@@ -102,6 +102,13 @@ public class CourseTest {
         assertEquals(2, categories.getAdapter().getItemCount());
         RecyclerView courses = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_course);
         assertTrue(courses.getAdapter().getItemCount() > 0);
+        // the specials of the type recommended for online teaching, and all of them on the specials screen
+        assertEquals(View.VISIBLE, child(online.recyclerView, 0, R.id.special_layout).getVisibility());
+        View specials = child(online.recyclerView, 0, R.id.special_more_btn);
+        specials.performClick();
+        Intent all = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_home.fragment.activity.SpecialActivity", all.getComponent().getClassName());
+        assertEquals(3, all.getIntExtra("type", 0));
     }
 
     @Test
@@ -153,6 +160,8 @@ public class CourseTest {
         assertEquals(0, all.typeId);
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
+        // the Jazz courses only
+        assertEquals(1, adapter.getData().size());
         assertEquals(1401, adapter.getData().get(0).getId());
         assertEquals(1, adapter.getData().get(0).getItemType());
     }
@@ -178,7 +187,11 @@ public class CourseTest {
         com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment details = (com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment)
                 screen.getSupportFragmentManager().findFragmentById(com.evmemex.kolo.R.id.frame_layout);
         assertEquals("Jazz from zero", details.titleTv.getText().toString());
+        assertEquals("Jazz", details.danceTv.getText().toString());
+        assertEquals("Sing, Sing, Sing", details.musicTv.getText().toString());
+        assertEquals("Beginner", details.difficultyTv.getText().toString());
         assertEquals("Step Studio", details.studioTv.getText().toString());
+        assertEquals("22 min", details.durationTv.getText().toString());
         assertEquals("50 views", details.viewTv.getText().toString());
         assertEquals(1, details.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, details.vipLayout.getVisibility());

@@ -34,6 +34,7 @@ import com.pelvitec.module_timetable.ui.ChoiceCardNewActivity;
 import com.pelvitec.module_timetable.ui.ClassDetailsActivity;
 import com.pelvitec.module_timetable.ui.EvaluateActivity;
 import com.pelvitec.module_timetable.ui.OnlineCourseActivity;
+import com.pelvitec.module_timetable.ui.OrderMemberActivity;
 import com.pelvitec.module_timetable.ui.TeachPlanActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -95,6 +96,18 @@ public class TimetableScreensTest {
         assertEquals("Mo,Kai-Hip-hop-Workshop", details.mtDetailsTv.getText().toString());
         assertEquals("Step Studio East", details.mtDetailsShopAdd.getText().toString());
         assertEquals(details.getString(R.string.mt_cancel_reservation), ((android.widget.TextView) details.findViewById(R.id.mt_details_maa)).getText().toString());
+    }
+
+    @Test
+    public void theBookedCountOfAClassOpensItsBookedMembers() {
+        ClassDetailsActivity details = classDetails("102");
+        details.findViewById(R.id.mt_details_tv_people).performClick();
+        OrderMemberActivity members = start(OrderMemberActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        com.pelvitec.module_timetable.adapter.OrderMemberAdapter list =
+                (com.pelvitec.module_timetable.adapter.OrderMemberAdapter) members.recyclerView.getAdapter();
+        assertEquals(1, list.getData().size());
+        assertEquals("Teacher Mo", ((android.widget.TextView) child(members.recyclerView, 0, R.id.mt_item_order_name)).getText().toString());
     }
 
     @Test
@@ -165,14 +178,8 @@ public class TimetableScreensTest {
         NewMyClassFragment classes = (NewMyClassFragment) record.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl);
         assertEquals(3, classes.status);
         MyClassAdapter adapter = (MyClassAdapter) ((androidx.recyclerview.widget.RecyclerView) classes.getView().findViewById(R.id.mt_fragment_rv)).getAdapter();
-        assertEquals(1, adapter.getData().size());
-        assertEquals(102, adapter.getData().get(0).getId());
-
-        // the filter switch keeps only the classes still to rate (none rated in the seed)
-        classes.isFilter = true;
-        classes.screenRecord("1", null, null);
-        idle();
-        assertEquals(1, adapter.getData().size());
+        // Mo's one booking, class 102, has not taken place yet
+        assertEquals(0, adapter.getData().size());
 
         AllRecordActivity teaching = start(AllRecordActivity.class, routed(ARouter.getInstance()
                 .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 7).withInt("id", 2)));
@@ -196,7 +203,7 @@ public class TimetableScreensTest {
     }
 
     @Test
-    public void ratingAClassScoresTheMeanOfItsItemsAndAddsTheReviewToTheClass() {
+    public void ratingAClassScoresTheMeanOfItsItemsAndAddsTheReviewToTheClass() throws Exception {
         // class 103 has ended; Mo has not rated it
         ClassDetailsActivity details = classDetails("103");
         details.findViewById(R.id.addeva).performClick();
@@ -209,12 +216,28 @@ public class TimetableScreensTest {
         assertEquals(3, rows.getChildCount());
         assertEquals("5.0", evaluate.total.getText().toString());
 
+        // a photo from the album (the picker posts what was chosen)
+        evaluate.add.performClick();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "step.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.pelvitec.lib_model.model.common.AlbumEntity picked = new com.pelvitec.lib_model.model.common.AlbumEntity();
+        picked.setPath(photo.getPath());
+        picked.setType("image/jpeg");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.pelvitec.lib_opensource.event.ObjectsEvent(2003,
+                new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+        idle();
+        assertEquals(1, evaluate.recyclerView.getAdapter().getItemCount());
         ((android.widget.RatingBar) rows.getChildAt(0).findViewById(R.id.rating)).setRating(2);
         assertEquals("4.0", evaluate.total.getText().toString());
         evaluate.edit.setText("Clear steps");
         evaluate.anonymous.performClick();
         evaluate.submit.performClick();
-        idle();
+        for (int i = 0; i < 100 && !rate.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
 
         assertEquals(rate.getString(R.string.mt_evaluate_success), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isFinishing());
@@ -232,6 +255,8 @@ public class TimetableScreensTest {
         assertEquals("Clear steps", mine.getContent());
         assertEquals(4.0, mine.getScore(), 0);
         assertEquals(1, mine.getAnonymous());
+        assertEquals(1, mine.getMediaList().size());
+        assertTrue(mine.getMediaList().get(0).getPath().startsWith("http"));
     }
 
     @Test
