@@ -242,14 +242,7 @@ public class TimetableScreensTest {
         assertEquals(rate.getString(R.string.mt_evaluate_success), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isFinishing());
         // the class's reviews now hold Mo's, anonymous, with its score
-        com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment reviews = null;
-        for (Fragment f : classDetails("103").getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) {
-                reviews = (com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) f;
-            }
-        }
-        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list =
-                ((com.pelvitec.module_user.adapter.EvaluateAdapter) reviews.recyclerView.getAdapter()).getData();
+        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list = reviews(classDetails("103"));
         assertEquals(2, list.size());
         com.pelvitec.lib_model.model.user.EvaluateEntity mine = list.get(0).isMine() ? list.get(0) : list.get(1);
         assertEquals("Clear steps", mine.getContent());
@@ -257,6 +250,20 @@ public class TimetableScreensTest {
         assertEquals(1, mine.getAnonymous());
         assertEquals(1, mine.getMediaList().size());
         assertTrue(mine.getMediaList().get(0).getPath().startsWith("http"));
+        // and in Mo's own reviews
+        assertEquals("Clear steps", reviews(start(com.pelvitec.module_user.ui.activity.evaluate.EvaluateMineActivity.class,
+                routed(ARouter.getInstance().build("/user/EvaluateMineActivity")))).get(0).getContent());
+    }
+
+    /** The reviews that a screen's reviews page (/user/EvaluateFragment) lists. */
+    private static List<com.pelvitec.lib_model.model.user.EvaluateEntity> reviews(FragmentActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) {
+                return ((com.pelvitec.module_user.adapter.EvaluateAdapter) ((com.pelvitec.module_user.ui.fragment.evaluate
+                        .EvaluateFragment) f).recyclerView.getAdapter()).getData();
+            }
+        }
+        throw new AssertionError("no reviews page");
     }
 
     @Test
