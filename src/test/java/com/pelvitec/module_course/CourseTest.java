@@ -102,6 +102,13 @@ public class CourseTest {
         assertEquals(2, categories.getAdapter().getItemCount());
         RecyclerView courses = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_course);
         assertTrue(courses.getAdapter().getItemCount() > 0);
+        // the specials of the type recommended for online teaching, and all of them on the specials screen
+        assertEquals(View.VISIBLE, child(online.recyclerView, 0, R.id.special_layout).getVisibility());
+        View specials = child(online.recyclerView, 0, R.id.special_more_btn);
+        specials.performClick();
+        Intent all = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_home.fragment.activity.SpecialActivity", all.getComponent().getClassName());
+        assertEquals(3, all.getIntExtra("type", 0));
     }
 
     @Test
@@ -113,6 +120,11 @@ public class CourseTest {
         CourseStoreLoggedFragment logged = page(course, 0);
         assertEquals(View.VISIBLE, logged.getView().findViewById(R.id.studio_layout).getVisibility());
         assertEquals("Step Studio", ((android.widget.TextView) logged.getView().findViewById(R.id.name_tv)).getText().toString());
+        // the row opens the studio's page: its account (user 3), not the house's id
+        logged.getView().findViewById(R.id.studio_layout).performClick();
+        Intent studio = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_user.ui.activity.studio.StudioActivity", studio.getComponent().getClassName());
+        assertEquals(3, studio.getIntExtra("id", 0));
         ViewPager plans = logged.getView().findViewById(R.id.view_pager);
         assertEquals(2, plans.getAdapter().getCount());
         CoursePlanFragment plan = null;
@@ -126,13 +138,72 @@ public class CourseTest {
 
     @Test
     public void allOnlineCoursesOfACategoryArePagedIntoTheGrid() {
-        CourseAllFragment all = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE_ALL)
-                .withLong("type", 1).withLong("id", 0).navigation());
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
+        com.pelvitec.module_course.adapter.CourseTypeAdapter types = (com.pelvitec.module_course.adapter.CourseTypeAdapter) categories.getAdapter();
+        int jazz = -1;
+        for (int i = 0; i < types.getData().size(); i++) {
+            if (types.getData().get(i).getId() == 1) jazz = i;
+        }
+        types.getOnItemClickListener().onItemClick(types, null, jazz);
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.pelvitec.module_course.ui.activity.CourseAllActivity.class.getName(), intent.getComponent().getClassName());
+        com.pelvitec.module_course.ui.activity.CourseAllActivity screen =
+                Robolectric.buildActivity(com.pelvitec.module_course.ui.activity.CourseAllActivity.class, intent).setup().get();
+        idle();
 
+        // Jazz has no sub-categories: its "All" page alone
+        assertEquals(1, screen.viewPager.getAdapter().getCount());
+        CourseAllFragment all = (CourseAllFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, all.parentId);
+        assertEquals(0, all.typeId);
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
-        assertFalse(adapter.getData().isEmpty());
+        // the Jazz courses only
+        assertEquals(1, adapter.getData().size());
+        assertEquals(1401, adapter.getData().get(0).getId());
         assertEquals(1, adapter.getData().get(0).getItemType());
+    }
+
+    @Test
+    public void anOnlineCourseOfTheTabShowsItsDetailsAndLessonsAndIsBoughtThroughAnOrder() throws Exception {
+        login("+86-13800000001", "dance001", "1001");
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView courses = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_course);
+        OnlineAdapter adapter = (OnlineAdapter) courses.getAdapter();
+        int row = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).getId() == 1401) row = i;
+        }
+        adapter.getOnItemClickListener().onItemClick(adapter, null, row);
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.evmemex.kolo.ui.activity.course.CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
+
+        com.evmemex.kolo.ui.activity.course.CourseDetailsActivity screen =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.course.CourseDetailsActivity.class, intent).setup().get();
+        idle();
+        com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment details = (com.evmemex.kolo.ui.fragment.course.CourseDetailsFragment)
+                screen.getSupportFragmentManager().findFragmentById(com.evmemex.kolo.R.id.frame_layout);
+        assertEquals("Jazz from zero", details.titleTv.getText().toString());
+        assertEquals("Jazz", details.danceTv.getText().toString());
+        assertEquals("Sing, Sing, Sing", details.musicTv.getText().toString());
+        assertEquals("Beginner", details.difficultyTv.getText().toString());
+        assertEquals("Step Studio", details.studioTv.getText().toString());
+        assertEquals("22 min", details.durationTv.getText().toString());
+        assertEquals("50 views", details.viewTv.getText().toString());
+        assertEquals(1, details.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, details.vipLayout.getVisibility());
+        assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
+
+        screen.buyTv.performClick();
+        Intent order = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.evmemex.kolo.ui.activity.brand.OrderActivity", order.getComponent().getClassName());
+        com.pelvitec.lib_model.model.common.OrderEntity bought = (com.pelvitec.lib_model.model.common.OrderEntity) order.getSerializableExtra("serializable");
+        assertEquals(4, bought.getFlow());
+        assertEquals(1401, bought.getCourseId());
+        assertEquals(99.0, bought.getPrice(), 0);
     }
 
     private static CourseDetailsActivity details(int courseId) throws Exception {

@@ -24,6 +24,7 @@ import com.pelvitec.lib_router.router.RouterPath;
 import com.pelvitec.module_timetable.adapter.CardAdapter;
 import com.pelvitec.module_timetable.adapter.MyClassAdapter;
 import com.pelvitec.module_timetable.fragment.EmptyFragment;
+import com.pelvitec.module_timetable.fragment.EvaluateFragment;
 import com.pelvitec.module_timetable.fragment.MyClassFragment;
 import com.pelvitec.module_timetable.fragment.NewMyClassFragment;
 import com.pelvitec.module_timetable.fragment.OnlineFragment;
@@ -31,10 +32,15 @@ import com.pelvitec.module_timetable.fragment.RecentlyFragment;
 import com.pelvitec.module_timetable.ui.AllRecordActivity;
 import com.pelvitec.module_timetable.ui.ChoiceCardNewActivity;
 import com.pelvitec.module_timetable.ui.ClassDetailsActivity;
+import com.pelvitec.module_timetable.ui.EvaluateActivity;
 import com.pelvitec.module_timetable.ui.OnlineCourseActivity;
+import com.pelvitec.module_timetable.ui.OrderMemberActivity;
+import com.pelvitec.module_timetable.ui.TeachPlanActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +98,35 @@ public class TimetableScreensTest {
         assertEquals(details.getString(R.string.mt_cancel_reservation), ((android.widget.TextView) details.findViewById(R.id.mt_details_maa)).getText().toString());
     }
 
+    @Test
+    public void theBookedCountOfAClassOpensItsBookedMembers() {
+        ClassDetailsActivity details = classDetails("102");
+        details.findViewById(R.id.mt_details_tv_people).performClick();
+        OrderMemberActivity members = start(OrderMemberActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        com.pelvitec.module_timetable.adapter.OrderMemberAdapter list =
+                (com.pelvitec.module_timetable.adapter.OrderMemberAdapter) members.recyclerView.getAdapter();
+        assertEquals(1, list.getData().size());
+        assertEquals("Teacher Mo", ((android.widget.TextView) child(members.recyclerView, 0, R.id.mt_item_order_name)).getText().toString());
+    }
+
+    @Test
+    public void allOfATeachersRecentClassesOpenTheTeachingPlan() {
+        // the recent classes of teacher Mo (user 2), as a dancer's page embeds them
+        RecentlyFragment recent = show((Fragment) ARouter.getInstance().build("/timetable/RecentlyFragment")
+                .withInt("id", 2).withInt("type", 4).navigation());
+        recent.getView().findViewById(R.id.recently_all).performClick();
+        TeachPlanActivity plan = start(TeachPlanActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        RecentlyFragment classes = (RecentlyFragment) plan.getSupportFragmentManager().findFragmentById(R.id.mt_online_fl);
+        RecyclerView list = classes.getView().findViewById(R.id.recently_rv);
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData()) {
+            if (row instanceof ClassScheduleEntity) ids.add(((ClassScheduleEntity) row).getId());
+        }
+        assertEquals(java.util.Arrays.asList(101, 102), ids);
+    }
+
     private static ChoiceCardNewActivity chooseCardFor101() {
         // as the timetable opens it for a bookable class
         return start(ChoiceCardNewActivity.class, routed(ARouter.getInstance()
@@ -143,14 +178,8 @@ public class TimetableScreensTest {
         NewMyClassFragment classes = (NewMyClassFragment) record.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl);
         assertEquals(3, classes.status);
         MyClassAdapter adapter = (MyClassAdapter) ((androidx.recyclerview.widget.RecyclerView) classes.getView().findViewById(R.id.mt_fragment_rv)).getAdapter();
-        assertEquals(1, adapter.getData().size());
-        assertEquals(102, adapter.getData().get(0).getId());
-
-        // the filter switch keeps only the classes still to rate (none rated in the seed)
-        classes.isFilter = true;
-        classes.screenRecord("1", null, null);
-        idle();
-        assertEquals(1, adapter.getData().size());
+        // Mo's one booking, class 102, has not taken place yet
+        assertEquals(0, adapter.getData().size());
 
         AllRecordActivity teaching = start(AllRecordActivity.class, routed(ARouter.getInstance()
                 .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 7).withInt("id", 2)));
@@ -168,12 +197,73 @@ public class TimetableScreensTest {
         assertEquals(View.GONE, mine.mt_fragment_ll.getVisibility());
     }
 
-    @Test
-    public void ratingShowsOneStarRowPerAppraisalItem() {
-        EmptyFragment rate = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_EMPTY).navigation());
+    private static ClassDetailsActivity classDetails(String courseId) {
+        return start(ClassDetailsActivity.class, routed(ARouter.getInstance()
+                .build("/timetable/ClassDetailsActivity").withString("courseId", courseId).withString("brandId", "1")));
+    }
 
-        LinearLayout rows = rate.getView().findViewById(R.id.content);
-        assertTrue(rows.getChildCount() > 0);
+    @Test
+    public void ratingAClassScoresTheMeanOfItsItemsAndAddsTheReviewToTheClass() throws Exception {
+        // class 103 has ended; Mo has not rated it
+        ClassDetailsActivity details = classDetails("103");
+        details.findViewById(R.id.addeva).performClick();
+        EvaluateActivity rate = start(EvaluateActivity.class, shadowOf(details).getNextStartedActivity());
+        EvaluateFragment evaluate = (EvaluateFragment) rate.getSupportFragmentManager().findFragmentById(R.id.mt_online_fl);
+        assertEquals("Kai", evaluate.teacherName.getText().toString());
+        // one star row per appraisal item of the dictionary, all at five stars at first
+        EmptyFragment items = (EmptyFragment) evaluate.getChildFragmentManager().getFragments().get(0);
+        LinearLayout rows = items.getView().findViewById(R.id.content);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("5.0", evaluate.total.getText().toString());
+
+        // a photo from the album (the picker posts what was chosen)
+        evaluate.add.performClick();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "step.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.pelvitec.lib_model.model.common.AlbumEntity picked = new com.pelvitec.lib_model.model.common.AlbumEntity();
+        picked.setPath(photo.getPath());
+        picked.setType("image/jpeg");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.pelvitec.lib_opensource.event.ObjectsEvent(2003,
+                new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+        idle();
+        assertEquals(1, evaluate.recyclerView.getAdapter().getItemCount());
+        ((android.widget.RatingBar) rows.getChildAt(0).findViewById(R.id.rating)).setRating(2);
+        assertEquals("4.0", evaluate.total.getText().toString());
+        evaluate.edit.setText("Clear steps");
+        evaluate.anonymous.performClick();
+        evaluate.submit.performClick();
+        for (int i = 0; i < 100 && !rate.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertEquals(rate.getString(R.string.mt_evaluate_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(rate.isFinishing());
+        // the class's reviews now hold Mo's, anonymous, with its score
+        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list = reviews(classDetails("103"));
+        assertEquals(2, list.size());
+        com.pelvitec.lib_model.model.user.EvaluateEntity mine = list.get(0).isMine() ? list.get(0) : list.get(1);
+        assertEquals("Clear steps", mine.getContent());
+        assertEquals(4.0, mine.getScore(), 0);
+        assertEquals(1, mine.getAnonymous());
+        assertEquals(1, mine.getMediaList().size());
+        assertTrue(mine.getMediaList().get(0).getPath().startsWith("http"));
+        // and in Mo's own reviews
+        assertEquals("Clear steps", reviews(start(com.pelvitec.module_user.ui.activity.evaluate.EvaluateMineActivity.class,
+                routed(ARouter.getInstance().build("/user/EvaluateMineActivity")))).get(0).getContent());
+    }
+
+    /** The reviews that a screen's reviews page (/user/EvaluateFragment) lists. */
+    private static List<com.pelvitec.lib_model.model.user.EvaluateEntity> reviews(FragmentActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.evaluate.EvaluateFragment) {
+                return ((com.pelvitec.module_user.adapter.EvaluateAdapter) ((com.pelvitec.module_user.ui.fragment.evaluate
+                        .EvaluateFragment) f).recyclerView.getAdapter()).getData();
+            }
+        }
+        throw new AssertionError("no reviews page");
     }
 
     @Test

@@ -134,6 +134,10 @@ public class MediaEntity implements Serializable {
         return anonymous;
     }
 
+    public void setAnonymous(int anonymous) {
+        this.anonymous = anonymous;
+    }
+
     public String getTopicIds() {
         return topicIds;
     }
@@ -262,6 +266,10 @@ public class MediaEntity implements Serializable {
         return shareToFeed;
     }
 
+    public void setShareToFeed(int shareToFeed) {
+        this.shareToFeed = shareToFeed;
+    }
+
     public int getScore() {
         return score;
     }
@@ -272,6 +280,10 @@ public class MediaEntity implements Serializable {
 
     public List<ScoreItemEntity> getScoreItemList() {
         return scoreItemList;
+    }
+
+    public void setScoreItemList(List<ScoreItemEntity> scoreItemList) {
+        this.scoreItemList = scoreItemList;
     }
 
     public int getStatus() {
