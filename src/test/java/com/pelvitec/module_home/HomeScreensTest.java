@@ -163,7 +163,8 @@ public class HomeScreensTest {
         assertEquals(Arrays.asList("Jazz in ten steps"), titles(playlistRows.getData()));
         assertEquals(12, ((PlayListEntity) playlistRows.getData().get(0)).getMusicCount());
         assertEquals(Arrays.asList("Behind the showcase"), titles(articleRows.getData()));
-        assertEquals(Arrays.asList("Summer workshop week"), titles(specialRows.getData()));
+        assertEquals(Arrays.asList("Summer workshop week", "Turns, step by step", "Grooves for beginners",
+                "Stretching after class", "Ballet barre at home"), titles(specialRows.getData()));
     }
 
     @Test

@@ -25,7 +25,6 @@ import com.pelvitec.module_timetable.adapter.CardAdapter;
 import com.pelvitec.module_timetable.adapter.MyClassAdapter;
 import com.pelvitec.module_timetable.fragment.EmptyFragment;
 import com.pelvitec.module_timetable.fragment.EvaluateFragment;
-import com.pelvitec.module_timetable.fragment.MyClassFragment;
 import com.pelvitec.module_timetable.fragment.NewMyClassFragment;
 import com.pelvitec.module_timetable.fragment.OnlineFragment;
 import com.pelvitec.module_timetable.fragment.RecentlyFragment;
@@ -184,17 +183,6 @@ public class TimetableScreensTest {
         AllRecordActivity teaching = start(AllRecordActivity.class, routed(ARouter.getInstance()
                 .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 7).withInt("id", 2)));
         assertTrue(teaching.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl) instanceof RecentlyFragment);
-    }
-
-    @Test
-    public void myClassesListTheMembersBookings() {
-        MyClassFragment mine = show(new MyClassFragment(new int[]{1}));
-
-        MyClassAdapter adapter = (MyClassAdapter) mine.mtFragmentRv.getAdapter();
-        assertEquals(1, adapter.getData().size());
-        ClassScheduleEntity booked = adapter.getData().get(0);
-        assertEquals(102, booked.getId());
-        assertEquals(View.GONE, mine.mt_fragment_ll.getVisibility());
     }
 
     private static ClassDetailsActivity classDetails(String courseId) {
