@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
+import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.UserEntity;
 import com.evmemex.kolo.ui.activity.media.MediaActivity;
 import com.evmemex.kolo.ui.sheet.ReleaseSheet;
@@ -242,7 +243,7 @@ public class HomeActivity extends IBaseAppCompatActivity {
         app.setUserId("0");
         app.setMobile("");
         app.setUserEntitys(null);
-        com.evmemex.kolo.db.shard.SharedData.getInstance().setUserInfo("");
+        SharedData.getInstance().setUserInfo("");
     }
 
     @Override
