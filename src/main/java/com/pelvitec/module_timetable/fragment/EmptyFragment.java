@@ -2,6 +2,7 @@ package com.pelvitec.module_timetable.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -92,6 +93,7 @@ public class EmptyFragment extends BaseFragment implements OnRatingListener {
         List<ScoreItemEntity> scores = new ArrayList<>();
         for(int i=0;i<imax;i++){
             StarViewContainer container=(StarViewContainer) content.getChildAt(i);
+            Log.i("xxxxxxH","i=="+i+"------"+container.singleScore());
             scores.add(new ScoreItemEntity(list.get(i).getText(), container.singleScore()));
         }
         if (getParentFragment() instanceof EvaluateFragment) {
