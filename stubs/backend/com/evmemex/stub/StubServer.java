@@ -58,8 +58,10 @@ import javax.imageio.stream.ImageInputStream;
  * memory seeded from seed.json beside this file. Replies carry the fields the app's entity classes read
  * (lists as pages {list, hasNextPage} where the presenters ask for "list"). Every reply is {code, message, data}; the request
  * signature (X-SIGN) and the login token (X-ACCESS-TOKEN) are checked as the app's KoloInterceptor
- * computes them. Membership, course cards and payment answer "not a member" and "unpaid" unless a
- * test grants them through {@link #grantMembership}, {@link #grantCard} or {@link #markPaid}.
+ * computes them. Course cards and payment answer "no card" and "unpaid" unless a test grants them through
+ * {@link #grantCard} or {@link #markPaid}; membership answers "not a member" until the user joins a studio by
+ * agreeing to its protocol, or a test calls {@link #grantMembership}. The app host also serves the files under
+ * "cdn/" (the image and video addresses): an upload as it was uploaded, a seed key as placeholder.png beside this file.
  * Run alone: {@code java -cp <classes>:<gson.jar> com.evmemex.stub.StubServer [appPort storePort]}.
  */
 public final class StubServer {
@@ -75,6 +77,7 @@ public final class StubServer {
     public static final int PAST = 41001;
 
     private static final String SEED = "seed.json";
+    private static final String PLACEHOLDER = "placeholder.png";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static StubServer instance;
 
@@ -98,6 +101,9 @@ public final class StubServer {
     private final List<JsonObject> watches = new ArrayList<>();
     private final Map<String, Integer> uploadTokens = new HashMap<>();
     private final Map<String, Long> uploadDeadlines = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Set<String> seedKeys = new HashSet<>();
+    private final byte[] placeholder;
     private int nextId;
     private long resetAt;
 
@@ -123,6 +129,11 @@ public final class StubServer {
             store = HttpServer.create(new InetSocketAddress("127.0.0.1", storePort), 0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+        try (InputStream in = resource(PLACEHOLDER)) {
+            placeholder = in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(PLACEHOLDER + " not found", e);
         }
         app.createContext("/", ex -> serve(ex, false));
         store.createContext("/", ex -> serve(ex, true));
@@ -168,6 +179,9 @@ public final class StubServer {
         watches.clear();
         uploadTokens.clear();
         uploadDeadlines.clear();
+        files.clear();
+        seedKeys.clear();
+        strings(seed, seedKeys);
         nextId = 10000;
         resetAt = System.currentTimeMillis() / 1000;
         for (JsonElement f : seed.getAsJsonArray("follows")) {
@@ -191,7 +205,8 @@ public final class StubServer {
             c.addProperty("endTime", begin + c.get("minutes").getAsLong() * 60);
             if (c.has("bookedMemberIds")) {
                 for (JsonElement m : c.getAsJsonArray("bookedMemberIds")) {
-                    bookings.add(obj("courseId", c.get("id").getAsInt(), "memberId", m.getAsInt(), "status", 1, "createTime", resetAt));
+                    bookings.add(obj("courseId", c.get("id").getAsInt(), "memberId", m.getAsInt(), "status", 1,
+                            "createTime", Math.min(resetAt, begin - 86400)));
                 }
             }
         }
@@ -285,6 +300,10 @@ public final class StubServer {
                 send(ex, done.has("error") ? 401 : 200, done);
                 return;
             }
+            if (!onStore && rawPath.startsWith("/cdn/") && ex.getRequestMethod().equals("GET")) {
+                file(ex, ex.getRequestURI().getPath().substring("/cdn/".length()));
+                return;
+            }
             Req q = new Req(ex.getRequestMethod(), rawPath.substring(1), query(rawQuery), body(ex));
             if (!onStore && (q.path.startsWith("sns/") || q.path.equals("apk_version.json"))) {
                 Object raw = outside(q);
@@ -321,6 +340,36 @@ public final class StubServer {
             send(ex, 200, error(f.code, f.getMessage()));
         } catch (RuntimeException e) {
             send(ex, 500, error(500, String.valueOf(e)));
+        }
+    }
+
+    /** The file host: an uploaded file as it was uploaded, a key of the seed as the placeholder image, else 404. */
+    private void file(HttpExchange ex, String key) throws IOException {
+        JsonObject upload;
+        byte[] data;
+        synchronized (this) {
+            upload = table("uploads").stream().filter(u -> str(u, "key").equals(key)).reduce((a, b) -> b).orElse(null);
+            data = upload != null ? files.get(key) : seedKeys.contains(key) ? placeholder : null;
+        }
+        if (data == null) {
+            send(ex, 404, error(NOT_FOUND, "no such file: " + key));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", upload != null ? str(upload, "mimeType") : "image/png");
+        ex.sendResponseHeaders(200, data.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    /** Adds every string (and number) of a JSON tree to out: the seed's file keys among them. */
+    private static void strings(JsonElement e, Set<String> out) {
+        if (e.isJsonPrimitive()) {
+            out.add(e.getAsString());
+        } else if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(x -> strings(x, out));
+        } else if (e.isJsonObject()) {
+            e.getAsJsonObject().entrySet().forEach(x -> strings(x.getValue(), out));
         }
     }
 
@@ -471,16 +520,15 @@ public final class StubServer {
         }
     }
 
+    /** A file beside this class: on the class path, else in stub.seed.dir (by default the source folder). */
+    private static InputStream resource(String name) throws IOException {
+        InputStream in = StubServer.class.getResourceAsStream(name);
+        return in != null ? in : new FileInputStream(new File(System.getProperty("stub.seed.dir", "stubs/backend/com/evmemex/stub"), name));
+    }
+
     private JsonObject readSeed() {
-        InputStream in = StubServer.class.getResourceAsStream(SEED);
-        try {
-            if (in == null) {
-                String dir = System.getProperty("stub.seed.dir", "stubs/backend/com/evmemex/stub");
-                in = new FileInputStream(new File(dir, SEED));
-            }
-            try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reader).getAsJsonObject();
-            }
+        try (InputStreamReader reader = new InputStreamReader(resource(SEED), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("seed.json not found", e);
         }
@@ -695,7 +743,12 @@ public final class StubServer {
 
     private String cdn(JsonElement key) {
         String k = key == null || !key.isJsonPrimitive() ? "" : key.getAsString();
-        return k.isEmpty() || k.startsWith("http") ? k : seed.get("cdn").getAsString() + k;
+        return k.isEmpty() || k.startsWith("http") ? k : cdn() + k;
+    }
+
+    /** Where the files are served: the seed's "cdn" path on this stand-in's app address. */
+    private String cdn() {
+        return appUrl() + seed.get("cdn").getAsString();
     }
 
     private String share(String kind, int id) {
@@ -767,7 +820,7 @@ public final class StubServer {
                         "following", follows.contains(viewer + ">" + id)));
         if (u.has("member")) {
             with(v.getAsJsonObject("member"), "fullFaceImage", cdn(u.getAsJsonObject("member").get("faceImage")),
-                    "joinStudio", u.has("houseIds") && u.getAsJsonArray("houseIds").size() > 0, "danceType", str(u, "styles"),
+                    "joinStudio", u.has("houseIds") && u.getAsJsonArray("houseIds").size() > 0, "danceType", str(u, "styles"), "gender", num(u, "gender"),
                     "fromSource", str(u.getAsJsonObject("member"), "fromSource"));
         }
         if (self) {
@@ -924,10 +977,10 @@ public final class StubServer {
         return (int) likes.stream().filter(l -> l.startsWith(prefix)).count();
     }
 
-    /** Feeds newest first: of one user, or of the users followed, matching keywords and the path's topic. */
+    /** Feeds newest first: of one user, or of the users followed and one's own, matching keywords and the path's topic. */
     private List<JsonObject> feeds(Req q, int onlyUser, boolean following) {
         List<JsonObject> out = pick(table("feeds"), f -> (onlyUser == 0 || num(f, "userId") == onlyUser)
-                && (!following || follows.contains(q.uid() + ">" + num(f, "userId")))
+                && (!following || num(f, "userId") == q.uid() || follows.contains(q.uid() + ">" + num(f, "userId")))
                 && has(str(f, "content"), q.s("keys") + q.s("keywords") + q.s("keyword"))
                 && (!q.params.containsKey("topic") || listed(f, "topicIds", Integer.parseInt(q.params.get("topic")))), f -> f);
         out.sort((a, b) -> num(b, "id") - num(a, "id"));
@@ -1034,7 +1087,7 @@ public final class StubServer {
                 "bookingProtocol", obj("id", num(c, "houseId") * 10 + 2, "lastCancelBookTime", 60, "latestBookTime", 0,
                         "arriveRemark", "Please arrive 10 minutes early", "description", "Cancel at least an hour before the class"),
                 "agree", agreements.contains("book:" + memberId + ":" + num(c, "houseId")), "relation", mine, "timePassed", passed,
-                "status", passed ? 2 : 1, "bookingStatus", mine ? 1 : passed || users.size() >= num(c, "peopleLimit") ? 2 : 0,
+                "status", passed ? 2 : 1, "bookingStatus", mine ? bookingStatus(c) : passed || users.size() >= num(c, "peopleLimit") ? 2 : 0,
                 "myAppraiseCount", userByMember(memberId) == null ? 0 : evaluations(id, num(userByMember(memberId), "id"), 0).size(), "onlineCourseId", 0);
         v.remove("bookedMemberIds");
         return v;
@@ -1283,7 +1336,8 @@ public final class StubServer {
     /**
      * Copies the body's plain fields onto the user (never id, account, token or memberId; the password only
      * where allowed; an empty field leaves the stored one); a "member" object is merged into the user's member.
-     * The styles are one value, "1|2" as the app sends it: tagIds and the member's danceType write it.
+     * The styles are one value, "1|2" as the app sends it: tagIds and the member's danceType write it; the
+     * gender is one value too, written by the user's or the member's gender.
      * A placeId sets the location to that place's name.
      */
     private JsonObject edit(Req q, boolean password) {
@@ -1291,7 +1345,7 @@ public final class StubServer {
             String k = e.getKey();
             if (k.equals("member") && e.getValue().isJsonObject()) {
                 e.getValue().getAsJsonObject().entrySet().stream().filter(m -> !untouched(m.getValue()) && !m.getKey().equals("id"))
-                        .forEach(m -> (m.getKey().equals("danceType") ? q.user : q.user.getAsJsonObject("member"))
+                        .forEach(m -> (m.getKey().matches("danceType|gender") ? q.user : q.user.getAsJsonObject("member"))
                                 .add(m.getKey().equals("danceType") ? "styles" : m.getKey(), m.getValue()));
             } else if (k.equals("placeId") && !untouched(e.getValue())) {
                 JsonObject place = pick(table("places"), p -> str(p, "placeId").equals(q.s("placeId")), p -> p).stream().findFirst()
@@ -1370,16 +1424,21 @@ public final class StubServer {
         return null;
     }
 
-    /** An order that stays unpaid; its amount is the price of what it buys (class, card spec, online course, recharge). */
+    /**
+     * An order that stays unpaid; its amount is the price of what it buys (class, card spec, online course, recharge), and
+     * memberSubPrice the member's saving: what the studio's member price of it (an online course's) takes off, else 0.
+     */
     private JsonObject order(Req q, String kind) {
         JsonObject item = kind.equals("courses/order") ? need("courses", q.n("courseId")) : kind.equals("teaching/order")
                 ? need("teachings", q.n("id")) : kind.equals("card/order") ? need("cardTypes", q.n("cardSpecId") != 0 ? q.n("cardSpecId")
                 : q.n("cardTypeId") != 0 ? q.n("cardTypeId") : q.n("id")) : obj("price", q.n("amount"), "name", "Recharge");
         double amount = item.has("salePrice") ? item.get("salePrice").getAsDouble() : item.get("price").getAsDouble();
+        double memberPrice = item.has("memberSubPrice") && item.get("memberSubPrice").getAsDouble() > 0
+                ? item.get("memberSubPrice").getAsDouble() : amount;
         String name = item.has("salePrice") ? courseView(item, 0).get("courseTypeName").getAsString() : str(item, item.has("title") ? "title" : "name");
         JsonObject o = obj("id", newId(), "orderNo", "NO" + System.currentTimeMillis() + nextId, "kind", kind,
                 "memberId", num(q.user, "memberId"), "houseId", q.n("houseId"), "status", 0, "paid", false,
-                "amount", amount, "payAmount", amount, "memberSubPrice", amount, "productName", name, "createTime", now(),
+                "amount", amount, "payAmount", amount, "memberSubPrice", amount - memberPrice, "productName", name, "createTime", now(),
                 "orderType", kind.equals("card/recharge") ? 3 : kind.equals("card/order") ? 1 : 2, "orderSource", 1,
                 "houseName", str(byId("houses", q.n("houseId")), "name"), "successTime", 0,
                 "cashCard", obj("availableBalance", 0, "notAvailableBalance", 0), "productDetail", new JsonArray(), "payments", new JsonArray(),
@@ -1641,6 +1700,7 @@ public final class StubServer {
         JsonObject done = with(measure(file), "key", key == null ? hash : new String(key.data, StandardCharsets.UTF_8), "hash", hash,
                 "fsize", file.data.length);
         table("uploads").add(with(done.deepCopy(), "userId", uid, "name", String.valueOf(file.filename), "createTime", now()));
+        files.put(str(done, "key"), file.data);
         return done;
     }
 
@@ -1808,7 +1868,7 @@ public final class StubServer {
             String token = "stub-ak:" + md5(UUID.randomUUID() + policy) + ":" + policy;
             uploadTokens.put(token, q.uid());
             uploadDeadlines.put(token, deadline);
-            JsonObject section = obj("token", token, "domain", seed.get("cdn").getAsString());
+            JsonObject section = obj("token", token, "domain", cdn());
             return obj("image", section, "video", section, "privateFile", section);
         });
         // face change applications: a few a year, a new one only once the last is audited (status 9 refused, 10 accepted)
@@ -1830,7 +1890,7 @@ public final class StubServer {
                 q.user.add("faceApplies", new JsonArray());
             }
             q.user.getAsJsonArray("faceApplies").add(obj("status", 1, "createTime", now(),
-                    "auditTime", 0, "auditRemark", "", "fullFace", seed.get("cdn").getAsString() + q.s("face"), "reason", q.s("reason")));
+                    "auditTime", 0, "auditRemark", "", "fullFace", cdn() + q.s("face"), "reason", q.s("reason")));
             return true;
         });
         // home, videos and works

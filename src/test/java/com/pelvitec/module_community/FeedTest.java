@@ -103,7 +103,7 @@ public class FeedTest {
 
     /** Taps the last post of the list and returns the intent that the tap starts. */
     private static Intent openDetails(DynamicFragment list) {
-        child(list, 2, R.id.layout).performClick();
+        child(list, 3, R.id.layout).performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -125,13 +125,14 @@ public class FeedTest {
         for (DynamicEntity entity : adapter.getData()) {
             ids.add(entity.getFeeds().get(0).getId());
         }
-        assertEquals("[505, 503, 501]", ids.toString());
+        // the followed users' posts and Lin's own (504)
+        assertEquals("[505, 504, 503, 501]", ids.toString());
         assertEquals(DynamicAdapter.TYPE_VIDEO, adapter.getItem(0).getItemType());
 
-        child(following, 2, R.id.like_btn).performClick();
+        child(following, 3, R.id.like_btn).performClick();
         idle();
-        assertTrue(child(following, 2, R.id.like_btn).isSelected());
-        assertEquals("1", ((android.widget.TextView) child(following, 2, R.id.like_tv)).getText().toString());
+        assertTrue(child(following, 3, R.id.like_btn).isSelected());
+        assertEquals("1", ((android.widget.TextView) child(following, 3, R.id.like_tv)).getText().toString());
         assertTrue(data(RequestHelper.getInstance().getFeedLikeLists(501, 1, 10)).toString().contains("\"id\":1"));
     }
 

@@ -161,8 +161,9 @@ public class CourseTest {
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
         // the Jazz courses only
-        assertEquals(1, adapter.getData().size());
+        assertEquals(2, adapter.getData().size());
         assertEquals(1401, adapter.getData().get(0).getId());
+        assertEquals(1403, adapter.getData().get(1).getId());
         assertEquals(1, adapter.getData().get(0).getItemType());
     }
 

@@ -192,8 +192,18 @@ public class TimetableScreensTest {
 
     @Test
     public void ratingAClassScoresTheMeanOfItsItemsAndAddsTheReviewToTheClass() throws Exception {
-        // class 103 has ended; Mo has not rated it
-        ClassDetailsActivity details = classDetails("103");
+        // Lin (member 1001) took class 105 three days ago (seed) and has not rated it
+        login("+86-13800000001", "dance001", "1001");
+        // the completed classes, as CoursePlanFragment opens them, offer the rating of that class
+        AllRecordActivity record = start(AllRecordActivity.class, routed(ARouter.getInstance()
+                .build(RouterPath.ACTIVITY_ALL_RECORD).withInt("type", 2).withInt("status", 3)));
+        RecyclerView done = ((NewMyClassFragment) record.getSupportFragmentManager().findFragmentById(R.id.mt_teache_record_fl))
+                .getView().findViewById(R.id.mt_fragment_rv);
+        assertEquals(105, ((MyClassAdapter) done.getAdapter()).getData().get(0).getId());
+        assertTrue(child(done, 0, R.id.item_myclass_not_eva).isShown());
+        // and so do its details, where the rating starts
+        ClassDetailsActivity details = classDetails("105");
+        assertTrue(details.findViewById(R.id.addeva).isShown());
         details.findViewById(R.id.addeva).performClick();
         EvaluateActivity rate = start(EvaluateActivity.class, shadowOf(details).getNextStartedActivity());
         EvaluateFragment evaluate = (EvaluateFragment) rate.getSupportFragmentManager().findFragmentById(R.id.mt_online_fl);
@@ -229,18 +239,21 @@ public class TimetableScreensTest {
 
         assertEquals(rate.getString(R.string.mt_evaluate_success), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isFinishing());
-        // the class's reviews now hold Mo's, anonymous, with its score
-        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list = reviews(classDetails("103"));
-        assertEquals(2, list.size());
-        com.pelvitec.lib_model.model.user.EvaluateEntity mine = list.get(0).isMine() ? list.get(0) : list.get(1);
+        // the class's reviews now hold Lin's, anonymous, with its score
+        List<com.pelvitec.lib_model.model.user.EvaluateEntity> list = reviews(classDetails("105"));
+        assertEquals(1, list.size());
+        com.pelvitec.lib_model.model.user.EvaluateEntity mine = list.get(0);
+        assertTrue(mine.isMine());
         assertEquals("Clear steps", mine.getContent());
         assertEquals(4.0, mine.getScore(), 0);
         assertEquals(1, mine.getAnonymous());
         assertEquals(1, mine.getMediaList().size());
         assertTrue(mine.getMediaList().get(0).getPath().startsWith("http"));
-        // and in Mo's own reviews
-        assertEquals("Clear steps", reviews(start(com.pelvitec.module_user.ui.activity.evaluate.EvaluateMineActivity.class,
-                routed(ARouter.getInstance().build("/user/EvaluateMineActivity")))).get(0).getContent());
+        // and in Lin's own reviews, beside the seed's review of class 103
+        List<com.pelvitec.lib_model.model.user.EvaluateEntity> own = reviews(start(com.pelvitec.module_user.ui.activity.evaluate.EvaluateMineActivity.class,
+                routed(ARouter.getInstance().build("/user/EvaluateMineActivity"))));
+        assertEquals(2, own.size());
+        assertTrue(own.stream().anyMatch(e -> "Clear steps".equals(e.getContent())));
     }
 
     /** The reviews that a screen's reviews page (/user/EvaluateFragment) lists. */

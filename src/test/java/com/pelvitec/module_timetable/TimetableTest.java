@@ -161,6 +161,15 @@ public class TimetableTest {
         assertEquals(101, list.getData().get(0).getId());
         assertEquals(1, list.getHeaderLayoutCount());
         assertEquals("Mo-Beginner", ((android.widget.TextView) child(timetable.mt_rv_class, 1, R.id.mt_class_teacher)).getText().toString());
+
+        // a tap on the banner opens its link: the first one is a web page
+        android.view.ViewGroup banner = (android.view.ViewGroup) child(timetable.mt_rv_class, 0, R.id.banner);
+        View pages = ((android.view.ViewGroup) banner.getChildAt(0)).getChildAt(0);
+        long now = android.os.SystemClock.uptimeMillis();
+        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://m.dev.test-site.example/camp.html", web.getStringExtra("url"));
     }
 
     @Test
@@ -242,10 +251,10 @@ public class TimetableTest {
         assertEquals(0, bookedBy("1002"));
     }
 
-    /** Bookings the stand-in holds for the signed-in member. */
+    /** Bookings of classes still to come (status 1) that the stand-in holds for the signed-in member. */
     public static int bookedBy(String memberId) throws Exception {
         Object data = com.pelvitec.lib_model.http.RequestHelper.getInstance()
-                .courseRecord(1, 10, memberId, null, null, null, null).blockingFirst().getData();
+                .courseRecord(1, 10, memberId, null, new int[]{1}, null, null).blockingFirst().getData();
         return ((List<?>) ((Map<?, ?>) data).get("list")).size();
     }
 

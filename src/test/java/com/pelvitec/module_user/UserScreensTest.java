@@ -125,7 +125,7 @@ public class UserScreensTest {
         PhotosActivity other = open(PhotosActivity.class, "/user/PhotosActivity");
         List<?> photos = ((BaseQuickAdapter<?, ?>) ((RecyclerView) other.findViewById(R.id.recycler_view)).getAdapter()).getData();
         assertEquals(2, photos.size());
-        assertEquals("http://127.0.0.1/cdn/p2a.jpg", ((PhotosEntity) photos.get(0)).getFullPath());
+        assertEquals(StubBackend.stub().appUrl() + "cdn/p2a.jpg", ((PhotosEntity) photos.get(0)).getFullPath());
         assertEquals(View.GONE, other.uploadLayout.getVisibility());
 
         Variable.getInstance().setUserId(2);

@@ -59,6 +59,15 @@ public class ProfileTest extends AccountTestSupport {
         // the stand-in keeps it: a fresh profile shows the new name
         assertEquals("Lin Dance", signIn().getNickName());
 
+        // the gender chosen in the sheet is what the profile shows when it is opened again
+        assertEquals(ResourceUtils.getText(R.string.sex_woman), info.sexTv.getText().toString());
+        info.findViewById(R.id.user_sex_rl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.seven_sex_man).performClick();
+        idle();
+        UserInfoActivity again = Robolectric.buildActivity(UserInfoActivity.class,
+                new Intent().putExtra("serializable", signIn())).setup().get();
+        assertEquals(ResourceUtils.getText(R.string.sex_man), again.sexTv.getText().toString());
+
         // no source channel chosen yet: the row asks for one, and its screen opens with none marked
         assertEquals(ResourceUtils.getText(R.string.info_please_choose), info.channelsTv.getText().toString());
         info.findViewById(R.id.user_channels_rl).performClick();

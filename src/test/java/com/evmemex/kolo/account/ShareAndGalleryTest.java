@@ -17,6 +17,7 @@ import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.channel.ShareActivity;
 import com.evmemex.kolo.widget.gallery.GalleryActivity;
 import com.evmemex.kolo.widget.gallery.PhotoEntity;
+import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -26,12 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 24 and 25: sharing to WeChat or QQ (neither is installed here) and deleting an own photo in the gallery. */
+/** Jobs 24 and 25: sharing to WeChat or QQ (neither is installed here), and saving and deleting an own photo in the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
 public class ShareAndGalleryTest extends AccountTestSupport {
@@ -54,7 +56,7 @@ public class ShareAndGalleryTest extends AccountTestSupport {
     }
 
     @Test
-    public void theOwnerDeletesAPhotoFromTheGallery() {
+    public void theOwnerSavesAndDeletesAPhotoFromTheGallery() throws Exception {
         signIn();
         JsonArray mine = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list");
         assertEquals(1, mine.size());
@@ -69,6 +71,15 @@ public class ShareAndGalleryTest extends AccountTestSupport {
         ARouter.getInstance().build("/app/GalleryActivity").withSerializable(GalleryActivity.ENTITY, (Serializable) list)
                 .withInt("id", 1).withInt("eventCode", 101).navigation(caller);
         GalleryActivity gallery = next(caller, GalleryActivity.class);
+        // "Save the image" fetches the photo from the stand-in's file host into the album
+        gallery.onLongClick(0);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.sheet_menu_ll)).getChildAt(0).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(ResourceUtils.getText(R.string.save_gallery_succeed), ShadowToast.getTextOfLatestToast());
+
         gallery.onLongClick(0);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ViewGroup rows = sheet.findViewById(R.id.sheet_menu_ll);

@@ -2,24 +2,30 @@ package com.evmemex.kolo.feeds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.brand.OrderActivity;
 import com.evmemex.kolo.ui.activity.brand.PayActivity;
+import com.evmemex.kolo.ui.activity.brand.RechargeActivity;
 import com.pelvitec.lib_model.model.common.OrderEntity;
 import com.pelvitec.lib_router.router.RouterPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Jobs 39 and 40: confirming a class order opened as the booking screens open it, then paying
- * it; the billing stand-ins never pay.
+ * it, and recharging; the billing stand-ins never pay.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StubBackend.App.class)
@@ -51,6 +57,21 @@ public class OrderPayTest extends FeedsTestSupport {
         order.findViewById(R.id.sure_rl).performClick();
         PayActivity pay = next(order, PayActivity.class);
         assertEquals("120.00", text(pay, R.id.price_tv));
+    }
+
+    @Test
+    public void aRechargeIsPaidInFullWithNoMemberSaving() {
+        login();
+        // as the member card screen starts it (RechargeActivity.start) for studio 1
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
+                new Intent().putExtra("brandId", 1).putExtra("payOn", 3)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        recharge.amountEt.setText("200");
+        recharge.findViewById(R.id.sure_rl).performClick();
+        PayActivity pay = next(recharge, PayActivity.class);
+
+        assertEquals("200.00", text(pay, R.id.price_tv));
+        assertEquals(View.GONE, pay.vipLayout.getVisibility());
     }
 
     @Test
