@@ -161,9 +161,43 @@ public class CourseTest {
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
         // the Jazz courses only
-        assertEquals(1, adapter.getData().size());
-        assertEquals(1401, adapter.getData().get(0).getId());
+        assertEquals("[1401, 1403]", ids(adapter));
         assertEquals(1, adapter.getData().get(0).getItemType());
+
+        // a keyword search narrows the page, an empty one brings it back
+        screen.searchEt.setText("zero");
+        screen.searchEt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals("[1401]", ids(adapter));
+        screen.searchEt.setText("");
+        screen.searchEt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals("[1401, 1403]", ids(adapter));
+
+        // the filter under the title bar: its groups are the dance types, the difficulties and the price
+        screen.findViewById(R.id.lb_title_right_iv).performClick();
+        idle();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        RecyclerView groups = filter.findViewById(R.id.recycler_view);
+        android.widget.TextView intermediate = (android.widget.TextView)
+                ((android.view.ViewGroup) child(groups, 3, R.id.tag_flow)).getChildAt(1);
+        assertEquals("Intermediate", intermediate.getText().toString());
+        intermediate.performClick();
+        filter.findViewById(R.id.sure_tv).performClick();
+        idle();
+        assertEquals("[1403]", ids(adapter));
+        // reset clears the filter
+        screen.findViewById(R.id.lb_title_right_iv).performClick();
+        idle();
+        filter.findViewById(R.id.reset_tv).performClick();
+        idle();
+        assertEquals("[1401, 1403]", ids(adapter));
+    }
+
+    private static String ids(OnlineAdapter adapter) {
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (com.pelvitec.lib_model.model.timetable.OnlineEntity course : adapter.getData()) ids.add(course.getId());
+        return ids.toString();
     }
 
     @Test

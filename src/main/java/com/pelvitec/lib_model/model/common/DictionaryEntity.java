@@ -53,14 +53,44 @@ public class DictionaryEntity implements Serializable {
     }
 
     /**
-     * One difficulty; the callers read no field of it.
+     * One difficulty: the value a course filter sends, with its Chinese and English text.
      */
     public static class DifficultyBean implements Serializable {
+        private String value;
+        private String text;
+        private String enText;
+
+        public String getValue() {
+            return value;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public String getEnText() {
+            return enText;
+        }
     }
 
     /**
-     * One dance type; the callers read no field of it.
+     * One dance type: the value a course filter sends, with its Chinese and English text.
      */
     public static class DanceTypeBean implements Serializable {
+        private String value;
+        private String text;
+        private String enText;
+
+        public String getValue() {
+            return value;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public String getEnText() {
+            return enText;
+        }
     }
 }
