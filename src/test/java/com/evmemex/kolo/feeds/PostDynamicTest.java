@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.evmemex.kolo.R;
@@ -14,8 +15,13 @@ import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.builder.MediaBuilder;
 import com.evmemex.kolo.entity.TopicEntity;
 import com.evmemex.kolo.ui.activity.media.PublishingDynamicsActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicListActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicRecommendActivity;
 import com.evmemex.kolo.ui.fragment.channel.FollowingFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
+import com.pelvitec.lib_router.router.RouterPath;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -27,7 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Job 28: posting a photo with a topic. The posting screen hands the post to the following feed,
@@ -73,5 +82,46 @@ public class PostDynamicTest extends FeedsTestSupport {
         assertEquals(2, posted.getStatus());
         assertTrue(posted.isFinish());
         assertNotNull(posted.getUploadKey());
+    }
+
+    /**
+     * The post's topic button opens the topic list to choose: a tapped topic comes back to the post, up to three.
+     * Opened by its route, the list opens a tapped topic's page.
+     */
+    @Test
+    public void aTopicChosenFromTheListComesBackToThePostUpToThree() throws Exception {
+        MediaBuilder media = new MediaBuilder();
+        media.setPath(new File(KoloApplication.getInstance().getCacheDir(), "post.jpg").getAbsolutePath());
+        media.setType("image/jpeg");
+        // the post started from a topic's page carries that topic
+        TopicEntity jazz = new TopicEntity();
+        jazz.setId(5);
+        jazz.setTitle("Jazz");
+        jazz.setSelect(true);
+        media.setTopicList(new ArrayList<>(Collections.singletonList(jazz)));
+        Intent intent = new Intent(KoloApplication.getInstance(), PublishingDynamicsActivity.class);
+        intent.putExtra("serializable", media);
+        PublishingDynamicsActivity publish = Robolectric.buildActivity(PublishingDynamicsActivity.class, intent).setup().get();
+
+        for (int i = 0; i < 2; i++) {
+            publish.findViewById(R.id.topic_tag_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            TopicListActivity list = next(publish, TopicListActivity.class);
+            BaseQuickAdapter topics = (BaseQuickAdapter) list.recyclerView.getAdapter();
+            topics.getOnItemClickListener().onItemClick(topics, null, i);
+            assertTrue(list.isFinishing());
+        }
+        assertEquals(3, publish.flowLayout.getChildCount());
+        publish.findViewById(R.id.topic_tag_tv).performClick();
+        assertEquals(publish.getString(R.string.hint_topic_max), ShadowToast.getTextOfLatestToast());
+        publish.findViewById(R.id.kolocore_header_right_tv).performClick();
+        List<TopicEntity> chosen = ((MediaBuilder) lastEvent(18)[0]).getTopicList();
+        assertEquals(92, chosen.get(2).getId());
+        assertEquals("Warm-up", chosen.get(1).getTitle());
+
+        TopicRecommendActivity recommended = route(RouterPath.PATH_TOPIC_LIST, TopicRecommendActivity.class, new Bundle());
+        BaseQuickAdapter topics = (BaseQuickAdapter) recommended.recyclerView.getAdapter();
+        topics.getOnItemClickListener().onItemClick(topics, null, 0);
+        assertEquals(91, next(recommended, TopicActivity.class).getIntent().getIntExtra("id", 0));
     }
 }

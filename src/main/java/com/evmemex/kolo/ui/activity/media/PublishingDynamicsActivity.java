@@ -364,7 +364,11 @@ public class PublishingDynamicsActivity extends IBaseHeaderActivity implements I
 	public void onEvent(Event event) {
 		switch (event.getWhat()) {
 			case 17://发布页话题选择
-				TopicEntity topicEntity = (TopicEntity) ((ObjectsEvent) event).getObjects()[0];
+				// the topic list hands back its own topic entity
+				com.pelvitec.lib_model.model.common.TopicEntity chosen = (com.pelvitec.lib_model.model.common.TopicEntity) ((ObjectsEvent) event).getObjects()[0];
+				TopicEntity topicEntity = new TopicEntity();
+				topicEntity.setId(chosen.getId());
+				topicEntity.setTitle(chosen.getTitle());
 				// A topic whose id is already present is ignored, and the method returns without
 				// refreshing the adapter.
 				for (TopicEntity entity : tagList

@@ -19,6 +19,7 @@ import com.pelvitec.lib_common.widget.CustomDecoration;
 import com.pelvitec.lib_model.model.common.TopicEntity;
 import com.pelvitec.lib_model.presenter.app.AppPresenter;
 import com.pelvitec.lib_opensource.event.Event;
+import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.router.RouterPath;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.adapter.topic.TopicRecommendAdapter;
@@ -57,8 +58,11 @@ public class TopicListActivity extends BaseTitleActivity implements BaseQuickAda
     private List<TopicEntity> topicList;
     private TopicRecommendAdapter mAdapter;
 
+    /** Opened by the post screen to choose a topic, which goes back to it as event 17. */
     public static void start(boolean isFinish) {
-        ActivityStack.getInstance().startActivity(TopicListActivity.class, isFinish, null);
+        Bundle params = new Bundle();
+        params.putInt("eventCode", 17);
+        ActivityStack.getInstance().startActivity(TopicListActivity.class, isFinish, params);
     }
 
     @Override
@@ -192,6 +196,13 @@ public class TopicListActivity extends BaseTitleActivity implements BaseQuickAda
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // opened with an eventCode to choose a topic for a post: the topic goes back to the post
+        int eventCode = getIntent().getIntExtra("eventCode", 0);
+        if (eventCode != 0) {
+            EventBus.getDefault().post(new ObjectsEvent(eventCode, mAdapter.getItem(position)));
+            finish();
+            return;
+        }
         // The adapter item, not the clicked view, supplies the topic id passed to the route.
         ARouter.getInstance().build(RouterPath.PATH_TOPIC)
                 .withInt("id",mAdapter.getItem(position).getId())
