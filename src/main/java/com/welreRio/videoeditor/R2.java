@@ -3549,6 +3549,7 @@ public final class R2 {
   public static final class id {
     public static final int add_iv = 5248;
     public static final int album_arrow_iv = 5249;
+    public static final int content_et = 5274;
     public static final int cover_min_iv = 5250;
     public static final int cover_min_rl = 5251;
     public static final int dirRecyclerView = 5252;
@@ -3564,12 +3565,17 @@ public final class R2 {
     public static final int label_layout = 5262;
     public static final int media_bottom_bar = 5263;
     public static final int next_rl = 5264;
+    public static final int on_tag_flow = 5275;
     public static final int original_btn = 5265;
     public static final int photo_rl = 5266;
     public static final int positionIcon = 5267;
+    public static final int recycler_view = 5276;
     public static final int recyclerView = 5268;
     public static final int reprint_btn = 5269;
     public static final int title_layout = 5270;
+    public static final int topic_check_off = 5277;
+    public static final int topic_check_on = 5278;
+    public static final int topic_click_layout = 5279;
     public static final int uVideoView = 5271;
     public static final int video_rl = 5272;
     public static final int view_pager = 5273;

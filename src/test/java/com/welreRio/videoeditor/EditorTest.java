@@ -67,8 +67,8 @@ public class EditorTest {
 
     /** The device's media store: the rows a test puts in, of the MIME types asked for. */
     public static class MediaStoreProvider extends ContentProvider {
-        static final List<Object[]> images = new ArrayList<>();
-        static final List<Object[]> videos = new ArrayList<>();
+        public static final List<Object[]> images = new ArrayList<>();
+        public static final List<Object[]> videos = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

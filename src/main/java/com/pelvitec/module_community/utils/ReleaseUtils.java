@@ -130,9 +130,9 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
                 break;
             // 发布完成
             case 1055:
-                // Publish result 1055 ends the chain; the callback reports release type and pass
-                // state from the entity.
-                callback.onSucceed(String.valueOf(mediaEntity.getReleaseType()), mediaEntity.isPass());
+                // Publish result 1055 ends the chain; the callback reports what was released (release
+                // type 0 is a feed, any other a work) and the pass state from the entity.
+                callback.onSucceed(mediaEntity.getReleaseType() == 0 ? "feed" : "production", mediaEntity.isPass());
                 break;
         }
     }

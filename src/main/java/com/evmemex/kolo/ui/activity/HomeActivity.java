@@ -18,7 +18,6 @@ import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
 import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.UserEntity;
-import com.evmemex.kolo.ui.activity.media.MediaActivity;
 import com.evmemex.kolo.ui.sheet.ReleaseSheet;
 import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.evmemex.sevenlibrary.utils.ToastUtils;
@@ -127,15 +126,15 @@ public class HomeActivity extends IBaseAppCompatActivity {
     }
 
     /**
-     * The community tab's release button (event 100003): the release menu. A feed goes to the media screen, a work
-     * to the editor, which hands the video to the work release screen; a question has no screen here.
+     * The community tab's release button (event 100003): the release menu. A feed goes to the feed release screen, a
+     * work to the editor, which hands the video to the work release screen; a question has no screen here.
      */
     private void showRelease() {
         new ReleaseSheet(this, R.style.Dialog, new com.pelvitec.lib_common.listener.OnClickListener() {
             @Override
             public void onClick(View view, Object... objects) {
                 if ((int) objects[0] == ReleaseSheet.FEED) {
-                    MediaActivity.start(false, null);
+                    ARouter.getInstance().build("/editor/DynamicReleaseActivity").navigation(HomeActivity.this);
                 } else if ((int) objects[0] == ReleaseSheet.PRODUCTION) {
                     EditorConfig config = new EditorConfig();
                     config.setMinCutDuration(5000L);

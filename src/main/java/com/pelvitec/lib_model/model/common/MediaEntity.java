@@ -142,6 +142,10 @@ public class MediaEntity implements Serializable {
         return topicIds;
     }
 
+    public void setTopicIds(String topicIds) {
+        this.topicIds = topicIds;
+    }
+
     public List<SelectEntity> getTopicList() {
         return topicList;
     }
