@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.HomeActivity;
 import com.evmemex.kolo.ui.activity.release.ProductionActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicRecommendActivity;
 import com.evmemex.kolo.ui.sheet.ReleaseSheet;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -236,8 +237,13 @@ public class ReleaseTest {
         DynamicReleaseActivity release = openRelease();
         EventBus.getDefault().post(new ObjectsEvent(Constants.EventConfig.MEDIA_DATA_2, new ArrayList<>(Collections.singletonList(video))));
         publish(release, "Night solo");
-        // the editor closed without a pick: the text goes alone
-        publish(openRelease(), "Rehearsal at eight");
+        // a topic's page, opened as the feed lists open it: its join button posts into the topic; the editor closed
+        // without a pick, the text goes alone
+        ARouter.getInstance().build(RouterPath.PATH_TOPIC).withInt("id", 91).navigation();
+        open(TopicActivity.class).findViewById(com.evmemex.kolo.R.id.topic_join_rl).performClick();
+        DynamicReleaseActivity fromTopic = open(DynamicReleaseActivity.class);
+        assertEquals(MediaActivity.class.getName(), started().getComponent().getClassName());
+        publish(fromTopic, "Rehearsal at eight");
 
         JsonArray feeds = JsonParser.parseString((String) new ServerResultFunction().apply(
                 RequestHelper.getInstance().getFeedHots("", "1", "20").blockingFirst())).getAsJsonObject().getAsJsonArray("list");
@@ -245,6 +251,7 @@ public class ReleaseTest {
         JsonObject film = feeds.get(1).getAsJsonObject().getAsJsonArray("feeds").get(0).getAsJsonObject();
         assertEquals("Rehearsal at eight", text.get("text").getAsString());
         assertEquals(4, text.get("contentType").getAsInt());
+        assertEquals(91, text.getAsJsonArray("topics").get(0).getAsJsonObject().get("topicId").getAsInt());
         assertEquals("Night solo", film.get("text").getAsString());
         assertTrue(film.has("video"));
         assertFalse(myWorks(1).contains("Night solo"));

@@ -44,8 +44,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Posting a feed: the editor opens first for photos or a video (its result comes back as MEDIA_DATA_2), then a text and
- * up to three topics from the topic list (SELECT_TOPIC); closing the editor leaves a text-only post. Posting hands the
- * feed (release type 0) to the community tab's upload queue (event 100001) and closes the page.
+ * up to three topics: the one of the topic page that opened it ("id", "title") and more from the topic list
+ * (SELECT_TOPIC); closing the editor leaves a text-only post. Posting hands the feed (release type 0) to the community
+ * tab's upload queue (event 100001) and closes the page.
  */
 @Route(path = "/editor/DynamicReleaseActivity")
 public class DynamicReleaseActivity extends BaseTitleActivity {
@@ -102,6 +103,12 @@ public class DynamicReleaseActivity extends BaseTitleActivity {
         };
         flowLayout.setAdapter(tagAdapter);
         topicClickLayout.setOnClickListener(this);
+        if (intent.hasExtra("id")) {
+            TopicEntity topic = new TopicEntity();
+            topic.setId(intent.getIntExtra("id", 0));
+            topic.setTitle(intent.getStringExtra("title"));
+            topics.add(topic);
+        }
         showTopics();
         EditorConfig config = new EditorConfig();
         config.setCode(Constants.EventConfig.MEDIA_DATA_2);

@@ -13,13 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.adapter.pager.ArtistsPagerAdapter;
 import com.evmemex.kolo.base.IBaseAppCompatActivity;
 import com.evmemex.kolo.entity.TopicDetailsEntity;
 import com.evmemex.kolo.entity.TopicEntity;
 import com.evmemex.kolo.http.RequestHelper;
-import com.evmemex.kolo.ui.activity.media.MediaActivity;
 import com.evmemex.kolo.ui.fragment.topic.TopicHotFragment;
 import com.evmemex.kolo.ui.fragment.topic.TopicNewFragment;
 import com.evmemex.kolo.utils.GlideAppUtils;
@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * A topic's page: its cover, title and text, the hot and new feeds of the topic (TopicHotFragment,
- * TopicNewFragment) and the button that posts a dynamic into the topic (MediaActivity). Opened with
+ * TopicNewFragment) and the button that posts a dynamic into the topic (the feed release screen). Opened with
  * a TopicEntity under "serializable" or with the topic's "id"; the topic details request fills in one that carries only the id.
  */
 @Route(path = "/app/TopicActivity")
@@ -142,7 +142,8 @@ public class TopicActivity extends IBaseAppCompatActivity {
                 break;
             case R.id.topic_join_rl:
                 if (topicEntity != null && isLogin()) {
-                    MediaActivity.start(false, topicEntity);
+                    ARouter.getInstance().build("/editor/DynamicReleaseActivity").withInt("id", (int) topicEntity.getId())
+                            .withString("title", topicEntity.getTitle()).navigation(this);
                 }
                 break;
             default:
