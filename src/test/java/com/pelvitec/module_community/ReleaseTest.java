@@ -155,8 +155,8 @@ public class ReleaseTest {
         CommunityFragment community = (CommunityFragment) home.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_COMMUNITY);
         started();
 
-        // "Post": the feed release screen, which opens the editor on two photos of the device
-        for (String name : new String[]{"DCIM/Camera/a.png", "DCIM/Camera/b.png"}) {
+        // "Post": the feed release screen, which opens the editor on three photos of the device
+        for (String name : new String[]{"DCIM/Camera/a.png", "DCIM/Camera/b.png", "DCIM/Camera/c.png"}) {
             EditorTest.MediaStoreProvider.images.add(new Object[]{picture(name).getPath(), 1024, "image/png", 32, 18, 0});
         }
         Robolectric.buildContentProvider(EditorTest.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
@@ -168,7 +168,15 @@ public class ReleaseTest {
         BaseQuickAdapter album = list(editor, com.welreRio.videoeditor.R.id.recyclerView);
         album.getOnItemClickListener().onItemClick(album, null, 1);
         album.getOnItemClickListener().onItemClick(album, null, 2);
+        album.getOnItemClickListener().onItemClick(album, null, 3);
         editor.findViewById(com.welreRio.videoeditor.R.id.next_rl).performClick();
+        // a long-pressed photo is taken off by its delete button
+        idle();
+        View cell = release.recyclerView.findViewHolderForAdapterPosition(2).itemView;
+        cell.findViewById(com.welreRio.videoeditor.R.id.item_layout).performLongClick();
+        idle();
+        cell = release.recyclerView.findViewHolderForAdapterPosition(2).itemView;
+        cell.findViewById(com.welreRio.videoeditor.R.id.delete_iv).performClick();
         assertEquals(2, release.recyclerView.getAdapter().getItemCount());
         // the topic list, opened to choose, hands its topic back to the post
         release.topicClickLayout.performClick();

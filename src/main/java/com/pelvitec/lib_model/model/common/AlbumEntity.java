@@ -184,4 +184,8 @@ public class AlbumEntity implements Serializable {
         return longClick;
     }
 
+    public void setLongClick(boolean longClick) {
+        this.longClick = longClick;
+    }
+
 }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_common.base.activity.BaseActivity;
 import com.pelvitec.lib_common.base.activity.BaseTitleActivity;
 import com.pelvitec.lib_common.stextview.TypeFaceEdit;
@@ -45,8 +46,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Posting a feed: the editor opens first for photos or a video (its result comes back as MEDIA_DATA_2), then a text and
  * up to three topics: the one of the topic page that opened it ("id", "title") and more from the topic list
- * (SELECT_TOPIC); closing the editor leaves a text-only post. Posting hands the feed (release type 0) to the community
- * tab's upload queue (event 100001) and closes the page.
+ * (SELECT_TOPIC); closing the editor leaves a text-only post, and a long-pressed cell can be taken off. Posting hands
+ * the feed (release type 0) to the community tab's upload queue (event 100001) and closes the page.
  */
 @Route(path = "/editor/DynamicReleaseActivity")
 public class DynamicReleaseActivity extends BaseTitleActivity {
@@ -85,6 +86,26 @@ public class DynamicReleaseActivity extends BaseTitleActivity {
         adapter = new DynamicReleaseAdapter(R.layout.sv_item_dynamic_release, new ArrayList<AlbumEntity>(), screenWidth);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(adapter);
+        // a long press shows a cell's delete button, which takes the photo or video off; a tap on the cell hides it
+        adapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+            @Override
+            public boolean onItemChildLongClick(BaseQuickAdapter a, View view, int position) {
+                adapter.getItem(position).setLongClick(true);
+                adapter.notifyItemChanged(position);
+                return true;
+            }
+        });
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                if (view.getId() == R.id.delete_iv) {
+                    adapter.remove(position);
+                } else {
+                    adapter.getItem(position).setLongClick(false);
+                    adapter.notifyItemChanged(position);
+                }
+            }
+        });
         tagAdapter = new TagAdapter<TopicEntity>(topics) {
             @Override
             public View getView(FlowLayout parent, int position, final TopicEntity topic) {
