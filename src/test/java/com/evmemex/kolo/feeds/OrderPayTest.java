@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
@@ -53,6 +52,7 @@ public class OrderPayTest extends FeedsTestSupport {
         assertEquals("Jazz class", text(order, R.id.name_tv));
         assertEquals("Saved 30.00", text(order, R.id.coupon_price_tv));
         assertEquals("Not chosen", text(order, R.id.coupon_tv));
+        assertFalse(order.vipPriceTv.isShown());
 
         order.findViewById(R.id.sure_rl).performClick();
         PayActivity pay = next(order, PayActivity.class);
@@ -71,7 +71,7 @@ public class OrderPayTest extends FeedsTestSupport {
         PayActivity pay = next(recharge, PayActivity.class);
 
         assertEquals("200.00", text(pay, R.id.price_tv));
-        assertEquals(View.GONE, pay.vipLayout.getVisibility());
+        assertFalse(pay.vipPriceTv.isShown());
     }
 
     @Test
