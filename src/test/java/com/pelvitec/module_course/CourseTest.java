@@ -153,26 +153,32 @@ public class CourseTest {
                 Robolectric.buildActivity(com.pelvitec.module_course.ui.activity.CourseAllActivity.class, intent).setup().get();
         idle();
 
-        // Jazz has no sub-categories: its "All" page alone
-        assertEquals(1, screen.viewPager.getAdapter().getCount());
+        // Jazz's "All" page, then its sub-category Jazz funk
+        assertEquals(2, screen.viewPager.getAdapter().getCount());
+        CourseAllFragment funk = (CourseAllFragment) ((androidx.fragment.app.FragmentPagerAdapter) screen.viewPager.getAdapter()).getItem(1);
+        assertEquals(3, funk.typeId);
+        OnlineAdapter funkAdapter = (OnlineAdapter) funk.recyclerView.getAdapter();
+        assertEquals("[1404]", ids(funkAdapter));
         CourseAllFragment all = (CourseAllFragment) screen.getSupportFragmentManager().getFragments().get(0);
         assertEquals(1, all.parentId);
         assertEquals(0, all.typeId);
         OnlineAdapter adapter = (OnlineAdapter) all.recyclerView.getAdapter();
         assertEquals(1, all.viewType);
         // the Jazz courses only
-        assertEquals("[1401, 1403]", ids(adapter));
+        assertEquals("[1401, 1403, 1404]", ids(adapter));
         assertEquals(1, adapter.getData().get(0).getItemType());
 
-        // a keyword search narrows the page, an empty one brings it back
+        // a keyword search narrows every page, an empty one brings them back
         screen.searchEt.setText("zero");
         screen.searchEt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals("[1401]", ids(adapter));
+        assertEquals("[]", ids(funkAdapter));
         screen.searchEt.setText("");
         screen.searchEt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
-        assertEquals("[1401, 1403]", ids(adapter));
+        assertEquals("[1401, 1403, 1404]", ids(adapter));
+        assertEquals("[1404]", ids(funkAdapter));
 
         // the filter under the title bar: its groups are the dance types, the difficulties and the price
         screen.findViewById(R.id.lb_title_right_iv).performClick();
@@ -186,12 +192,14 @@ public class CourseTest {
         filter.findViewById(R.id.sure_tv).performClick();
         idle();
         assertEquals("[1403]", ids(adapter));
-        // reset clears the filter
+        assertEquals("[]", ids(funkAdapter));
+        // reset clears the filter on every page
         screen.findViewById(R.id.lb_title_right_iv).performClick();
         idle();
         filter.findViewById(R.id.reset_tv).performClick();
         idle();
-        assertEquals("[1401, 1403]", ids(adapter));
+        assertEquals("[1401, 1403, 1404]", ids(adapter));
+        assertEquals("[1404]", ids(funkAdapter));
     }
 
     private static String ids(OnlineAdapter adapter) {

@@ -41,7 +41,7 @@ import java.util.List;
  * All online courses of a category of the course tab ("title", "id": the level-1 category): one
  * CourseAllFragment per sub-category ("serializable", "All" first), opened on "index". The search
  * field and the filter button (dance types and difficulties from the dictionary, free or paid)
- * narrow the page shown.
+ * narrow every page together (all are loaded at once).
  */
 @Route(path = RouterPath.ACTIVITY_COURSE_ALL)
 public class CourseAllActivity extends BaseTitleCompatActivity implements TextView.OnEditorActionListener {
@@ -99,15 +99,17 @@ public class CourseAllActivity extends BaseTitleCompatActivity implements TextVi
         presenter.getDifficulty(2004, "difficulty");
     }
 
-    private CourseAllFragment shownPage() {
-        return (CourseAllFragment) fragments.get(viewPager.getCurrentItem());
+    private List<CourseAllFragment> pages() {
+        List<CourseAllFragment> pages = new ArrayList<>();
+        for (Fragment fragment : fragments) pages.add((CourseAllFragment) fragment);
+        return pages;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // An empty field searches without a keyword, so the whole list comes back.
-            shownPage().refresh(searchEt.getText().toString().trim());
+            for (CourseAllFragment page : pages()) page.refresh(searchEt.getText().toString().trim());
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             if (imm != null) imm.hideSoftInputFromWindow(searchEt.getWindowToken(), 0);
         }
@@ -216,7 +218,7 @@ public class CourseAllActivity extends BaseTitleCompatActivity implements TextVi
                     dataChange((List<FilterEntity>) object[0], filterList);
                     if (view.getId() == R.id.reset_tv) { // 重置
                         getRightIv().setSelected(false);
-                        shownPage().filterClear();
+                        for (CourseAllFragment page : pages()) page.filterClear();
                     }
                     if (view.getId() == R.id.sure_tv) { // 确定
                         String[] values = {"", "", ""};
@@ -227,7 +229,7 @@ public class CourseAllActivity extends BaseTitleCompatActivity implements TextVi
                             }
                         }
                         getRightIv().setSelected(!TextUtils.isEmpty(values[0] + values[1] + values[2]));
-                        shownPage().filter(values[0], values[1], values[2]);
+                        for (CourseAllFragment page : pages()) page.filter(values[0], values[1], values[2]);
                     }
                 }
 
