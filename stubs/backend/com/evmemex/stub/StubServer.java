@@ -962,7 +962,7 @@ public final class StubServer {
         }
         if (f.has("video")) {
             with(v, "fullVideo", cdn(f.get("video")), "video", obj("id", id, "playPath", cdn(f.get("video")), "downloadUrl", cdn(f.get("video")),
-                    "fullCover", photos.isEmpty() ? "" : str(photos.get(0), "fullPath"), "width", 1280, "height", 720,
+                    "fullCover", photos.isEmpty() ? "" : str(photos.get(0), "fullPath"), "width", num(f, "width"), "height", num(f, "height"),
                     "coverWidth", 1280, "coverHeight", 720, "duration", num(f, "duration"), "title", str(f, "content")));
         }
         return obj("type", 1, "itemType", 1, "user", user, "feeds", Collections.singletonList(v));
@@ -987,7 +987,7 @@ public final class StubServer {
         return out;
     }
 
-    /** Stores a feed: text, images ([{path}] or keys), a video {path, cover, duration}, topicIds "3,8" and notifyUserMap. */
+    /** Stores a feed: text, images ([{path}] or keys), a video {path, cover, duration, width, height}, topicIds "3,8" and notifyUserMap. */
     private JsonObject newFeed(Req q, String text, JsonArray images, JsonObject video) {
         JsonArray keys = new JsonArray();
         images.forEach(i -> keys.add(i.isJsonObject() ? str(i.getAsJsonObject(), "path") : i.getAsString()));
@@ -995,8 +995,8 @@ public final class StubServer {
                 "viewCount", 0, "createTime", now(), "topicIds", Arrays.stream(q.s("topicIds").replaceAll("[\\[\\]\" ]", "").split(","))
                         .filter(t -> t.matches("\\d+")).map(Integer::parseInt).collect(Collectors.toList()));
         if (video != null) {
-            with(f, "video", str(video, "path"), "duration", num(video, "duration"));
-            keys.add(str(video, "cover"));
+            with(f, "video", str(video, "path"), "duration", num(video, "duration"), "width", num(video, "width"), "height", num(video, "height"));
+            f.getAsJsonArray("images").add(str(video, "cover"));
         }
         if (q.body.has("notifyUserMap") && q.body.get("notifyUserMap").isJsonObject()) {
             f.add("notifyUserMap", q.body.get("notifyUserMap"));
@@ -1894,7 +1894,7 @@ public final class StubServer {
             return true;
         });
         // home, videos and works
-        on("GET advertising/{type}", q -> page(withFull(table("banners"), "path"), q));
+        on("GET advertising/{type}", q -> page(withFull(pick(table("banners"), b -> str(b, "type").equals(q.s("type")), b -> b), "path"), q));
         on("GET advertising/{id}/click", q -> true);
         for (String spec : new String[]{"GET videos/featured", "GET videos/featured/index", "GET videos/newest", "GET videos/hotest",
                 "GET recommend/productions", "GET production", "GET v2/search/videos"}) {
@@ -2060,7 +2060,7 @@ public final class StubServer {
         on("GET h5/commons/teachers", q -> pick(where("teachers", "houseId", q.n("houseId")), t -> true, t -> teacherView(t, q.uid())));
         on("GET h5/commons/coursetypes", q -> where("courseTypes", "houseId", q.n("houseId")));
         on("GET h5/commons/houseDanceType", q -> where("danceTypes", "houseId", q.n("houseId")));
-        on("GET open/ad/banners", q -> page(withFull(table("banners"), "path"), q));
+        on("GET open/ad/banners", q -> page(withFull(pick(table("banners"), b -> str(b, "type").equals(q.s("typeCode")), b -> b), "path"), q));
         on("GET open/ad/banners/{id}", q -> withFull(Collections.singletonList(need("banners", q.n("id"))), "path").get(0));
         // timetable, booking, records and evaluations
         on("GET h5/courses", q -> courses(q));

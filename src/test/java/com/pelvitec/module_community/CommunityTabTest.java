@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.HomeActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicActivity;
+import com.evmemex.kolo.ui.activity.topic.TopicRecommendActivity;
 import com.pelvitec.lib_model.model.common.AlbumEntity;
 import com.pelvitec.lib_model.model.common.MediaEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
@@ -40,6 +41,7 @@ import com.pelvitec.module_community.ui.fragment.PopularTopicFragment;
 import com.pelvitec.module_community.ui.fragment.ProductionFragment;
 import com.pelvitec.module_community.ui.fragment.style.DanceStyleFragment;
 import com.pelvitec.module_home.fragment.activity.DanceStyleDetailsActivity;
+import com.pelvitec.module_home.fragment.activity.NewGameActivity;
 
 import fragment.QaFragment;
 
@@ -142,6 +144,14 @@ public class CommunityTabTest {
         assertEquals(506, adapter.getItem(0).getFeeds().get(0).getId());
         assertEquals(HotAdapter.TYPE_VIDEO, adapter.getItem(1).getItemType());
         assertEquals(HotAdapter.TYPE_TEXT, adapter.getItem(2).getItemType());
+        // a tapped entry opens its screen: the topic list, then the competitions
+        BaseQuickAdapter entries = (BaseQuickAdapter) ((RecyclerView) ((View) hot.frameLayout.getParent()).findViewById(R.id.recycler_view)).getAdapter();
+        entries.getOnItemClickListener().onItemClick(entries, null, 0);
+        assertEquals(TopicRecommendActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        entries.getOnItemClickListener().onItemClick(entries, null, 1);
+        assertEquals(NewGameActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -234,7 +234,7 @@ public class ReleaseTest {
     @Test
     public void aVideoPostAndATextOnlyPostArePublishedAsFeeds() throws Exception {
         CommunityTabTest.show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COMMUNITY).navigation());
-        // the editor's answer for a video: the cut video and the frame the cover editor saved
+        // the editor's answer for a video: the cut video, its size and the frame the cover editor saved
         File clip = File.createTempFile("feed", ".mp4");
         Files.write(clip.toPath(), new byte[2048]);
         AlbumEntity video = new AlbumEntity();
@@ -242,6 +242,8 @@ public class ReleaseTest {
         video.setSavePath(clip.getPath());
         video.setCoverPath(picture("cover.png").getPath());
         video.setType("video/mp4");
+        video.setWidth(540);
+        video.setHeight(960);
         DynamicReleaseActivity release = openRelease();
         EventBus.getDefault().post(new ObjectsEvent(Constants.EventConfig.MEDIA_DATA_2, new ArrayList<>(Collections.singletonList(video))));
         publish(release, "Night solo");
@@ -261,7 +263,11 @@ public class ReleaseTest {
         assertEquals(4, text.get("contentType").getAsInt());
         assertEquals(91, text.getAsJsonArray("topics").get(0).getAsJsonObject().get("topicId").getAsInt());
         assertEquals("Night solo", film.get("text").getAsString());
-        assertTrue(film.has("video"));
+        // the video as posted: its uploaded cover and its size
+        JsonObject posted = film.getAsJsonObject("video");
+        assertFalse(posted.get("fullCover").getAsString().isEmpty());
+        assertEquals(540, posted.get("width").getAsInt());
+        assertEquals(960, posted.get("height").getAsInt());
         assertFalse(myWorks(1).contains("Night solo"));
     }
 

@@ -162,14 +162,14 @@ public class TimetableTest {
         assertEquals(1, list.getHeaderLayoutCount());
         assertEquals("Mo-Beginner", ((android.widget.TextView) child(timetable.mt_rv_class, 1, R.id.mt_class_teacher)).getText().toString());
 
-        // a tap on the banner opens its link: the first one is a web page
+        // a tap on the banner, the timetable's own, opens its link: the studio list
         android.view.ViewGroup banner = (android.view.ViewGroup) child(timetable.mt_rv_class, 0, R.id.banner);
         View pages = ((android.view.ViewGroup) banner.getChildAt(0)).getChildAt(0);
         long now = android.os.SystemClock.uptimeMillis();
         pages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         pages.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
-        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("http://m.dev.test-site.example/camp.html", web.getStringExtra("url"));
+        Intent studios = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvitec.module_user.ui.activity.studio.StudioListActivity", studios.getComponent().getClassName());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class HomePresenterTest {
         HomePresenter presenter = new HomePresenter(view, null);
         presenter.getHomeAvds(60000, "INDEX_TOP");
         List<?> banners = (List<?>) view.value;
-        assertEquals(2, banners.size());
+        assertEquals(1, banners.size());
         assertEquals("Summer camp", ((HomeAvdsEntity) banners.get(0)).getTitle());
         assertEquals(Collections.emptyList(), view.failures);
         assertEquals(Collections.singletonList(60000), view.closed);
