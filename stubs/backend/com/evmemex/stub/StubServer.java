@@ -963,7 +963,7 @@ public final class StubServer {
         if (f.has("video")) {
             with(v, "fullVideo", cdn(f.get("video")), "video", obj("id", id, "playPath", cdn(f.get("video")), "downloadUrl", cdn(f.get("video")),
                     "fullCover", photos.isEmpty() ? "" : str(photos.get(0), "fullPath"), "width", num(f, "width"), "height", num(f, "height"),
-                    "coverWidth", 1280, "coverHeight", 720, "duration", num(f, "duration"), "title", str(f, "content")));
+                    "coverWidth", num(f, "coverWidth"), "coverHeight", num(f, "coverHeight"), "duration", num(f, "duration"), "title", str(f, "content")));
         }
         return obj("type", 1, "itemType", 1, "user", user, "feeds", Collections.singletonList(v));
     }
@@ -987,7 +987,7 @@ public final class StubServer {
         return out;
     }
 
-    /** Stores a feed: text, images ([{path}] or keys), a video {path, cover, duration, width, height}, topicIds "3,8" and notifyUserMap. */
+    /** Stores a feed: text, images ([{path}] or keys), a video {path, cover, duration, width, height, coverWidth, coverHeight}, topicIds "3,8" and notifyUserMap. */
     private JsonObject newFeed(Req q, String text, JsonArray images, JsonObject video) {
         JsonArray keys = new JsonArray();
         images.forEach(i -> keys.add(i.isJsonObject() ? str(i.getAsJsonObject(), "path") : i.getAsString()));
@@ -995,7 +995,8 @@ public final class StubServer {
                 "viewCount", 0, "createTime", now(), "topicIds", Arrays.stream(q.s("topicIds").replaceAll("[\\[\\]\" ]", "").split(","))
                         .filter(t -> t.matches("\\d+")).map(Integer::parseInt).collect(Collectors.toList()));
         if (video != null) {
-            with(f, "video", str(video, "path"), "duration", num(video, "duration"), "width", num(video, "width"), "height", num(video, "height"));
+            with(f, "video", str(video, "path"), "duration", num(video, "duration"), "width", num(video, "width"), "height", num(video, "height"),
+                    "coverWidth", num(video, "coverWidth"), "coverHeight", num(video, "coverHeight"));
             f.getAsJsonArray("images").add(str(video, "cover"));
         }
         if (q.body.has("notifyUserMap") && q.body.get("notifyUserMap").isJsonObject()) {

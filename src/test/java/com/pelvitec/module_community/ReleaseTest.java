@@ -263,11 +263,13 @@ public class ReleaseTest {
         assertEquals(4, text.get("contentType").getAsInt());
         assertEquals(91, text.getAsJsonArray("topics").get(0).getAsJsonObject().get("topicId").getAsInt());
         assertEquals("Night solo", film.get("text").getAsString());
-        // the video as posted: its uploaded cover and its size
+        // the video as posted: its uploaded cover, its size and the cover's
         JsonObject posted = film.getAsJsonObject("video");
         assertFalse(posted.get("fullCover").getAsString().isEmpty());
         assertEquals(540, posted.get("width").getAsInt());
         assertEquals(960, posted.get("height").getAsInt());
+        assertEquals(32, posted.get("coverWidth").getAsInt());
+        assertEquals(18, posted.get("coverHeight").getAsInt());
         assertFalse(myWorks(1).contains("Night solo"));
     }
 
