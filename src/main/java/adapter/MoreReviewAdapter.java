@@ -75,9 +75,12 @@ public class MoreReviewAdapter extends BaseMultiItemQuickAdapter<MoreReviewEntit
         OutlineUtils.getInstance().outlineView(itemIv, 0);
         helper.setText(R.id.item_more_review_title, data.getItem1().getTitle())
                 .setText(R.id.item_more_review_like, ResourceUtils.getFormatText(R.string.sv_hint_topic, data.getItem1().getLikeCount()));
-        // The second column is filled only when present; with a null item2, a recycled holder
-        // keeps whatever that column showed before.
+        // The second column is filled only when present; with a null item2, its views are hidden
+        // so a recycled holder shows nothing from an earlier row there.
         if (data.getItem2() != null) {
+            helper.setVisible(R.id.item_more_review_iv2, true)
+                    .setVisible(R.id.item_more_review_title2, true)
+                    .setVisible(R.id.item_more_review_like2, true);
             ImageView itemIv2 = helper.getView(R.id.item_more_review_iv2);
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) itemIv2.getLayoutParams();
             //单独设置每一张ImageView的宽高为 width高
@@ -88,6 +91,10 @@ public class MoreReviewAdapter extends BaseMultiItemQuickAdapter<MoreReviewEntit
             OutlineUtils.getInstance().outlineView(itemIv2, 0);
             helper.setText(R.id.item_more_review_title2, data.getItem2().getTitle())
                     .setText(R.id.item_more_review_like2, ResourceUtils.getFormatText(R.string.sv_hint_topic, data.getItem2().getLikeCount()));
+        } else {
+            helper.setVisible(R.id.item_more_review_iv2, false)
+                    .setVisible(R.id.item_more_review_title2, false)
+                    .setVisible(R.id.item_more_review_like2, false);
         }
     }
 
