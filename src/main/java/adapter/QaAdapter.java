@@ -42,6 +42,7 @@ public class QaAdapter extends BaseQuickAdapter<QaEntity, BaseViewHolder> {
     public QaAdapter(int layoutResId, List<QaEntity> data, BaseQuickAdapter.OnItemChildClickListener listener, int type) {
         super(layoutResId, data);
         this.listener = listener;
+        setOnItemChildClickListener(listener);
         this.type = type;
         mContext = SSDK.getInstance().getContext();
     }
