@@ -40,6 +40,7 @@ public class GenerateKoloJson {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            writeInfoForFile(file, deserializationWriteContent(domain));
         }
     }
 
