@@ -149,6 +149,9 @@ public class PayOrderAdapter extends BaseQuickAdapter<PayOrderListEntity, BaseVi
     }
 
     private String getCardType(PayOrderListEntity item) {
+        if (item.getOrderType() == 4) {
+            return "";
+        }
         PayOrderListEntity.DetailsBean detailsBean = item.getDetails().get(0);
         String text = "";
         switch (detailsBean.getTypeClass()) {
