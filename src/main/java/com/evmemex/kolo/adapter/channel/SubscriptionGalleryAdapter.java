@@ -43,17 +43,20 @@ public class SubscriptionGalleryAdapter extends BaseQuickAdapter<SubscriptionEnt
     protected void convert(BaseViewHolder helper, SubscriptionEntity.ListBean.ProductionsBean item) {
         RelativeLayout layout = helper.getView(R.id.item_layout);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getLayoutParams();
-        // Width and height are set on every bind, but they are only pushed back through
-        // setLayoutParams on the first and last items.
+        // Width and height are set on every bind and pushed back through setLayoutParams.
         params.width = width;
         params.height = height;
-        // Only the edge cards get 16dp outer margins. A recycled holder keeps any margin set
-        // earlier, because nothing resets the margins.
+        // Only the edge cards get 16dp outer margins. Margins are cleared first so a recycled
+        // holder does not keep a margin set earlier.
+        params.leftMargin = 0;
+        params.rightMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             params.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(params);
         } else if (helper.getLayoutPosition() == mData.size() - 1) {
             params.rightMargin = ScreenUtils.dip2px(mContext, 16);
+            layout.setLayoutParams(params);
+        } else {
             layout.setLayoutParams(params);
         }
 
