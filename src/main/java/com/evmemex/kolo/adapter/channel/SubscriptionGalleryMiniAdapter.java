@@ -36,7 +36,15 @@ public class SubscriptionGalleryMiniAdapter extends BaseQuickAdapter<Subscriptio
         RelativeLayout layout = helper.getView(R.id.item_layout);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getLayoutParams();
         // With a single item, position 0 takes only the left margin, because the else-if skips the
-        // right margin. Margins set here stay with recycled holders.
+        // right margin. Margins are restored to their layout values before each bind.
+        int[] baseMargins = (int[]) layout.getTag(R.id.item_layout);
+        if (baseMargins == null) {
+            baseMargins = new int[]{params.leftMargin, params.rightMargin};
+            layout.setTag(R.id.item_layout, baseMargins);
+        }
+        params.leftMargin = baseMargins[0];
+        params.rightMargin = baseMargins[1];
+        layout.setLayoutParams(params);
         if (helper.getLayoutPosition() == 0) {
             params.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(params);
