@@ -92,7 +92,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
      */
     public static final int TYPE_WORKS = 3;
     /**
-     * 纯文字type (contentType 4): no row of its own here, so it takes the image row unbound
+     * 纯文字type (contentType 4): no row of its own here, so it takes the image row with the cover hidden
      */
     public static final int TYPE_TEXT = 4;
 
@@ -140,6 +140,9 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
     private void setTopicColor(List<DynamicEntity.FeedsBeanXX.TopicsBean> list, String topic, String content, HashMap<String,Long> notifyUserMap, TextView textView) {
 
         content = new StringBuilder().append(topic).append(TextUtils.isEmpty(content) ? "" : content).toString();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         final SpannableStringBuilder builder = new SpannableStringBuilder(content);
         // Only the first match of each topic gets a span, because indexOf returns the first index.
         // A repeated "#title " stays plain after its first use.
@@ -227,9 +230,12 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
                     @Override
                     public void onClick(View widget) {
                         // The map value is the key into the application's user table. Nothing
-                        // happens while that table is null.
+                        // happens while that table is null or has no entry for it.
                         if (KoloApplication.getInstance().getUserEntitys() != null){
                             UserEntity userBean = KoloApplication.getInstance().getUserEntitys().get(notifyUserMap.get(key));
+                            if (userBean == null) {
+                                return;
+                            }
                             // User type 1 opens the user page. Every other type opens the channel
                             // page with the channel id, cover and nickname.
                             if (userBean.getUserType() == 1) {
@@ -344,7 +350,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
      * @param item
      */
     private void itemType(BaseViewHolder helper, DynamicEntity item) {
-        // TYPE_FOLLOWING cards have no like, comment or caption area, so only the three feed types
+        // TYPE_FOLLOWING cards have no like, comment or caption area, so only the feed types
         // call last().
         switch (item.getItemType()) {
             case TYPE_FOLLOWING:
@@ -360,6 +366,10 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
                 break;
             case TYPE_WORKS:
                 typeWorks(helper, item);
+                last(helper, item);
+                break;
+            case TYPE_TEXT:
+                helper.setGone(R.id.discover_image_cover_rl, false);
                 last(helper, item);
                 break;
             default:
@@ -424,7 +434,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
         coverRlParams.height = coverSizes[1];
         coverRl.setLayoutParams(coverRlParams);
 
-        // coverSize is a field. typeWorks appends whatever value the last image bind left here.
+        // coverSize is a field, the suffix of the latest image bind.
         coverSize = ScreenUtils.getImageSize(coverSizes[0], coverSizes[1]);
 
         ImageView imageView = (ImageView) helper.getView(R.id.discover_image_cover_iv);
@@ -634,9 +644,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
         coverRl.setLayoutParams(coverRlParams);
 
 
-        // coverSize here is the suffix computed by the most recent typeImage bind, not a size for
-        // this box.
-        GlideAppUtils.loadImage(mContext, production.getFullCoverImage() + coverSize, (ImageView) helper.getView(R.id.discover_works_cover_iv));
+        // The size suffix matches this box.
+        GlideAppUtils.loadImage(mContext, production.getFullCoverImage() + ScreenUtils.getImageSize(coverRlParams.width, coverRlParams.height), (ImageView) helper.getView(R.id.discover_works_cover_iv));
         helper.setText(R.id.discover_works_title_tv, production.getTitle()).addOnClickListener(R.id.discover_works_cover_iv);
     }
 
@@ -647,7 +656,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
      * @param item
      */
     private void last(BaseViewHolder helper, DynamicEntity item) {
-        // Shared binding for the image, video and works rows. Always reads the first feed.
+        // Shared binding for the image, video, works and text rows. Always reads the first feed.
         DynamicEntity.FeedsBeanXX feeds = item.getFeeds().get(0);
         GlideAppUtils.loadCircleImage(mContext, item.getUser().getFullHeadImage() + avatarSize, (ImageView) helper.getView(R.id.discover_header_iv));
         helper.setText(R.id.discover_name_tv, item.getUser().getNickName())
@@ -656,13 +665,15 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
                 .setText(R.id.discover_duration_tv, TimeUtils.getTimeFormatText(feeds.getCreateTime() * 1000L));
 
 
-        // Only TYPE_IMAGE (1) and TYPE_VIDEO (2) get the caption, likes and comments. TYPE_WORKS
-        // (3) stops after the header.
-        if (helper.getItemViewType() < TYPE_WORKS) {
+        // TYPE_IMAGE (1), TYPE_VIDEO (2) and TYPE_TEXT (4) get the caption, likes and comments.
+        // TYPE_WORKS (3) stops after the header.
+        if (helper.getItemViewType() != TYPE_WORKS) {
             StringBuffer stringBuffer = new StringBuffer();
             StringBuffer stringBufferTopic = new StringBuffer();
-            for (DynamicEntity.FeedsBeanXX.TopicsBean topic : feeds.getTopics()) {
-                stringBufferTopic.append("#" + topic.getTitle() + " ");
+            if (feeds.getTopics() != null) {
+                for (DynamicEntity.FeedsBeanXX.TopicsBean topic : feeds.getTopics()) {
+                    stringBufferTopic.append("#" + topic.getTitle() + " ");
+                }
             }
             stringBuffer.append(stringBufferTopic.toString());
             // StringBuffer.append of a null String appends the text "null". That is why the check
@@ -742,7 +753,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, Bas
 
             // The cover (image) or the click area (video) is the double-tap target. Its listener
             // replaces any earlier one on that view.
-            likeListener(helper.getView(R.id.like_multi_iv), item.getItemType() == TYPE_IMAGE ? helper.getView(R.id.discover_image_cover_iv) : helper.getView(R.id.discover_video_click_rl), helper, item);
+            likeListener(helper.getView(R.id.like_multi_iv), item.getItemType() != TYPE_VIDEO ? helper.getView(R.id.discover_image_cover_iv) : helper.getView(R.id.discover_video_click_rl), helper, item);
 
 
             ImageView imageView = (ImageView) helper.getView(R.id.discover_line_iv);
