@@ -117,8 +117,11 @@ public class DynamicCommentsAdapter extends BaseQuickAdapter<DynamicCommentsEnti
                         public void onClick(View widget) {
                             if(KoloApplication.getInstance().getUserEntitys() != null){
                                 // The map value is the key into the cached user table. A null
-                                // lookup result is not checked before getUserType.
+                                // lookup result makes the tap do nothing.
                                 UserEntity userBean = KoloApplication.getInstance().getUserEntitys().get(item.getNotifyUserMap().get(key));
+                                if(userBean == null){
+                                    return;
+                                }
                                 // User type 1 opens a user page; any other type opens an artist
                                 // page built from the channel id.
                                 if(userBean.getUserType() == 1){
