@@ -43,8 +43,10 @@ public class  DynamicFollowingAdapter extends BaseQuickAdapter<DynamicEntity.Fee
 
         RelativeLayout item_layout = helper.getView(R.id.item_layout);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) item_layout.getLayoutParams();
-        // 16dp margins go on the first item's left and the last item's right only. These margins
-        // are never reset, so a recycled view keeps an edge margin.
+        // 16dp margins go on the first item's left and the last item's right only. They are
+        // cleared first, so a recycled view keeps no edge margin.
+        layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         if(helper.getLayoutPosition() == 0){
             layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16);
             item_layout.setLayoutParams(layoutParams);
@@ -70,9 +72,10 @@ public class  DynamicFollowingAdapter extends BaseQuickAdapter<DynamicEntity.Fee
         item_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A tap opens only the first photo. Unlike binding, it does not check for an empty
-                // photo list or a null video.
+                // A tap opens only the first photo. Like binding, it skips an empty photo list or a
+                // null video.
                 if(item.getContentType() == 1){
+                    if(item.getPhotos() == null || item.getPhotos().size() == 0) return;
                     List<PhotoEntity> galleryData = new ArrayList<>();
                     PhotoEntity photoEntity = new PhotoEntity();
                     photoEntity.setFullPath(item.getPhotos().get(0).getFullPath());
@@ -81,6 +84,7 @@ public class  DynamicFollowingAdapter extends BaseQuickAdapter<DynamicEntity.Fee
                     galleryData.add(photoEntity);
                     GalleryActivity.start(false, v, (Serializable) galleryData, 0);
                 }else{
+                    if(item.getVideo() == null) return;
                     VideoDetailsEntity entity = new VideoDetailsEntity();
                     entity.setWidth(item.getVideo().getWidth());
                     entity.setHeight(item.getVideo().getHeight());
