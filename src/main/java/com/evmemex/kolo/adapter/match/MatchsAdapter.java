@@ -46,10 +46,12 @@ public class MatchsAdapter extends BaseQuickAdapter<MatchEntity, BaseViewHolder>
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.width = width;
         params.height = height;
-        // Only the first item gets the 24dp top margin; rows are recycled, so a reused view keeps
-        // whatever margin it had before.
+        // Only the first item gets the 24dp top margin; rows are recycled, so every other row
+        // resets it.
         if (helper.getLayoutPosition() == 0) {
             params.topMargin = ScreenUtils.dip2px(KoloApplication.getInstance(), 24);
+        } else {
+            params.topMargin = 0;
         }
         params.bottomMargin = ScreenUtils.dip2px(KoloApplication.getInstance(), 10);
         view.setLayoutParams(params);
