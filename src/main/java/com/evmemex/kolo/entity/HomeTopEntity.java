@@ -10,6 +10,10 @@ public class HomeTopEntity implements Serializable {
 
     private List<AdvertisingBean> advertising;
 
+    public List<AdvertisingBean> getAdvertising() {
+        return advertising;
+    }
+
     public static class AdvertisingBean implements Serializable {
 
         private int id;
