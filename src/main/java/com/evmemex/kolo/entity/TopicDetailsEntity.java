@@ -267,7 +267,7 @@ public class TopicDetailsEntity implements Serializable{
         this.joinUsers = joinUsers;
     }
 
-    public static class JoinUsersBean {
+    public static class JoinUsersBean implements Serializable {
 
         private long id;
         private String sid;
