@@ -76,6 +76,14 @@ public class HomeActivity extends IBaseAppCompatActivity {
         for (int id : TAB_IDS) {
             findViewById(id).setOnClickListener(this);
         }
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < TAB_PATHS.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_PATHS[i]);
+            if (fragments[i] != null) {
+                restored.hide(fragments[i]);
+            }
+        }
+        restored.commitAllowingStateLoss();
         selectTab(0);
     }
 
