@@ -97,10 +97,13 @@ public class RecommendActivity extends IBaseHeaderActivity implements IBaseView,
         // setRecyclerView must run before setTitleText, because titleTv is only bound while the
         // header view is built.
         showLoadingDialog();
+        recommendPresenter = new RecommendPresenter(this, null);
         setRecyclerView();
         Intent mIntent = intent == null ? getIntent() : intent;
         flow = mIntent.getIntExtra("recommendType", 0);
         setTitleText(flow);
+        isRefresh = true;
+        refresh();
     }
 
     @Override
