@@ -286,7 +286,12 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
 
     //删除历史记录
     private void deleteHistory(int position) {
-        historyDao.deleteByKey(historyList.get(position).getId());
+        String record = historyList.get(position).getRecord();
+        for (SearchHistory history : historyDao.loadAll()) {
+            if (record.equals(history.getRecord())) {
+                historyDao.deleteByKey(history.getId());
+            }
+        }
         allList = historyDao.loadAll();
         resetHistory();
         mAdapter.setNewData(historyList);
@@ -627,13 +632,13 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
     }
 
     /**
-     * Counts only requests that returned a list; the pager is shown once the count reaches the
-     * number of fragments, which is four.
+     * Counts each answer that does not complete an all-empty result; the pager is shown once the
+     * count reaches the number of fragments, which is four.
      */
     private void setResult() {
         requestCount ++;
         // The comparison is tied to fragments.size(), so adding or removing a tab changes how many
-        // non-empty answers are needed here.
+        // answers are needed here.
         if(requestCount >= fragments.size()) {
             pagerRl.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -653,6 +658,8 @@ public class SearchsActivity extends IBaseAppCompatActivity implements IKeyBoard
             recyclerView.setVisibility(View.GONE);
             pagerRl.setVisibility(View.INVISIBLE);
             dismissLoadingDialog();
+        } else {
+            setResult();
         }
     }
 
