@@ -1,5 +1,6 @@
 package com.evmemex.kolo.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -238,7 +239,11 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                WebViewActivity.this.startActivity(intent);
+                try {
+                    WebViewActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Logger.e("No app to open download " + e, new Object[0]);
+                }
             }
         });
     }
@@ -331,7 +336,7 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
                 camera();
                 return;
             } else {
-                requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, TAKE_PHOTO);
                 return;
             }
         }
@@ -340,12 +345,18 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] == 0) {
-            camera();
+            if (requestCode == SELECT_PHOTO) {
+                openAlbum();
+            } else {
+                camera();
+            }
             return;
         }
         ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-        applyWritePermission();
     }
 
     private void camera() {
@@ -449,6 +460,7 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
     }
 
     public void onFailure(String uploadKey) {
+        dismissLoadingDialog();
         ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.error_upload));
     }
 
