@@ -270,6 +270,10 @@ public class CourseCardActivity extends IBaseHeaderActivity implements BaseQuick
                         mAdapter.setEmptyView(getEmptyView());
                         recyclerView.setAdapter(mAdapter);
                     }
+                    if (isRefresh){
+                        mAdapter.setNewData(new ArrayList<>());
+                        isRefresh=false;
+                    }
                     mAdapter.loadMoreEnd();
                     isMoreEnd=true;
                 }
