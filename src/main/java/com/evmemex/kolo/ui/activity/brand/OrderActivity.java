@@ -188,9 +188,10 @@ public class OrderActivity extends IBaseAppCompatActivity {
         oriPriceTv.getPaint().setAntiAlias(true);//抗锯齿
         oriPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         orderPriceTv.setText(ResourceUtils.getFormatText(R.string.order_price, orderEntity.getPrice()));
-        // The initial saving is the original price minus the sale price, for example 100.00 -
-        // 80.00 shows "20.00". Event 45 later replaces it with the coupon totals.
-        couponPriceTv.setText(ResourceUtils.getFormatText(R.string.coupon_price, String.format("%.2f", orderEntity.getOriPrice() - orderEntity.getPrice())));
+        // The initial saving is the original price minus the sale price when the original price is
+        // set, otherwise zero, for example 100.00 - 80.00 shows "20.00". Event 45 later replaces it
+        // with the coupon totals.
+        couponPriceTv.setText(ResourceUtils.getFormatText(R.string.coupon_price, String.format("%.2f", orderEntity.getOriPrice() > 0 ? orderEntity.getOriPrice() - orderEntity.getPrice() : 0)));
         vipLayout.setVisibility(orderEntity.getMemberSubPrice() > 0 ? View.VISIBLE : View.GONE);
         vipPriceTv.setText(ResourceUtils.getFormatText(R.string.vip_price, orderEntity.getMemberSubPrice()));
 
