@@ -167,10 +167,19 @@ public class RechargeActivity extends IBaseAppCompatActivity implements
                 // Empty input is ignored without any message.
                 if (TextUtils.isEmpty(amountEt.getText().toString())) return;
 
+                // Nothing happens until the preset amounts have been loaded.
+                if (rechargeList == null) return;
+
                 // The input is parsed as an int and compared with the first preset price as the
                 // minimum, for example 50 < 100.0 is rejected; non-numeric or too-large input
-                // throws NumberFormatException.
-                if (Integer.parseInt(amountEt.getText().toString()) <
+                // is ignored.
+                int amount;
+                try {
+                    amount = Integer.parseInt(amountEt.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (amount <
                         rechargeList.get(0).getPrice()) {
                     ToastUtils.showToast(KoloApplication.getInstance(),
                             ResourceUtils.getFormatText(R.string.recharge_price_hint,
@@ -215,8 +224,8 @@ public class RechargeActivity extends IBaseAppCompatActivity implements
         if (visible) {
             // The layout moves only when the keyboard top reaches the confirm button, and it moves
             // up a further 50dp past that point.
-            if (rect.bottom >= screenHeight - windowBottom) {
-                int translateY = (screenHeight - windowBottom - rect.bottom)
+            if (rect.bottom >= windowBottom) {
+                int translateY = (windowBottom - rect.bottom)
                         - ScreenUtils.dip2px(KoloApplication.getInstance(), 50);
                 AnimationUtils.translation(layoutLl, "translationY", translateY, 300);
 
