@@ -209,6 +209,10 @@ public class ChannelsActivity extends IBaseHeaderActivity implements BaseQuickAd
                     }
 
                 } else {
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    isRefresh = false;
                     hotAdapter.loadMoreEnd();
                     isMoreEnd = true;
                 }
