@@ -196,6 +196,7 @@ public class PhotoActivity extends IBaseHeaderActivity implements BaseQuickAdapt
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_more_not));
         } else {
             // page advances before the request, so the request asks for the next page.
+            isRefresh = false;
             page++;
             request(page);
         }
