@@ -304,8 +304,7 @@ public class DynamicsCommentsActivity extends IBaseAppCompatActivity implements 
         mAdapter.setLoadMoreView(new LoadMoreView());
         recyclerView.setLayoutManager(new LinearLayoutManager(KoloApplication.getInstance()));
         recyclerView.setAdapter(mAdapter);
-        // Header order matters: the feed header comes first and the empty-state header second, and
-        // addPosition in btClick is taken from this header count.
+        // Header order matters: the feed header comes first and the empty-state header second.
         mAdapter.setHeaderView(getTopicHeader());
         recyclerView.setAdapter(mAdapter);
         mAdapter.addHeaderView(getEmptyHeader());
@@ -387,6 +386,9 @@ public class DynamicsCommentsActivity extends IBaseAppCompatActivity implements 
                                 // response has arrived does nothing.
                                 if (KoloApplication.getInstance().getUserEntitys() != null) {
                                     UserEntity userBean = KoloApplication.getInstance().getUserEntitys().get(feedsEntity.getNotifyUserMap().get(key));
+                                    if (userBean == null) {
+                                        return;
+                                    }
                                     // User type 1 opens the user page; any other type opens the
                                     // artist page through the user's channel id.
                                     if (userBean.getUserType() == 1) {
@@ -504,9 +506,9 @@ public class DynamicsCommentsActivity extends IBaseAppCompatActivity implements 
                     for (UserEntity userEntity : remindList) {
                         remind.put(userEntity.getNickName(), userEntity.getId());
                     }
-                    // One less than the header count; with the two headers added in
-                    // setRecyclerView this is 1.
-                    addPosition = mAdapter.getHeaderLayoutCount() - 1 >= 0 ? mAdapter.getHeaderLayoutCount() - 1 : 0;
+                    // A data index, not a row: the new comment goes first in the data list,
+                    // ahead of the loaded comments.
+                    addPosition = 0;
                     mAdapter.addData(addPosition, commentsEntity);
                     // Marks load-more as ended, which matches loadMore staying disabled once
                     // addPosition is set.
