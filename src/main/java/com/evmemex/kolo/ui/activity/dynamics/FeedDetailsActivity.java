@@ -235,11 +235,11 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                 View lastChildView = layoutManager.findViewByPosition(lastPosition);
                 int lastItemHeight = lastChildView.getHeight();
                 int lastScrollY = lastItemHeight - lastChildView.getTop();
-                // Visible positions count the single header row, so one is subtracted to index
-                // adapter data; notifyItemChanged adds it back. Example: the video at layout
-                // position 3 is data item 2, notified at 3.
-                lastPosition = lastPosition - 1;
-                firstPosition = firstPosition - 1;
+                // Visible positions count any header rows, so the header count is subtracted to index
+                // adapter data; notifyItemChanged adds it back. Example: with one header, the video at
+                // layout position 3 is data item 2, notified at 3.
+                lastPosition = lastPosition - mAdapter.getHeaderLayoutCount();
+                firstPosition = firstPosition - mAdapter.getHeaderLayoutCount();
                 if (lastPosition < mAdapter.getData().size() && mAdapter.getItem(lastPosition).getItemType() == 2) {
                     if (dy >= 0) {
                         // Scrolling down, the last visible video starts once at least half of it
@@ -248,7 +248,7 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                         if (lastScrollY >= lastItemHeight * 0.5 && !mAdapter.getItem(lastPosition).isPlay()) {
                             mAdapter.getItem(lastPosition).setPlay(true);
                             mAdapter.getItem(lastPosition).setWifi(isWifi);
-                            mAdapter.notifyItemChanged(lastPosition + 1);
+                            mAdapter.notifyItemChanged(lastPosition + mAdapter.getHeaderLayoutCount());
                         }
                     } else {
                         // Scrolling up, the last visible video stops once half or more of it has
@@ -256,7 +256,7 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                         if (lastScrollY <= lastItemHeight * 0.5 && mAdapter.getItem(lastPosition).isPlay()) {
                             mAdapter.getItem(lastPosition).setPlay(false);
                             mAdapter.getItem(lastPosition).setWifi(isWifi);
-                            mAdapter.notifyItemChanged(lastPosition + 1);
+                            mAdapter.notifyItemChanged(lastPosition + mAdapter.getHeaderLayoutCount());
                         }
                     }
                 }
@@ -270,7 +270,7 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                         if (firstScrollY >= firstItemHeight * 1.5 && mAdapter.getItem(firstPosition).isPlay()) {
                             mAdapter.getItem(firstPosition).setPlay(false);
                             mAdapter.getItem(firstPosition).setWifi(isWifi);
-                            mAdapter.notifyItemChanged(firstPosition + 1);
+                            mAdapter.notifyItemChanged(firstPosition + mAdapter.getHeaderLayoutCount());
                         }
                     } else {
                         // Scrolling back up, the first visible video resumes while its top is
@@ -278,7 +278,7 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                         if (firstScrollY <= firstItemHeight * 1.5 && !mAdapter.getItem(firstPosition).isPlay()) {
                             mAdapter.getItem(firstPosition).setPlay(true);
                             mAdapter.getItem(firstPosition).setWifi(isWifi);
-                            mAdapter.notifyItemChanged(firstPosition + 1);
+                            mAdapter.notifyItemChanged(firstPosition + mAdapter.getHeaderLayoutCount());
                         }
                     }
                 }
@@ -589,10 +589,12 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                 DynamicEntity entity = mAdapter.getItem(position);
                 ShareEntity shareEntity = new ShareEntity();
                 StringBuffer buffer = new StringBuffer();
-                // A null topics list would throw here; each topic is written as "#title " ahead of
+                // A feed may have no topics list; each topic is written as "#title " ahead of
                 // the feed text.
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
-                    buffer.append("#" + topicsBean.getTitle() + " ");
+                if (entity.getFeeds().get(0).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
+                        buffer.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(buffer.toString() + entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -694,6 +696,7 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
 
     @Override
     public void onPause() {
+        KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
         GSYVideoManager.onPause();
         super.onPause();
     }
@@ -731,20 +734,20 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
             View lastChildView = layoutManager.findViewByPosition(lastPosition);
             int lastItemHeight = lastChildView.getHeight();
             int lastScrollY = lastItemHeight - lastChildView.getTop();
-            lastPosition = lastPosition - 1;
-            firstPosition = firstPosition - 1;
+            lastPosition = lastPosition - mAdapter.getHeaderLayoutCount();
+            firstPosition = firstPosition - mAdapter.getHeaderLayoutCount();
             switch (netType) {
                 case 1:
                     //wifi
                     if (lastPosition < mAdapter.getData().size() && mAdapter.getItem(lastPosition).getItemType() == 2 && lastScrollY >= lastItemHeight * 0.5 && !mAdapter.getItem(lastPosition).isPlay()) {
                         mAdapter.getItem(lastPosition).setPlay(true);
                         mAdapter.getItem(lastPosition).setWifi(true);
-                        mAdapter.notifyItemChanged(lastPosition + 1);
+                        mAdapter.notifyItemChanged(lastPosition + mAdapter.getHeaderLayoutCount());
                     }
                     if (firstPosition >= 0 && firstPosition < mAdapter.getData().size() && mAdapter.getItem(firstPosition).getItemType() == 2 && firstScrollY <= firstItemHeight * 1.5 && !mAdapter.getItem(firstPosition).isPlay()) {
                         mAdapter.getItem(firstPosition).setPlay(true);
                         mAdapter.getItem(firstPosition).setWifi(true);
-                        mAdapter.notifyItemChanged(firstPosition + 1);
+                        mAdapter.notifyItemChanged(firstPosition + mAdapter.getHeaderLayoutCount());
                     }
                     break;
                 case 2:
@@ -756,13 +759,13 @@ public class FeedDetailsActivity extends IBaseHeaderActivity implements BaseQuic
                         GSYVideoManager.onPause();
                         mAdapter.getItem(lastPosition).setPlay(false);
                         mAdapter.getItem(lastPosition).setWifi(false);
-                        mAdapter.notifyItemChanged(lastPosition + 1);
+                        mAdapter.notifyItemChanged(lastPosition + mAdapter.getHeaderLayoutCount());
                     }
                     if (firstPosition >= 0 && firstPosition < mAdapter.getData().size() && mAdapter.getItem(firstPosition).getItemType() == 2 && mAdapter.getItem(firstPosition).isPlay()) {
                         GSYVideoManager.onPause();
                         mAdapter.getItem(firstPosition).setPlay(false);
                         mAdapter.getItem(firstPosition).setWifi(false);
-                        mAdapter.notifyItemChanged(firstPosition + 1);
+                        mAdapter.notifyItemChanged(firstPosition + mAdapter.getHeaderLayoutCount());
                     }
                     break;
             }
