@@ -111,6 +111,9 @@ public class MediaDetailsActivity extends IBaseAppCompatActivity {
 
         //对图片进行左右翻转
         Bitmap bitmapOrg = BitmapFactory.decodeFile(mediaBuilder.getPath());
+        if (bitmapOrg == null) {
+            return;
+        }
         int width = bitmapOrg.getWidth();
         int height1 = bitmapOrg.getHeight();
         Bitmap bmpRorted = Bitmap.createBitmap(width, height1, bitmapOrg.getConfig());
