@@ -215,7 +215,7 @@ public class CourseReviewActivity extends BaseTitleActivity implements BaseQuick
                 adapter.setNewData(mediaList);
                 // Add the placeholder back only while there is room, so a full grid shows no "add"
                 // cell.
-                if (adapter.getData().size() != videoMax) addData();
+                if (adapter.getData().size() < videoMax) addData();
                 break;
         }
     }
