@@ -564,8 +564,10 @@ public class AllDynamicActivity extends IBaseHeaderActivity implements BaseQuick
                 StringBuffer buffer = new StringBuffer();
                 // Topics are prefixed with "#" and joined with spaces ahead of the text to form
                 // the share title.
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
-                    buffer.append("#" + topicsBean.getTitle() + " ");
+                if (entity.getFeeds().get(0).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
+                        buffer.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(buffer.toString() + entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -678,6 +680,9 @@ public class AllDynamicActivity extends IBaseHeaderActivity implements BaseQuick
 
     @Override
     public void onPause() {
+        if (netWorkStateReceiver != null) {
+            KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+        }
         GSYVideoManager.onPause();
         super.onPause();
     }
