@@ -161,6 +161,13 @@ public class LikeActivity extends IBaseHeaderActivity implements BaseQuickAdapte
     @Override
     public void closeLoading(int code) {
         dismissLoadingDialog();
+        if (isRefresh) {
+            isRefresh = false;
+            page = Math.max(1, mAdapter.getData().size() / pageSize);
+        } else if (mAdapter.isLoading()) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
