@@ -93,10 +93,10 @@ public class ChannelsActivity extends IBaseHeaderActivity implements BaseQuickAd
         presenter = new InfoChannelsPresenter(this, this);
 
         // The stored source is a "|"-joined list of dictionary values; each matching entry in
-        // fromList is pre-marked selected. fromSource and fromList are not null-checked here.
+        // fromList is pre-marked selected. A null fromSource marks nothing; fromList is not null-checked here.
         if (entity != null && entity.getMember() != null) {
             String fromSource = entity.getMember().getFromSource();
-            String[] froms = fromSource.split("\\|");
+            String[] froms = fromSource == null ? new String[0] : fromSource.split("\\|");
             for (DictionaryEntity.FromSourceBean bean : fromList) {
                 for (String from : froms) {
                     if (bean.getValue().equals(from)) {
