@@ -89,6 +89,7 @@ public class SingleIntroduceActivity extends IBaseHeaderActivity implements IKey
         // The watcher is attached before the text is prefilled below, so the prefilled text
         // already marks the sure button as selected.
         listener();
+        presenter = new SingleIntroducePresenter(this, this);
         if (null == entity) return;
         if (flow == 1) {
             introduceEt.setText(entity.getSingleIntroduction());
@@ -99,8 +100,6 @@ public class SingleIntroduceActivity extends IBaseHeaderActivity implements IKey
             introduceEt.setText(entity.getIntroduction());
             introduceEt.setSelection(TextUtils.isEmpty(entity.getIntroduction()) ? 0 : entity.getIntroduction().length());
         }
-
-        presenter = new SingleIntroducePresenter(this, this);
     }
 
     public void btClick(View view) {
@@ -135,7 +134,7 @@ public class SingleIntroduceActivity extends IBaseHeaderActivity implements IKey
             if (null == result) return;
             // A verification type above 0 shows the feedback-sent hint; otherwise it shows the
             // update-succeeded hint.
-            ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(entity.getVerificationType() > 0 ? R.string.hint_feedback_send : R.string.hint_update_succeed));
+            ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(null != entity && entity.getVerificationType() > 0 ? R.string.hint_feedback_send : R.string.hint_update_succeed));
             // Event 34 carries the saved text and the flow, so receivers can tell which field
             // changed.
             EventBus.getDefault().post(new ObjectsEvent(34, introduceEt.getText().toString(), flow));
