@@ -257,7 +257,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
             sexTv.setText(StatusUtils.getGender(entity.getGender()));
             sexTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getBirthday())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getBirthday())) {
             birthdayTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             birthdayTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
@@ -271,7 +271,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
             singleIntroduceTv.setText(entity.getSingleIntroduction());
             singleIntroduceTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getDanceAge())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getDanceAge())) {
             danceAgeTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             danceAgeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
@@ -280,7 +280,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
             danceAgeTv.setText(getDanceAge(dictionaryEntity, entity.getMember().getDanceAge()));
             danceAgeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getDanceType())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getDanceType())) {
             styleTv.setText(ResourceUtils.getText(R.string.hint_unfilled));
             styleTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
@@ -298,28 +298,28 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
         }
         locationTv.setText((entity.getLocation() == null || TextUtils.isEmpty(entity.getLocation().getText())) ? ResourceUtils.getText(R.string.hint_unfilled) : entity.getLocation().getText());
         locationTv.setTextColor((entity.getLocation() == null || TextUtils.isEmpty(entity.getLocation().getText())) ? ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light) : ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
-        if (TextUtils.isEmpty(entity.getMember().getOccupation())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getOccupation())) {
             occupationTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             occupationTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
             occupationTv.setText(getOccupation(dictionaryEntity, entity.getMember().getOccupation()));
             occupationTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getObjective())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getObjective())) {
             learningPurposeTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             learningPurposeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
             learningPurposeTv.setText(getObjective(dictionaryEntity, entity.getMember().getObjective()));
             learningPurposeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getMonthlyIncome())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getMonthlyIncome())) {
             incomeTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             incomeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
             incomeTv.setText(getIncome(dictionaryEntity, entity.getMember().getMonthlyIncome()));
             incomeTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
         }
-        if (TextUtils.isEmpty(entity.getMember().getFromSource())) {
+        if (entity.getMember() == null || TextUtils.isEmpty(entity.getMember().getFromSource())) {
             channelsTv.setText(ResourceUtils.getText(R.string.info_please_choose));
             channelsTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_light));
         } else {
@@ -516,6 +516,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                 SingleIntroduceActivity.start(false, entity, 1);
                 break;
             case R.id.user_style_rl://舞蹈风格
+                if (dictionaryEntity == null) break;
                 StyleActivity.start(false, entity, (Serializable) dictionaryEntity.getDance_type());
                 break;
             case R.id.user_location_rl://所在城市
@@ -535,6 +536,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                         .navigation();
                 break;
             case R.id.user_dance_age_rl://舞龄
+                if (dictionaryEntity == null) break;
                 // Cleared so showContentSheet builds a new sheet with this row's list, instead of
                 // reusing a sheet built for another row.
                 contentSheet = null;
@@ -547,6 +549,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                 showContentSheet((ArrayList) texts, Type.DANCE_AGE);
                 break;
             case R.id.user_occupation_rl://当前职业
+                if (dictionaryEntity == null) break;
                 contentSheet = null;
                 List<String> occupationTexts = new ArrayList<>();
                 for (DictionaryEntity.OccupationBean occupationBean : dictionaryEntity.getOccupation()) {
@@ -555,6 +558,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                 showContentSheet((ArrayList) occupationTexts, Type.OCCUPATION);
                 break;
             case R.id.user_learning_purpose_rl://学习目的
+                if (dictionaryEntity == null) break;
                 contentSheet = null;
                 List<String> objectiveTexts = new ArrayList<>();
                 for (DictionaryEntity.ObjectiveBean objectiveBean : dictionaryEntity.getObjective()) {
@@ -563,6 +567,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                 showContentSheet((ArrayList) objectiveTexts, Type.OBJECTIVE);
                 break;
             case R.id.user_income_rl://月收入
+                if (dictionaryEntity == null) break;
                 contentSheet = null;
                 List<String> incomeTexts = new ArrayList<>();
                 for (DictionaryEntity.MonthlyIncomeBean monthlyIncomeBean : dictionaryEntity.getMonthly_income()) {
@@ -574,6 +579,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
                 SingleIntroduceActivity.start(false, entity, 2);
                 break;
             case R.id.user_channels_rl://来源渠道
+                if (dictionaryEntity == null) break;
                 ChannelsActivity.start(false, entity, (Serializable) dictionaryEntity.getFrom_source());
                 break;
             default:
@@ -978,14 +984,13 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 1 serves both the camera and the album paths, but a grant always continues
-        // with the camera.
+        // an interrupted request delivers no results
+        if (grantResults.length == 0) return;
+        // Request code 1 is the camera path and 2 is the album path; a refusal only shows a hint.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            camera();
+            if (requestCode == 2) openAlbum(); else camera();
         } else {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-            // A refusal asks again straight away.
-            applyWritePermission();
         }
     }
 
@@ -1017,7 +1022,7 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
      */
     public void select_photo() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else {
             openAlbum();
         }
@@ -1105,17 +1110,16 @@ public class UserInfoActivity extends IBaseHeaderActivity implements UploadListe
 
     @Override
     public void onFailure(String filePath) {
-        // This callback can arrive on a thread with no looper. Preparing one lets the Handler post
-        // the toast, and Looper.loop() then blocks this thread to run the toast.
-        Looper.prepare();
-        Handler handler = new Handler();
+        // This callback can arrive on a thread with no looper. Posting to the main looper closes
+        // the loading dialog and shows the toast without blocking this thread.
+        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                dismissLoadingDialog();
                 ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.error_upload));
             }
         }, 100);// 延时100毫秒提示
-        Looper.loop();
     }
 
     @Override
