@@ -700,11 +700,11 @@ public class LoginActivity extends IBaseActivity implements ViewMeasureListener,
         // margin.
         int viewY = ScreenUtils.getViewLocationH(phoneLayout.getVisibility() == View.VISIBLE ? phoneLayout : emailLayout) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(LoginActivity.this, 24.0F);
         if (visible) {
-            // screenHeight minus windowBottom is the space the keyboard takes; when it reaches
-            // viewY the scroll view moves up by the difference, e.g. 2000 − 1200 − 1000 = −200
+            // windowBottom is the lowest visible point above the keyboard; when viewY lies below
+            // it the scroll view moves up by the difference, e.g. 1000 − 1200 = −200
             // pixels.
-            if ((screenHeight - windowBottom) <= viewY) {
-                int dValue = screenHeight - windowBottom - viewY;
+            if (windowBottom < viewY) {
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(scrollView, "translationY", dValue, 300L);
             }
         } else {
@@ -717,8 +717,8 @@ public class LoginActivity extends IBaseActivity implements ViewMeasureListener,
         int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(LoginActivity.this, 24.0F);
 
         if (visible) {
-            if ((screenHeight - windowBottom) <= floatY) {
-                int dValue = screenHeight - windowBottom - floatY;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY;
                 AnimationUtils.translation(floating, "translationY", dValue, 300L);
             }
         } else {
@@ -774,7 +774,7 @@ public class LoginActivity extends IBaseActivity implements ViewMeasureListener,
                     // Users with no phone number are sent to ResetPasswordActivity with mode 2.
                     if (TextUtils.isEmpty(entity.getMobilePhone())) {
 
-                        ResetPasswordActivity.start(false, new UserEntity(), 2);
+                        ResetPasswordActivity.start(false, entity, 2);
                     }
                     EventBus.getDefault().post(new MessageEvent(13, entity.getMobilePhone()));
                     // The screen closes one second later, after the loading state is reset.
