@@ -456,10 +456,9 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
         {
           StringBuffer account = new StringBuffer();
           account.append(countryTv.getText().toString()).append("-").append(phoneEt.getText().toString());
-          // Clicks on the send button are disabled until the countdown's onFinish restores them.
-          // Code 202 in result() starts that countdown.
+          // Code 202 in result() disables clicks on the send button and starts the countdown,
+          // whose onFinish restores them.
           presenter.getSmsCode(202, account.toString(), "1");
-          sendCode.setClickable(false);
         }
         break;
       case R.id.wechat_iv:
@@ -493,6 +492,7 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
         }
         break;
       case 202:
+        sendCode.setClickable(false);
         countDown();
         break;
       case 2001:
@@ -517,7 +517,7 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
           // Without a mobile number, the reset-password screen opens with mode 2 before this
           // activity closes.
           if (TextUtils.isEmpty(grantEntity.getMobilePhone()))
-            ResetPasswordActivity.start(false, new UserEntity(), 2);
+            ResetPasswordActivity.start(false, userEntity, 2);
 
           // New third-party users post event 14 and start the profile service. compileData reads
           // facebookEntity, so this expects onCompleted to have run first.
@@ -595,16 +595,15 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
   public void onSoftKeyBoardVisible(boolean visible, int windowBottom)
   {
     // This is the bottom of the phone input area plus the next button's height and a 12dp margin.
-    // The scroll view lifts only when the keyboard top, screenHeight - windowBottom, is at or
-    // above that point.
+    // The scroll view lifts only when that point lies below the keyboard top, windowBottom.
     int viewY = ScreenUtils.getViewLocationH(phoneLayout) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(this, 12);
     if (visible)
     {
-      if (screenHeight - windowBottom <= viewY)
+      if (windowBottom < viewY)
       {
         // dValue is zero or negative, so the content moves up. For example, a keyboard top of 900
         // and viewY of 1000 gives -100.
-        int dValue = screenHeight - windowBottom - viewY;
+        int dValue = windowBottom - viewY;
         AnimationUtils.translation(scrollView, "translationY", dValue, 300);
         AnimationUtils.alpha(titleRl, "alpha", 1f, 0f, 300, null);
         titleRl.setVisibility(View.INVISIBLE);
@@ -625,11 +624,11 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
     int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(this, 12);
     if (visible)
     {
-      if (screenHeight - windowBottom <= floatY)
+      if (windowBottom < floatY)
       {
         // The floating button also subtracts the navigation bar height so it sits above the
         // keyboard rather than under the bar.
-        int dValue = screenHeight - windowBottom - floatY - navigationBarHeight;
+        int dValue = windowBottom - floatY - navigationBarHeight;
         AnimationUtils.translation(floating, "translationY", dValue, 300);
       }
     }
