@@ -107,6 +107,7 @@ public class MessageActivity extends IBaseHeaderActivity implements BaseQuickAda
 
     private LinearLayout emptyRl;
     private TypeFaceView emptyTv;
+    private View emptyHeader;
 
     private com.evmemex.sevenlibrary.widget.typeface.TypeFaceView titleTv;
     private RelativeLayout interactionRl;
@@ -306,6 +307,7 @@ public class MessageActivity extends IBaseHeaderActivity implements BaseQuickAda
         // The empty area is given a fixed height of 240dp so it fills space below the headers.
         params.height = ScreenUtils.dip2px(KoloApplication.getInstance(), 240);
         emptyRl.setLayoutParams(params);
+        emptyHeader = emptyView;
         return emptyView;
     }
 
@@ -356,6 +358,10 @@ public class MessageActivity extends IBaseHeaderActivity implements BaseQuickAda
                     // page is appended, because loadMore has already advanced page.
                     if (isRefresh){
                         mAdapter.setNewData((List) object);
+                        if (emptyHeader != null && messageList.size() > 0) {
+                            mAdapter.removeHeaderView(emptyHeader);
+                            emptyHeader = null;
+                        }
                         isRefresh = false;
                         isMoreEnd = false;
                     }else {
