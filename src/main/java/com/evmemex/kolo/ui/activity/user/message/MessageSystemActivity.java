@@ -206,11 +206,16 @@ public class MessageSystemActivity extends IBaseHeaderActivity {
 
     /**
      * Clears both loading indicators, for example when a request ends without a result. The null
-     * check covers a call before the views are bound.
+     * check covers a call before the views are bound. A page still loading here has failed, so
+     * its page number is given back.
      */
     @Override
     public void closeLoading(int resultCode) {
         dismissLoadingDialog();
+        if (mAdapter != null && mAdapter.isLoading()) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
