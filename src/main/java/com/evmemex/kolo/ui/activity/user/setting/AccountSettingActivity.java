@@ -260,11 +260,12 @@ public class AccountSettingActivity extends IBaseHeaderActivity implements Third
             case R.id.wechat_rl:
                 String openId = "";
 
-                // This reads the tripartite list without a null check. showInfo, by contrast,
-                // treats a null or empty list as unbound.
-                for (UserEntity.TripartitesBean item : userEntity.getTripartites()) {
-                    if (item.getPlatform().equals("weChat")) {
-                        openId = item.getOpenId();
+                // Like showInfo, this treats a null or empty list as unbound.
+                if (userEntity.getTripartites() != null) {
+                    for (UserEntity.TripartitesBean item : userEntity.getTripartites()) {
+                        if (item.getPlatform().equals("weChat")) {
+                            openId = item.getOpenId();
+                        }
                     }
                 }
 
@@ -414,9 +415,11 @@ public class AccountSettingActivity extends IBaseHeaderActivity implements Third
 
             // Only existing WeChat entries get the new openId. If the list has none, the local
             // copy stays unbound until reloaded, though the row already shows bound.
-            for (UserEntity.TripartitesBean item : userEntity.getTripartites()) {
-                if (item.getPlatform().equals("weChat")) {
-                    item.setOpenId(openId);
+            if (userEntity.getTripartites() != null) {
+                for (UserEntity.TripartitesBean item : userEntity.getTripartites()) {
+                    if (item.getPlatform().equals("weChat")) {
+                        item.setOpenId(openId);
+                    }
                 }
             }
 
