@@ -119,8 +119,9 @@ public class NotificationActivity extends IBaseHeaderActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Request 227 saves all four switches as "1" or "0" every time the screen pauses, even
-        // when nothing changed, so it can run several times per visit.
+        if (entity == null) return;
+        // Once the settings have loaded, request 227 saves all four switches as "1" or "0" every
+        // time the screen pauses, even when nothing changed, so it can run several times per visit.
         presenter.notification(227,
                 interactionSt.isChecked() ? "1" : "0",
                 systemSt.isChecked() ? "1" : "0",
@@ -133,8 +134,7 @@ public class NotificationActivity extends IBaseHeaderActivity {
         super.result(code, response);
         switch (code) {
             case 226:
-                // A null reply leaves the switches as they were, which onPause then saves back
-                // unchanged.
+                // A null reply leaves the switches as they were, and onPause then saves nothing.
                 if (response == null) return;
                 entity = (NotificationEntity) response;
                 changeStatus(entity);
