@@ -134,13 +134,16 @@ public class SettingActivity extends IBaseHeaderActivity {
         contributeTv.setText(ResourceUtils.getText(R.string.authentication));
         versionTv.setText(AppUtils.getVersionName(KoloApplication.getInstance()));
         setCacheSize();
-        // settingEntity stays null until result 101 arrives. A toggle before that fails here.
+        // settingEntity stays null until result 101 arrives. A toggle before that is not sent.
         // changeStatus's setChecked may also fire this listener and send a put back to the server.
         recommendSt.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 recommendSt.setThumbColorRes(R.color.cube);
             } else {
                 recommendSt.setThumbColorRes(R.color.impression);
+            }
+            if (settingEntity == null) {
+                return;
             }
             settingEntity.setRecommend(isChecked ? 1 : 0);
             presenter.putPersonRecommend(102, settingEntity);
