@@ -101,6 +101,10 @@ public class BrandFragment extends IBaseFragment implements BaseQuickAdapter.OnI
      * Request code 5001 must match the case in result() that consumes the card list.
      */
     private void request(int page) {
+        if (brandEntity == null) {
+            closeLoading();
+            return;
+        }
         presenter.getBrandCard(5001, String.valueOf(brandEntity.getId()), String.valueOf(type), memberId, String.valueOf(page), String.valueOf(pageSize));
     }
 
