@@ -103,6 +103,7 @@ public class DiscoverFragment extends IBaseFragment implements BaseQuickAdapter.
     private boolean isMoreEnd;
     private CommonSheet commonSheet;
     private NetWorkStateReceiver netWorkStateReceiver;
+    private boolean netWorkStateRegistered;
 
     private RelativeLayout bannerLayout;
     private MZBannerView mzBannerView;
@@ -489,16 +490,16 @@ public class DiscoverFragment extends IBaseFragment implements BaseQuickAdapter.
             case R.id.discover_topic_rl_1:
                 // topicList is null until the 801 result arrives, so a tile clicked before that
                 // has no topic to open.
-                TopicActivity.start(false,topicList.get(0));
+                if (topicList != null && topicList.size() > 0) TopicActivity.start(false,topicList.get(0));
                 break;
             case R.id.discover_topic_rl_2:
-                TopicActivity.start(false,topicList.get(1));
+                if (topicList != null && topicList.size() > 1) TopicActivity.start(false,topicList.get(1));
                 break;
             case R.id.discover_topic_rl_3:
-                TopicActivity.start(false,topicList.get(2));
+                if (topicList != null && topicList.size() > 2) TopicActivity.start(false,topicList.get(2));
                 break;
             case R.id.discover_topic_rl_4:
-                TopicActivity.start(false,topicList.get(3));
+                if (topicList != null && topicList.size() > 3) TopicActivity.start(false,topicList.get(3));
                 break;
             case R.id.discover_refresh_rl:
                 // The refresh icon spins with no end (repeat count -1) until the 802 result
@@ -923,14 +924,17 @@ public class DiscoverFragment extends IBaseFragment implements BaseQuickAdapter.
     }
 
     /**
-     * This is called by the parent instead of onResume. Each call registers the receiver again
-     * without unregistering it in this class.
+     * This is called by the parent instead of onResume. The receiver is registered once and
+     * unregistered in onDestroy.
      */
     public void discoverOnResume() {
         if (netWorkStateReceiver == null) netWorkStateReceiver = new NetWorkStateReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
+        if (!netWorkStateRegistered) {
+            KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
+            netWorkStateRegistered = true;
+        }
         awakenPlayer();
     }
 
@@ -997,6 +1001,10 @@ public class DiscoverFragment extends IBaseFragment implements BaseQuickAdapter.
         // The shared player is released before EventBus unregisters, so no event can reach a
         // released player.
         GSYVideoManager.releaseAllVideos();
+        if (netWorkStateRegistered) {
+            KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+            netWorkStateRegistered = false;
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
