@@ -70,7 +70,9 @@ import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -126,6 +128,12 @@ public class FollowingFragment extends IBaseFragment
 
     private NetWorkStateReceiver netWorkStateReceiver;
 
+    private boolean receiverRegistered;
+
+    private Set<MediaBuilder> imageConfigPending = new HashSet<>();
+    private Set<MediaBuilder> coverConfigPending = new HashSet<>();
+    private Set<MediaBuilder> videoConfigPending = new HashSet<>();
+
     private Handler handler = new Handler() {
 
         private String toastStr;
@@ -135,6 +143,9 @@ public class FollowingFragment extends IBaseFragment
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case UPLOAD_NETWORK_ERROR:
                     lastModifyTime = (long) msg.obj;
@@ -734,13 +745,14 @@ public class FollowingFragment extends IBaseFragment
                     UploadConfigEntity imageConfigEntity = (UploadConfigEntity) obj;
                     MediaBuilder imageBuilder = null;
                     // The config reply carries no item reference, so the newest in-progress image
-                    // (status 1) is picked by scanning from the end.
+                    // (status 1) still awaiting a config is picked by scanning from the end.
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
-                        if (listMedia.get(i).getStatus() == 1 && !listMedia.get(i).getType().equals("video/mp4")) {
+                        if (listMedia.get(i).getStatus() == 1 && !listMedia.get(i).getType().equals("video/mp4") && imageConfigPending.contains(listMedia.get(i))) {
                             imageBuilder = listMedia.get(i);
                             break;
                         }
                     }
+                    imageConfigPending.remove(imageBuilder);
                     if (imageBuilder != null && !TextUtils.isEmpty(imageBuilder.getPath())) {
                         QiniuUtils.getInstance().uploadImage(imageConfigEntity.getToken(), new File(imageBuilder.getPath()), imageBuilder.getUploadKey(), FollowingFragment.this);
                     }
@@ -756,11 +768,12 @@ public class FollowingFragment extends IBaseFragment
                     UploadConfigEntity videoImageConfigEntity = (UploadConfigEntity) obj;
                     MediaBuilder videoImageBuilder = null;
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
-                        if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType().equals("video/mp4")) {
+                        if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType().equals("video/mp4") && coverConfigPending.contains(listMedia.get(i))) {
                             videoImageBuilder = listMedia.get(i);
                             break;
                         }
                     }
+                    coverConfigPending.remove(videoImageBuilder);
                     if (videoImageBuilder != null && !TextUtils.isEmpty(videoImageBuilder.getCoverPath())) {
                         QiniuUtils.getInstance().uploadImage(videoImageConfigEntity.getToken(), new File(videoImageBuilder.getCoverPath()), videoImageBuilder.getUploadKey(), FollowingFragment.this);
                     }
@@ -776,11 +789,12 @@ public class FollowingFragment extends IBaseFragment
                     UploadConfigEntity videoConfigEntity = (UploadConfigEntity) obj;
                     MediaBuilder videoBuilder = null;
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
-                        if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType().equals("video/mp4")) {
+                        if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType().equals("video/mp4") && videoConfigPending.contains(listMedia.get(i))) {
                             videoBuilder = listMedia.get(i);
                             break;
                         }
                     }
+                    videoConfigPending.remove(videoBuilder);
                     if (videoBuilder != null && !TextUtils.isEmpty(videoBuilder.getPath())) {
                         QiniuUtils.getInstance().uploadVideo(videoConfigEntity.getToken(), new File(videoBuilder.getPath()), videoBuilder.getUploadKey(), FollowingFragment.this);
                     }
@@ -889,8 +903,10 @@ public class FollowingFragment extends IBaseFragment
                 DynamicEntity entity = mAdapter.getItem(position);
                 ShareEntity shareEntity = new ShareEntity();
                 StringBuffer buffer = new StringBuffer();
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
-                    buffer.append("#" + topicsBean.getTitle() + " ");
+                if (entity.getFeeds().get(0).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
+                        buffer.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(buffer.toString() + entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -1072,9 +1088,11 @@ public class FollowingFragment extends IBaseFragment
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        // The receiver is registered on every call; followingOnResume must be paired with
-        // unregistering to avoid duplicates.
-        KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
+        // The receiver is registered once and unregistered in onDestroy.
+        if (!receiverRegistered) {
+            KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
+            receiverRegistered = true;
+        }
         awakenPlayer();
     }
 
@@ -1141,6 +1159,10 @@ public class FollowingFragment extends IBaseFragment
     public void onDestroy() {
         // Players are released before the base teardown, and the event bus is left last.
         GSYVideoManager.releaseAllVideos();
+        if (receiverRegistered) {
+            KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+            receiverRegistered = false;
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -1240,6 +1262,7 @@ public class FollowingFragment extends IBaseFragment
             }
         }, 100);
         builder.getHandler().postDelayed(builder.getRunnable(), 10);
+        imageConfigPending.add(builder);
         presenter.getUploadImageConfig(224);
     }
 
@@ -1251,6 +1274,7 @@ public class FollowingFragment extends IBaseFragment
             }
         }, 100);
         videoBuilder.getHandler().postDelayed(videoBuilder.getRunnable(), 10);
+        coverConfigPending.add(videoBuilder);
         // Videos upload their cover first through the image config 236; onSucceed then requests
         // 237 for the video file itself.
         presenter.getUploadImageConfig(236);
@@ -1278,6 +1302,7 @@ public class FollowingFragment extends IBaseFragment
             // the cover of the release.
             if (builderS.getType().equals("video/mp4")) {
                 builderS.setCoverKey(key);
+                videoConfigPending.add(builderS);
                 presenter.getUploadVideoConfig(237);
             } else {
 
@@ -1466,6 +1491,16 @@ public class FollowingFragment extends IBaseFragment
             // restarted.
             if (progress <= maxProgress) {
                 if (!NetWorkUtils.isNetWork()) {
+                    return;
+                }
+                position = -1;
+                for (int i = 0; i < listMedia.size(); i++) {
+                    if (listMedia.get(i).getRunnable() == this) {
+                        position = i;
+                        break;
+                    }
+                }
+                if (position < 0) {
                     return;
                 }
                 listMedia.get(position).setProgress(progress);
