@@ -144,7 +144,9 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                         MediaBuilder builder = listMedia.get(i);
                         if (builder.getLastModifyTime() == lastModifyTime) {
                             builder.setStatus(-1);
-                            uploadAdapter.notifyItemChanged(i);
+                            if (uploadAdapter != null) {
+                                uploadAdapter.notifyItemChanged(i);
+                            }
                             break;
                         }
                     }
@@ -656,7 +658,9 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                     if (builder.getStatus() == 2 && !builder.isFinish()) {
                         builder.getHandler().removeCallbacks(builder.getRunnable());
                         builder.setFinish(true);
-                        uploadAdapter.notifyItemChanged(i);
+                        if (uploadAdapter != null) {
+                            uploadAdapter.notifyItemChanged(i);
+                        }
                     }
                 }
                 DynamicEntity entity = (DynamicEntity) object;
@@ -862,10 +866,12 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                 DynamicEntity entity = mAdapter.getItem(position);
                 ShareEntity shareEntity = new ShareEntity();
                 StringBuffer buffer = new StringBuffer();
-                // The share title is each topic as "#title " followed by the feed text. This
-                // expects getTopics() to be non-null.
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
-                    buffer.append("#" + topicsBean.getTitle() + " ");
+                // The share title is each topic as "#title " followed by the feed text; a null
+                // topic list adds no topics.
+                if (entity.getFeeds().get(0).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
+                        buffer.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(buffer.toString() + entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -946,7 +952,7 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only failed items (status -1) respond to a tap. They offer cancel, which removes the
         // item, or retry.
-        if (uploadAdapter.getItem(position).getStatus() == -1) {
+        if (adapter == uploadAdapter && uploadAdapter.getItem(position).getStatus() == -1) {
             if (errorDialog == null || !errorDialog.isShowing()) {
                 errorDialog = new UploadErrorDialog(getActivity(), R.style.Dialog, new OnClickListener() {
                     @Override
@@ -1042,15 +1048,15 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
 
     /**
      * This is called by the parent instead of onResume. It registers the connectivity receiver
-     * against the application context, and each call registers it again.
+     * against the application context once, and it is unregistered in onDestroy.
      */
     public void followingOnResume() {
         if (netWorkStateReceiver == null) {
             netWorkStateReceiver = new NetWorkStateReceiver(this);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
         }
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        KoloApplication.getInstance().registerReceiver(netWorkStateReceiver, filter);
         awakenPlayer();
     }
 
@@ -1130,6 +1136,10 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
         // Videos are released before the fragment is torn down. EventBus is unregistered last, to
         // match the register call in init.
         GSYVideoManager.releaseAllVideos();
+        if (netWorkStateReceiver != null) {
+            KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+            netWorkStateReceiver = null;
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -1221,7 +1231,9 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
             // bar freezes at its last value.
             if (progress <= maxProgress && NetWorkUtils.isNetWork()) {
                 listMedia.get(position).setProgress(progress);
-                uploadAdapter.notifyItemChanged(position);
+                if (uploadAdapter != null) {
+                    uploadAdapter.notifyItemChanged(position);
+                }
                 progress++;
                 handler.postDelayed(this, duration);
             }
