@@ -142,6 +142,10 @@ public class TeamFragment extends IBaseFragment implements BaseQuickAdapter.OnIt
                         isMoreEnd = true;
                     }
                 } else {
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    isRefresh = false;
                     mAdapter.loadMoreEnd();
                     isMoreEnd = true;
                 }
