@@ -144,7 +144,7 @@ public class PhotoAlbumFragment extends IBaseFragment implements BaseQuickAdapte
             mediaBuilder.setLastModifyTime(file.lastModified());
 
             // A path with no parent directory leaves dir null; such items are skipped when
-            // counting folders and crash the folder filter in onItemClick.
+            // counting folders and never match the folder filter in onItemClick.
             if (file.getParent() != null) {
                 String[] dirs = file.getParent().split("/");
                 // Keeps only the last path segment, e.g. "/sdcard/DCIM/Camera" gives "Camera", so
@@ -257,7 +257,7 @@ public class PhotoAlbumFragment extends IBaseFragment implements BaseQuickAdapte
         Set<String> set = new HashSet<>();
         dirList = new ArrayList<>();
         for (MediaBuilder element : mAllMediaList) {
-            if (set.add(element.getDir())) {
+            if (element.getDir() != null && set.add(element.getDir())) {
                 dirList.add(element.getDir());
             }
         }
@@ -453,8 +453,8 @@ public class PhotoAlbumFragment extends IBaseFragment implements BaseQuickAdapte
             mMediaList = new ArrayList<>();
             for (MediaBuilder element : mAllMediaList) {
                 if (set.add(element) && element.getSize() > 0) {
-                    // Items whose dir is null throw NullPointerException here.
-                    if (element.getDir().equals(dirAdapter.getItem(position).getDir())) {
+                    // Items whose dir is null never match a folder here.
+                    if (TextUtils.equals(element.getDir(), dirAdapter.getItem(position).getDir())) {
                         mMediaList.add(element);
                     }
                 }
