@@ -32,6 +32,7 @@ public class PhotographFragment extends CameraFragment {
     public RelativeLayout mPicture;
     public RelativeLayout closeRl;
     public RelativeLayout switchCameraRl;
+    private boolean capturing;
 
     public PhotographFragment() {
     }
@@ -80,11 +81,17 @@ public class PhotographFragment extends CameraFragment {
 
     private void takePicture() {
         if (camera == null) {
+            capturing = false;
             requestCamera();
             return;
         }
+        if (capturing) {
+            return;
+        }
+        capturing = true;
         EventBus.getDefault().post(new ObjectsEvent(16, true));
         camera.takePicture(null, null, (data, cam) -> {
+            capturing = false;
             EventBus.getDefault().post(new ObjectsEvent(16, false));
             String path = SaveUtils.getInstance().getTempImage();
             try (FileOutputStream out = new FileOutputStream(path)) {
@@ -94,6 +101,13 @@ public class PhotographFragment extends CameraFragment {
             }
             publish(path);
         });
+    }
+
+    @Override
+    protected void releaseCamera() {
+        // A capture still running on the released camera never calls back.
+        capturing = false;
+        super.releaseCamera();
     }
 
     /** Opens the posting screen with the photo saved at path. */
