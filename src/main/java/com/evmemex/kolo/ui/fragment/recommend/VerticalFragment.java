@@ -150,8 +150,9 @@ public class VerticalFragment extends IBaseFragment implements BaseQuickAdapter.
         if (isMoreEnd) {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_more_not));
         } else {
-            // Page is advanced before the response arrives and is not rolled back on failure, so
-            // the next attempt asks for the page after it.
+            // Page is advanced before the response arrives and is rolled back in closeLoading if
+            // the request fails.
+            isRefresh = false;
             page++;
             presenter.getVideos(400, type, String.valueOf(page), String.valueOf(pageSize));
         }
@@ -245,6 +246,11 @@ public class VerticalFragment extends IBaseFragment implements BaseQuickAdapter.
         // A null check is needed because this may run after the bound views are released.
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
+        }
+
+        if (mAdapter != null && mAdapter.isLoading()) {
+            page--;
+            mAdapter.loadMoreFail();
         }
     }
 
