@@ -172,7 +172,7 @@ public class ChannelFragment extends IBaseFragment {
 
     //设置viewPager
     private void setViewPager() {
-        pagerAdapter = new ArtistsPagerAdapter(getActivity().getSupportFragmentManager(), fragments, new String[0]);
+        pagerAdapter = new ArtistsPagerAdapter(getChildFragmentManager(), fragments, new String[0]);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -220,7 +220,7 @@ public class ChannelFragment extends IBaseFragment {
             case R.id.release_rl:
             case R.id.release_rl_bt:
                 // Without storage permission, the request is made and a toast is shown; the
-                // activity starts later from onPermissionsGranted, which does not check login.
+                // activity starts later from onPermissionsGranted, which also requires login.
                 String[] perms = {"android.permission.WRITE_EXTERNAL_STORAGE"};
                 if (!EasyPermissions.hasPermissions(KoloApplication.getInstance(), perms)) {
                     requestPermissions(perms, 1000);
@@ -255,7 +255,9 @@ public class ChannelFragment extends IBaseFragment {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
             case 1000:
-                MediaActivity.start(false, null);
+                if (isLogin()) {
+                    MediaActivity.start(false, null);
+                }
                 break;
             default:
                 break;
