@@ -313,6 +313,9 @@ public class UserNewFragment extends BaseFragment implements UpdateCallback, Bas
                     isExistMobile();
                     return;
                 }
+                if (userEntity.getMember() == null) {
+                    return;
+                }
                 CouponActivity.start(false,userEntity.getMember().getId());
                 break;
             case R.id.user_course_rl://已约课程
@@ -486,6 +489,9 @@ public class UserNewFragment extends BaseFragment implements UpdateCallback, Bas
                 configsEntity = (SystemConfigsEntity) object;
                 break;
             case 60045:
+                if (object == null){
+                    return;
+                }
                 if (Integer.parseInt(object.toString())!=0)
                     uneva.setVisibility(View.VISIBLE);
                     else
