@@ -2,6 +2,7 @@ package com.evmemex.kolo.ui.fragment.tab;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -23,6 +24,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
@@ -509,7 +511,7 @@ public class WebFragment extends IBaseFragment implements UploadListener {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webView.addJavascriptInterface(new InJavaScriptLocalObj(), "java_obj");
@@ -886,7 +888,11 @@ public class WebFragment extends IBaseFragment implements UploadListener {
             public void handler(String data, CallBackFunction function) {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                getActivity().startActivity(intent);
+                try {
+                    getActivity().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 
@@ -955,6 +961,9 @@ public class WebFragment extends IBaseFragment implements UploadListener {
         switch (type) {
             case 2009:      // 举报
                 String[] arr = url.split("\\?id=");
+                if (arr.length < 2) {
+                    break;
+                }
                 long id = Long.parseLong(arr[arr.length - 1]);
                 ARouter.getInstance().build("/common/ReportActivity").withInt("type", 8).withLong("id", id).navigation();
                 break;
@@ -1213,7 +1222,11 @@ public class WebFragment extends IBaseFragment implements UploadListener {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
@@ -1348,11 +1361,13 @@ public class WebFragment extends IBaseFragment implements UploadListener {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 1 || grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             camera();
         } else {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-            applyWritePermission();
         }
     }
 
@@ -1482,7 +1497,22 @@ public class WebFragment extends IBaseFragment implements UploadListener {
 
     @Override
     public void onFailure(String url) {
+        dismissLoadingDialog();
         ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.error_upload));
+        JSONObject json = new JSONObject();
+        try {
+            json.put("function", "upload_image");
+            json.put("status", "0");
+            json.put("data", "");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        webView.callHandler(UPLOAD_FILE_CALLBACK, json.toString(), new CallBackFunction() {
+            @Override
+            public void onCallBack(String data) {
+                Logger.i("Upload file feedback " + data);
+            }
+        });
     }
 
     @Override
