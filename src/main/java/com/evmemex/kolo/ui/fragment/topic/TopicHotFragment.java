@@ -487,9 +487,11 @@ public class TopicHotFragment extends IBaseFragment implements BaseQuickAdapter.
                 ShareEntity shareEntity = new ShareEntity();
                 StringBuffer topic = new StringBuffer();
                 // The share title is every topic as "#title " followed by the feed text;
-                // getTopics() must not be null here.
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
-                    topic.append("#" + topicsBean.getTitle() + " ");
+                // a null topic list adds no topics.
+                if (entity.getFeeds().get(0).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : entity.getFeeds().get(0).getTopics()) {
+                        topic.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(topic.toString() + entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -600,7 +602,18 @@ public class TopicHotFragment extends IBaseFragment implements BaseQuickAdapter.
     @Override
     public void onPause() {
         GSYVideoManager.onPause();
+        unregisterNetReceiver();
         super.onPause();
+    }
+
+    private void unregisterNetReceiver() {
+        if (netWorkStateReceiver != null) {
+            try {
+                KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+            } catch (IllegalArgumentException e) {
+                // not registered
+            }
+        }
     }
 
     @Override
@@ -661,6 +674,7 @@ public class TopicHotFragment extends IBaseFragment implements BaseQuickAdapter.
         // All videos are released before EventBus unregisters, so a late event cannot touch a
         // released player.
         GSYVideoManager.releaseAllVideos();
+        unregisterNetReceiver();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
