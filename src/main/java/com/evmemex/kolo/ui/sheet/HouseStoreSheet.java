@@ -139,7 +139,7 @@ public class HouseStoreSheet extends IBaseSheet implements FlowClickListener,
                 FilterItemEntity item = (FilterItemEntity) entity;
                 // A selected store whose city differs from the selected city is cleared before the
                 // list is returned; itemEntity is null if no city is selected.
-                if (item.isSelect() && !itemEntity.getText().equals(item.getCityName())) {
+                if (item.isSelect() && itemEntity != null && !itemEntity.getText().equals(item.getCityName())) {
                     item.setSelect(false);
                     break;
                 }
