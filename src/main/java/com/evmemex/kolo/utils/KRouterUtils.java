@@ -99,6 +99,7 @@ public class KRouterUtils {
         else if (url.startsWith(ROUTE_TOPIC)) routerTopic(url);
         else if (url.startsWith(ROUTE_USER)) routerUser(url);
         else if (url.startsWith(ROUTE_WEB)) routerWeb(url);
+        else if (url.startsWith(ROUTE_WEB_URL)) routerWebUrl(url);
         else if (url.startsWith(ROUTE_HTTP)) routerHttp(url);
         // the media list prefix also starts with the feed details prefix, so it is excluded here
         else if (url.startsWith(ROUTE_FEED_DETAILS) && !url.startsWith(ROUTE_FEED)) routerFeedDetails(url);
@@ -160,7 +161,11 @@ public class KRouterUtils {
                 url.startsWith(ROUTE_FEED_DETAILS)||
                 url.startsWith(ROUTE_MATCH)) {
             String strings[] = url.split("/");
-            id = Long.parseLong(strings[strings.length - 1]);//截取到id
+            try {
+                id = Long.parseLong(strings[strings.length - 1]);//截取到id
+            } catch (NumberFormatException e) {
+                id = 0;
+            }
         }
         return id;
     }
@@ -168,8 +173,7 @@ public class KRouterUtils {
     public static String getKRouterUrl(String url) {
         String str = "";
         if (url.startsWith(ROUTE_WEB)) {
-            String strings[] = url.split("web/");
-            str = strings[strings.length - 1];//截取链接
+            str = url.substring(ROUTE_WEB.length());//截取链接
         }
         return str;
     }
