@@ -31,15 +31,19 @@ public class MediaUtils {
             return savePath;
         }
 
-        retriever.setDataSource(path);
+        try {
+            retriever.setDataSource(path);
+        } catch (RuntimeException e) {
+            return savePath;
+        }
 
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);   // 获取视频长度
 
         Logger.i(" video duration--> " + duration);
 
-        // duration is null for a source without that metadata key, and parseLong then throws; a
-        // frame time past the end returns an empty string.
-        if (Long.parseLong(duration) < second) {
+        // duration is null for a source without that metadata key; that case and a
+        // frame time past the end return an empty string.
+        if (duration == null || Long.parseLong(duration) < second) {
             return savePath;
         }
 
