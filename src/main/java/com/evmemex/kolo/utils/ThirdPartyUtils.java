@@ -61,17 +61,18 @@ public class ThirdPartyUtils {
     }
 
     /**
-     * The dialog is created once on the top activity of the stack and reused afterwards. If no
-     * activity is on the stack, nothing is shown.
+     * The dialog is created on the top activity of the stack and reused while that activity stays
+     * on top. If no activity is on the stack, nothing is shown.
      */
     private void showLoading() {
-        if (loadingDialog == null) {
-            Activity activity = ActivityStack.getInstance().peek();
+        Activity activity = ActivityStack.getInstance().peek();
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             if (activity == null) {
                 return;
             }
 
             loadingDialog = new LoadingDialog(activity, R.style.Dialog, null);
+            loadingDialog.setOwnerActivity(activity);
         }
 
         if (!loadingDialog.isShowing()) {
@@ -196,14 +197,16 @@ public class ThirdPartyUtils {
 
                         // openid comes from the token step, not from the profile response.
                         callBack.grantSucceed(thirdCode, openid, wxUserInfoEntity.getNickname(), wxUserInfoEntity.getUnionid());
-                        // The dialog is dismissed only on success. Failures show a toast but leave
-                        // it open.
+                        // The dialog is dismissed on success and on a request error. An empty
+                        // response shows a toast but leaves it open.
                         dismissLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        failure(FAILURE_WX_USER_INFO);
+                        dismissLoading();
+                        Logger.i(TAG + e);
                     }
 
                     @Override
