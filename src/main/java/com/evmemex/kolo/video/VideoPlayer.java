@@ -149,6 +149,26 @@ public class VideoPlayer extends StandardGSYVideoPlayer implements RangeSeekBar.
         EventBus.getDefault().register(this);
     }
 
+    /**
+     * The subscription follows the view's attachment, so a player that is taken off screen stops
+     * receiving events and one that is attached again receives them again.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
     private void initView() {
         rootView = findViewById(R.id.root);
         surfaceLayout = findViewById(R.id.surface_background);
@@ -677,7 +697,10 @@ public class VideoPlayer extends StandardGSYVideoPlayer implements RangeSeekBar.
             callback = videoPlayer.callback;
             mUrlList = videoPlayer.mUrlList;
             speed = videoPlayer.speed;
-            setUp(mUrlList, mCache, mCachePath, mTitle);
+            mPlayPosition = videoPlayer.mPlayPosition;
+            if (mPlayPosition < mUrlList.size()) {
+                setUp(mUrlList.get(mPlayPosition).getUrl(), mCache, mCachePath, mTitle);
+            }
             resolveTypeUI();
         }
     }
@@ -1099,6 +1122,8 @@ public class VideoPlayer extends StandardGSYVideoPlayer implements RangeSeekBar.
             if (mVideoAllCallBack != null) {
                 mVideoAllCallBack.onPlayError(mOriginUrl, mTitle, this);
             }
+        } else {
+            super.onError(what, extra);
         }
     }
 
