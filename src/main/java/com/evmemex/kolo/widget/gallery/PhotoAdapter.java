@@ -79,8 +79,8 @@ public class PhotoAdapter extends PagerAdapter {
             @Override
             public boolean onLongClick(View v) {
                 callback.onLongClick(position);
-                // Returning false leaves the long-press unconsumed, so a click may still follow.
-                return false;
+                // Returning true consumes the long-press, so no click follows.
+                return true;
             }
         });
 
@@ -95,7 +95,7 @@ public class PhotoAdapter extends PagerAdapter {
             @Override
             public boolean onLongClick(View v) {
                 callback.onLongClick(position);
-                return false;
+                return true;
             }
         });
 
