@@ -201,6 +201,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     @Override
                     public void onError(Throwable e) {
+                        failure();
                     }
 
                     @Override
