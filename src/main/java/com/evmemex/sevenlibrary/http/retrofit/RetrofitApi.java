@@ -22,6 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public abstract class RetrofitApi<T> {
     private static final long TIMEOUT = 30;
     private static final long CACHE_SIZE = 10 * 1024 * 1024;
+    private static Cache sCache;
 
     protected RetrofitApi() {
     }
@@ -37,6 +38,13 @@ public abstract class RetrofitApi<T> {
 
     protected abstract String getDefaultKey();
 
+    private static synchronized Cache getCache(Context context) {
+        if (sCache == null) {
+            sCache = new Cache(context.getCacheDir(), CACHE_SIZE);
+        }
+        return sCache;
+    }
+
     /**
      * A new service for the host the key names, with the interceptor (if any) on its client.
      */
@@ -51,7 +59,7 @@ public abstract class RetrofitApi<T> {
         }
         Context context = getContext();
         if (context != null) {
-            builder.cache(new Cache(context.getCacheDir(), CACHE_SIZE));
+            builder.cache(getCache(context));
         }
         return new Retrofit.Builder()
                 .baseUrl(url)
