@@ -56,6 +56,7 @@ public class QiniuUtils {
      * @param listener callback method
      */
     public void uploadImage(final String upToken, final File file,final String uploadKey, final UploadListener listener) {
+        cancelUpload = false;
         if (uploadManager == null) {
             uploadManager = new UploadManager(com.pelvitec.lib_common.utils.QiniuUtils.config(new Configuration.Builder()));
         }
@@ -117,9 +118,9 @@ public class QiniuUtils {
                     }
                 })));
             } catch (IOException e) {
-                // If the recorder cannot be created, uploadManager stays null and the put below
-                // throws.
+                // If the recorder cannot be created, the upload goes on without resuming.
                 e.printStackTrace();
+                uploadManager = new UploadManager(com.pelvitec.lib_common.utils.QiniuUtils.config(new Configuration.Builder()));
             }
             Map<String,String> customMap = new HashMap<String,String>();
             customMap.put("x：kolo",uploadKey);
@@ -142,6 +143,7 @@ public class QiniuUtils {
                     } else {
                         listener.onVFailure(uploadKey);
                     }
+                    uploadManager = null;
                 }
             }, opt);
         }
