@@ -6,6 +6,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import java.util.Arrays;
+
 /**
  * AES加解密
  */
@@ -30,7 +32,7 @@ public class AESUtil {
             byte[] keyBytes = getKey(key);
             SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
 
-            byte[] ivBytes = getKey(iv);
+            byte[] ivBytes = Arrays.copyOf(getKey(iv), 16);
             IvParameterSpec ivParam = new IvParameterSpec(ivBytes);
 
             Cipher cipher = Cipher.getInstance(TYPE);
@@ -66,7 +68,7 @@ public class AESUtil {
             byte[] keyBytes = getKey(key);
             SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
 
-            byte[] ivBytes = getKey(iv);
+            byte[] ivBytes = Arrays.copyOf(getKey(iv), 16);
             IvParameterSpec ivParam = new IvParameterSpec(ivBytes);
 
             Cipher cipher = Cipher.getInstance(TYPE);
