@@ -63,6 +63,7 @@ public class QiniuUtils {
     }
 
     public void uploadImage(String token, File file, final String uploadKey, final UploadListener listener) {
+        cancelUpload = false;
         if (uploadManager == null) {
             uploadManager = new UploadManager(config(new Configuration.Builder()));
         }
@@ -121,6 +122,7 @@ public class QiniuUtils {
                 uploadManager = new UploadManager(config(new Configuration.Builder().recorder(fileRecorder, keyGen)));
             } catch (IOException e) {
                 e.printStackTrace();
+                uploadManager = new UploadManager(config(new Configuration.Builder()));
             }
         }
 
