@@ -118,6 +118,7 @@ public class WheelView extends ScrollView {
         for (String item : items) {
             views.addView(createView(item));
         }
+        selectedIndex = Math.max(OFFSET, Math.min(selectedIndex, items.size() - OFFSET - 1));
         refreshItemView(getScrollY());
     }
 
