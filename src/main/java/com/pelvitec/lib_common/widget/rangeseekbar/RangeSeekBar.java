@@ -156,7 +156,8 @@ public class RangeSeekBar extends View {
                     seekCallBack.onUp();
                 break;
         }
-        return super.onTouchEvent(event);
+        super.onTouchEvent(event);
+        return true;
     }
 
     @Override
