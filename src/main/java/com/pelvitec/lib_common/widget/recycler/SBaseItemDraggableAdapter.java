@@ -41,7 +41,7 @@ public  abstract  class SBaseItemDraggableAdapter<T, K extends BaseViewHolder> e
                     if (mDragOnLongPress) {
                         // With add set, the last item at mData.size() - 1 gets no long-press
                         // listener, so it cannot start a drag.
-                        if (isAdd() && position == mData.size() - 1) {
+                        if (isAdd() && position - getHeaderLayoutCount() == mData.size() - 1) {
                             toggleView.setOnLongClickListener(null);
                         } else {
                             toggleView.setOnLongClickListener(mOnToggleViewLongClickListener);
@@ -54,7 +54,7 @@ public  abstract  class SBaseItemDraggableAdapter<T, K extends BaseViewHolder> e
                 // Without a toggle view id the whole item view starts the drag, always by long
                 // press, whatever mDragOnLongPress says.
                 holder.itemView.setTag(R.id.BaseQuickAdapter_viewholder_support, holder);
-                if (isAdd() && position == mData.size() - 1) {
+                if (isAdd() && position - getHeaderLayoutCount() == mData.size() - 1) {
                     holder.itemView.setOnLongClickListener(null);
                 } else {
                     holder.itemView.setOnLongClickListener(mOnToggleViewLongClickListener);
