@@ -237,7 +237,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
             tv.setSelected(isSelect);
             tv.setTextColor(isSelect ? mTextSelectColor : mTextUnSelectColor);
             boolean bold = mTextBold == TEXT_BOLD_BOTH || (mTextBold == TEXT_BOLD_WHEN_SELECT && isSelect);
-            tv.setTypeface(tv.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+            tv.setTypeface(Typeface.create(tv.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
             tv.getPaint().setFakeBoldText(bold);
         }
     }
