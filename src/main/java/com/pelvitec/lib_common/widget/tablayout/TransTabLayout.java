@@ -159,6 +159,10 @@ public class TransTabLayout extends HorizontalScrollView implements ViewPager.On
 
     public void notifyDataSetChanged() {
         mTabsContainer.removeAllViews();
+        views.clear();
+        oldViews.clear();
+        oldPosition = 0;
+        lastCurrentTab = 0;
         mTabCount = (mTitles == null ? mViewPager.getAdapter().getCount() : mTitles.size());
         for (int i = 0; i < mTabCount; i++) {
             // Each tab is tagged with its original index. views is reordered later, while oldViews
