@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Data holder for a studio, combining a nested studio record, top-level display fields (name,
  * logo, app flag) and a flat set of profile fields. Implements Serializable so instances can be
- * passed whole, but the nested StudioBean and ChannelImagesListBean do not, so serializing a
- * populated instance fails with NotSerializableException unless those fields are null.
+ * passed whole, and the nested StudioBean and ChannelImagesListBean implement it as well, so a
+ * populated instance can be serialized with those fields set.
  */
 public class StudioEntity extends BaseEntity implements Serializable {
 
@@ -70,7 +70,7 @@ public class StudioEntity extends BaseEntity implements Serializable {
      * userType, channelId, settledFlag), and nothing here keeps the two copies in step, so code
      * reading one copy should not expect the other to match.
      */
-    public static class StudioBean {
+    public static class StudioBean implements Serializable {
 
         private int channelId;
         private int userType;
@@ -687,7 +687,7 @@ public class StudioEntity extends BaseEntity implements Serializable {
      * absent, so any code dividing by them, for an aspect ratio for example, must guard against
      * zero.
      */
-    public static class ChannelImagesListBean {
+    public static class ChannelImagesListBean implements Serializable {
 
         private int id;
         private String sid;
