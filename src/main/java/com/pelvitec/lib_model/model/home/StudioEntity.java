@@ -101,10 +101,10 @@ public class StudioEntity implements Serializable{
     }
 
     /**
-     * Non-static inner class; unlike the nested beans in MemberEntity, it does not implement
+     * Non-static inner class; like the nested beans in MemberEntity, it implements
      * Serializable.
      */
-    public class storeBean {
+    public class storeBean implements Serializable {
         public int getAppOn() {
             return appOn;
         }
