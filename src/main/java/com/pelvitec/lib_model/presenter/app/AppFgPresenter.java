@@ -89,10 +89,10 @@ public class AppFgPresenter extends BasePresenter<IBaseView, BaseFragment> {
                 .data(dataBean)
                 .build();
 
-        // Serialized by hand and sent as a JSON string; the log line writes the whole payload,
-        // personal details included.
+        // Serialized by hand and sent as a JSON string; the log line writes only the apply type,
+        // no personal details.
         String json = new Gson().toJson(builder);
-        Logger.i(json);
+        Logger.i("auth applyType: " + applyType);
         // The observer is fetched only after the JSON has been built, so a null observer throws
         // that work away.
         HttpRxObserver observer = get(getView(), what);
