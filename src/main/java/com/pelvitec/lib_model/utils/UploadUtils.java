@@ -238,8 +238,10 @@ public class UploadUtils implements IBaseView, UploadListener, UploadProgressLis
             entity.setSize(fSize);
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.onFailure();
+            return;
         }
-        // Runs even when parsing failed, so the entity can be reported without a video key.
+        // Runs only when parsing succeeded, so the entity is reported with its video key.
         callback.onSucceed(mediaEntity);
     }
 
