@@ -144,9 +144,10 @@ public class AgreementActivity extends BaseTitleActivity {
      * for null.
      */
     private void showInfo() {
-        // The accept bar is shown only when flow is 0 and the member has never agreed to any
+        // The accept bar is shown only when flow is 0 and the member has not agreed to the latest
         // protocol.
-        boolean visible = flow == 0 && agreementEntity.getLatestAgreeMemberProtocol() == null;
+        boolean visible = flow == 0 && (agreementEntity.getLatestAgreeMemberProtocol() == null
+                || agreementEntity.getLatestAgreeMemberProtocol().getId() != agreementEntity.getLatestMemberProtocol().getId());
         bottomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         // The update time is shown only when the member agreed to an older protocol whose id
         // differs from the latest one.
