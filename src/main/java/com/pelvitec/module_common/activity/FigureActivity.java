@@ -164,11 +164,12 @@ public class FigureActivity extends BaseTitleActivity implements BaseQuickAdapte
                     if (s.toString().trim().length() > 0) {
                         if (loadMore) return;
                         page = 1;
+                        isMoreEnd = false;
                         request(s.toString().trim(), page);
                     } else {
-                        // Assumes list was set by an earlier result. Clearing the field before any
-                        // search has returned would hit a null list.
-                        list.clear();
+                        // list stays null until an earlier result has set it, so it is only
+                        // cleared when present.
+                        if (list != null) list.clear();
                         adapter.setNewData(list);
                     }
                 } else if (eventCode == 30004) {
@@ -277,8 +278,7 @@ public class FigureActivity extends BaseTitleActivity implements BaseQuickAdapte
                             list.add(userEntity);
                         }
                     }
-                    // loadMore is never cleared after a page arrives. From then on, typing returns
-                    // early and results keep being appended.
+                    // A page fetched by load-more is appended; any other result replaces the list.
                     if (loadMore)
                         adapter.addData(list);
                     else
@@ -290,10 +290,12 @@ public class FigureActivity extends BaseTitleActivity implements BaseQuickAdapte
                         isMoreEnd = true;
                     }
                 }
+                loadMore = false;
                 isRequest = false;
                 // Replays the query typed while this request was in flight, so the list matches
                 // the latest text.
                 if (!TextUtils.isEmpty(lastKey) && !TextUtils.isEmpty(tempKey) && !lastKey.equals(tempKey)) {
+                    isMoreEnd = false;
                     request(tempKey, 1);
                     page = 1;
                 }
