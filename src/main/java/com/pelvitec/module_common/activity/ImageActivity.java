@@ -56,9 +56,8 @@ public class ImageActivity extends AppCompatActivity implements DragListener {
     }
 
     private void initData() {
-        // Intent extras are read directly whenever injection left the list empty or the start
-        // index at zero; a zero index re-reads them even if the list was injected.
-        if (data.size() == 0 || position == 0) {
+        // Intent extras are read directly whenever injection left the list empty.
+        if (data.size() == 0) {
             // getStringArrayListExtra returns null when the extra is absent, which makes the loop
             // in initView throw.
             data = getIntent().getStringArrayListExtra("data");
