@@ -29,7 +29,10 @@ public class SingleButtonDialog extends BaseDialog {
 
     @Override
     public void initData() {
-        // A constructor call with no strings leaves this array null and throws here.
+        // The three-argument constructor leaves this array null, so the layout text is kept.
+        if (strings == null) {
+            return;
+        }
         if (strings.length>0){
             contentTv.setText(strings[0]);
         }
