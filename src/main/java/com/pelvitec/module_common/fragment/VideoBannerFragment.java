@@ -34,7 +34,6 @@ public class VideoBannerFragment extends BaseFragment {
     public ConvenientBanner banner;
 
     public List<CourseEntity.TeachersBean> teacherList;
-    private VideoBannerAdapter adapter;
     private List<ProductionEntity> bannerList;
 
     @Override
@@ -101,15 +100,12 @@ public class VideoBannerFragment extends BaseFragment {
             return;
         }
 
-        // One adapter instance is returned for every holder request, so all pages share the same
-        // holder object.
-        adapter = new VideoBannerAdapter();
-
+        // Each holder request gets its own adapter instance, so every page has its own holder object.
         banner
                 .setPages(new CBViewHolderCreator() {
                     @Override
                     public VideoBannerAdapter createHolder() {
-                        return adapter;
+                        return new VideoBannerAdapter();
                     }
                 }, bannerList)
                 .setPageIndicator(new int[]{
