@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Renders top-level comments with a nested list of child replies; rows whose user is not in the
- * shared map are left unbound.
+ * shared map show no avatar, name or badge.
  */
 public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHolder> {
 
@@ -59,19 +59,19 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
     protected void convert(BaseViewHolder helper, final CommentEntity item) {
 
         final UserEntity user = Variable.getInstance().getUserMap().get(item.getUserId());
-        // With no cached user the holder keeps whatever a previous item bound into it.
+        // With no cached user the avatar, name and badge are cleared.
         if(user == null) {
-            return;
+            helper.setImageDrawable(R.id.avatar_iv, null);
+        } else {
+            GlideUtils.loadCircleImage(mContext, user.getFullHeadImage() + avatarSize, helper.getView(R.id.avatar_iv));
         }
-
-        GlideUtils.loadCircleImage(mContext, user.getFullHeadImage() + avatarSize, helper.getView(R.id.avatar_iv));
         helper
-                .setText(R.id.name_tv, user.getNickName())
+                .setText(R.id.name_tv, user == null ? "" : user.getNickName())
                 .setText(R.id.duration_tv, TimeUtils.getTimeFormatText(item.getCreateTime() * 1000L))
                 .setText(R.id.like_tv, String.valueOf(item.getLikeCount()))
                 .setText(R.id.comment_tv, item.getContent())
-                .setImageResource(R.id.verified_iv, KoloUtils.getInstance().getUserLogo(user.getVerificationType()))
-                .setGone(R.id.verified_iv, user.getVerificationType() > 0)
+                .setImageResource(R.id.verified_iv, user == null ? 0 : KoloUtils.getInstance().getUserLogo(user.getVerificationType()))
+                .setGone(R.id.verified_iv, user != null && user.getVerificationType() > 0)
                 .setGone(R.id.child_layout, item.getChildCount() > 0)
                 .addOnClickListener(R.id.layout)
                 .addOnClickListener(R.id.avatar_layout)
@@ -89,8 +89,10 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
         adapter.setOnItemChildClickListener(listener);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        // A decoration is added on every bind, so a reused holder accumulates one per bind.
-        recyclerView.addItemDecoration(new CommentDecoration(mContext));
+        // The decoration is added only once per holder.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new CommentDecoration(mContext));
+        }
         recyclerView.setAdapter(adapter);
 
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -105,6 +107,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
             return;
         }
 
+        commentTv.setOnTouchListener(null);
         String content = item.getContent();
 
         // Empty or null content is set as is, with no spans or touch handling.
