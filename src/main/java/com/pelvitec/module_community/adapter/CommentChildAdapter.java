@@ -68,6 +68,12 @@ public class CommentChildAdapter extends BaseQuickAdapter<CommentEntity.Children
             // userEntity is used, so replyUserEntity may be null there.
             final UserEntity userEntity = (UserEntity) Variable.getInstance().getUserMap().get(item.getUserId());
             final UserEntity replyUserEntity = (UserEntity) Variable.getInstance().getUserMap().get(item.getReplyUserId());
+            if (userEntity == null || (item.getCommentId() != item.getMasterCommentId() && replyUserEntity == null)) {
+                setSpannable(baseViewHolder.getLayoutPosition(), reply_comment, new SpannableStringBuilder(item.getContent() + " "));
+                layoutParams.topMargin = childSize > 1 && baseViewHolder.getLayoutPosition() == 1 ? ScreenUtils.dip2px(mContext, 3) : 0;
+                reply_comment.setLayoutParams(layoutParams);
+                return;
+            }
 
             final String replyComment = mContext.getString(R.string.reply);
             String aim;
