@@ -34,15 +34,12 @@ public class FollowingGalleryAdapter extends BaseQuickAdapter<DynamicEntity.Feed
     protected void convert(BaseViewHolder helper, DynamicEntity.FeedsBean item) {
         RelativeLayout layout = helper.getView(R.id.item_layout);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) layout.getLayoutParams();
-        // Margins are only ever added, never reset, so a recycled holder keeps any margin set for
-        // an earlier position.
-        if (helper.getLayoutPosition() == 0) {
-            layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16);
-            layout.setLayoutParams(layoutParams);
-        } else if (helper.getLayoutPosition() == mData.size() - 1) {
-            layoutParams.rightMargin = ScreenUtils.dip2px(mContext, 16);
-            layout.setLayoutParams(layoutParams);
-        }
+        // Both outer margins are set on every bind so a recycled holder does not keep a margin
+        // from an earlier position; the right margin falls back to the layout's 5dp gap.
+        int position = helper.getLayoutPosition();
+        layoutParams.leftMargin = position == 0 ? ScreenUtils.dip2px(mContext, 16) : 0;
+        layoutParams.rightMargin = ScreenUtils.dip2px(mContext, position != 0 && position == mData.size() - 1 ? 16 : 5);
+        layout.setLayoutParams(layoutParams);
         OutlineUtils.getInstance().outlineView(layout, 0);
         // content type 1 is an image post, anything else shows the video cover
         GlideUtils.loadImage(mContext, item.getContentType() == 1 ? item.getPhotos() == null || item.getPhotos().size() == 0 ? "" : item.getPhotos().get(0).getFullPath() + imageSize : item.getVideo() == null ? "" : item.getVideo().getFullCover() + imageSize, helper.getView(R.id.gallery_iv));
