@@ -307,6 +307,7 @@ public class HotAdapter extends BaseMultiItemQuickAdapter<DynamicEntity, BaseVie
                         vibrant = palette.getSwatches().iterator().next();
                     }
                 }
+                if (vibrant == null) return;
                 int bgColor = vibrant.getRgb();
                 int textColor = vibrant.getBodyTextColor();
                 int titleColor = vibrant.getTitleTextColor();
