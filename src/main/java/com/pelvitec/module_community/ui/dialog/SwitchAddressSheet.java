@@ -69,8 +69,8 @@ public class SwitchAddressSheet extends IBaseSheet {
 
     @Override
     public void initData() {
-        // With a null or empty list no adapter is created, so onClick would fail on
-        // adapter.getData() while dismiss skips its reset.
+        // With a null or empty list no adapter is created, so confirm in onClick reports
+        // nothing while dismiss skips its reset.
         if(list == null || list.size() == 0){
             return;
         }
@@ -114,7 +114,7 @@ public class SwitchAddressSheet extends IBaseSheet {
     public void onClick(View v) {
         // Cancel falls through to dismiss without calling the listener; confirm calls it once for
         // the first selected entity, or not at all when none is selected.
-        if (v.getId() == R.id.confirm_btn) {//确定
+        if (v.getId() == R.id.confirm_btn && adapter != null) {//确定
             List<MatchListEntity.ZoneEntity> data = adapter.getData();
             for(MatchListEntity.ZoneEntity entity:data){
                 if(entity.isSelect()){
