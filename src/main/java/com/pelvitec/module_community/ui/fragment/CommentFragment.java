@@ -387,7 +387,7 @@ public class CommentFragment extends BaseFragment implements BaseQuickAdapter.On
                 // The created time is set locally in seconds, matching the server's time unit.
                 entity.setCreateTime(System.currentTimeMillis() / 1000);
                 adapter.addData(0, entity);
-                adapter.loadMoreEnd();
+                if (isMoreEnd) adapter.loadMoreEnd();
                 if (adapter.getData().size() > 0) {
                     // Position 1 is the first comment just below the single header.
                     recyclerView.scrollToPosition(1);
@@ -632,6 +632,7 @@ public class CommentFragment extends BaseFragment implements BaseQuickAdapter.On
                 }
                 int id = replyStatus == Reply.COMMENT ? adapter.getItem(itemPosition).getId() : childAdapter.getItem(childPosition).getId();
                 requestReport(id);
+                resetReplyStatus();
                 break;
             case 2001:/*删除评论*/
                 if (!isLogin()) {
@@ -739,8 +740,11 @@ public class CommentFragment extends BaseFragment implements BaseQuickAdapter.On
                 bean.setChildCount(commentEntity.getChildCount());
                 bean.setReplyUserId(commentEntity.getReplyUserId());
 
-                // Assumes the matching comment already has a children list, and adds the new reply
-                // in front.
+                // Creates the children list when the matching comment has none, and adds the new
+                // reply in front.
+                if (c.getChildren() == null) {
+                    c.setChildren(new ArrayList<CommentEntity.ChildrenBean>());
+                }
                 c.getChildren().add(0, bean);
                 changeChildComments(c);
                 adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
