@@ -941,12 +941,12 @@ public class DynamicDetailsFragment extends BaseFragment implements BaseQuickAda
         }
         // 音量
         if (view.getId() == R.id.video_voice_btn) {
-            // Mute is a global setting; the button shows selected when sound is on, and other
+            // Mute is a global setting; the button shows selected when sound is off, and other
             // screens are told through event 40000.
             Variable.getInstance().setVoice(!Variable.getInstance().isVoice());
             this.dynamicEntity.setVoice(Variable.getInstance().isVoice());
             voiceBtn.setSelected(!this.dynamicEntity.isVoice());
-            GSYVideoManager.instance().setNeedMute(Variable.getInstance().isVoice());// 通知播放器静音
+            GSYVideoManager.instance().setNeedMute(!Variable.getInstance().isVoice());// 通知播放器静音
             EventBus.getDefault().post(new ObjectsEvent(40000));
         }
         // 全屏播放视频
@@ -1085,10 +1085,12 @@ public class DynamicDetailsFragment extends BaseFragment implements BaseQuickAda
         if (getCurPlay() == null) {
             return;
         }
-        // Pausing always clears the playing flag, so the next resume goes through the Wi-Fi check
-        // unless the player reports a paused position.
+        // Pausing keeps the playing flag so the next resume continues from the paused position;
+        // only a release clears it, sending the next resume through the Wi-Fi check.
         getCurPlay().onVideoPause();
-        dynamicEntity.setPlay(false);
+        if (release) {
+            dynamicEntity.setPlay(false);
+        }
         // Releasing frees the player; the cover image faded out in onPrepared is faded back in so
         // the frame is not left blank.
         if (release) {
