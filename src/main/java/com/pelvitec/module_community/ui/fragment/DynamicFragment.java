@@ -639,7 +639,7 @@ public class DynamicFragment extends BaseFragment implements BaseQuickAdapter.On
                 this.adapter.getItem(position).setVoice(Variable.getInstance().isVoice());
                 // The selected state marks the muted icon, so it is the inverse of isVoice.
                 this.adapter.getViewByPosition(recyclerView, this.adapter.getHeaderLayoutCount() + position, R.id.video_voice_btn).setSelected(!this.adapter.getItem(position).isVoice());
-                GSYVideoManager.instance().setNeedMute(Variable.getInstance().isVoice());/*all video.*/
+                GSYVideoManager.instance().setNeedMute(!Variable.getInstance().isVoice());/*all video.*/
                 EventBus.getDefault().post(new ObjectsEvent(40000));
             }
             if (view.getId() == R.id.like_btn) {
@@ -658,8 +658,10 @@ public class DynamicFragment extends BaseFragment implements BaseQuickAdapter.On
             }
             if (view.getId() == R.id.share_btn) {
                 StringBuffer topicSb = new StringBuffer();
-                for (DynamicEntity.FeedsBean.TopicsBean topicsBean : feed.getTopics()) {
-                    topicSb.append("#" + topicsBean.getTitle() + " ");
+                if (feed.getTopics() != null) {
+                    for (DynamicEntity.FeedsBean.TopicsBean topicsBean : feed.getTopics()) {
+                        topicSb.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 ARouter.getInstance().build("/app/ShareActivity").withInt("type", 2).withString("title", topicSb.toString() + feed.getText()).withString("des", feed.getText()).withString("url", feed.getShareUrl()).withString("img", user.getFullHeadImage()).navigation();
             }
@@ -727,7 +729,7 @@ public class DynamicFragment extends BaseFragment implements BaseQuickAdapter.On
                     DynamicEntity.FeedsBean.PhotosBean photo = feedsBean.getPhotos().get(0);
                     List<String> list = new ArrayList<>();
                     list.add(photo.getFullPath());
-                    RouterUtils.getInstance().router2ImageActivity(list, position, 0);
+                    RouterUtils.getInstance().router2ImageActivity(list, 0, 0);
                 } else {
                     DynamicEntity.FeedsBean.VideoBean videoBean = feedsBean.getVideo();
                     VideoEntity videoEntity = new VideoEntity();
