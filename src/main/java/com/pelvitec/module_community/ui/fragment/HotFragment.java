@@ -302,9 +302,10 @@ public class HotFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         return;
                     }
                 }
-                // A null or empty response also ends loading more.
+                // A null or empty response also ends loading more, and ends a pending refresh.
                 adapter.loadMoreEnd();
                 isMoreEnd = true;
+                isRefresh = false;
                 break;
         }
     }
