@@ -106,6 +106,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             // 单图上传Token
             case 1050:
                 if (object == null) {
+                    onFailure(null);
                     return;
                 }
                 imageToken = ((UploadConfigEntity) object).getToken();
@@ -115,6 +116,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             // 视频Token
             case 1051:
                 if (object == null) {
+                    onFailure(null);
                     return;
                 }
                 videoToken = ((UploadConfigEntity) object).getToken();
