@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -116,7 +117,9 @@ public class CourseDetailsActivity extends BaseTitleCompatActivity implements Ba
 
     private CourseEntity courseEntity;
 
+    @Autowired
     public int brandId;
+    @Autowired
     public int courseId;
     private CourseActPresenter presenter;
     private BrandEntity brandEntity;
@@ -765,14 +768,14 @@ public class CourseDetailsActivity extends BaseTitleCompatActivity implements Ba
 
     @Override
     protected void rightBtnClick(View view) {
-        // Uses the first teacher's avatar as the share image, which assumes at least one teacher.
+        // Uses the first teacher's avatar as the share image, or an empty image when there is no teacher.
         if (courseEntity == null) return;
         StringBuffer nameBuffer = new StringBuffer();
-        for (CourseEntity.TeachersBean entity : courseEntity.getTeachers()) {
+        if (courseEntity.getTeachers() != null) for (CourseEntity.TeachersBean entity : courseEntity.getTeachers()) {
             nameBuffer.append(TextUtils.isEmpty(nameBuffer.toString()) ? entity.getName() : ("&" + entity.getName()));
         }
         String titleStr = nameBuffer.toString() + "-" + courseEntity.getDanceType() + "-" + courseEntity.getCourseTypeName();
-        ARouter.getInstance().build("/app/ShareActivity").withInt("type", 8).withString("title", titleStr).withString("des", courseEntity.getShopName()).withString("url", courseEntity.getShareUrl()).withString("img", courseEntity.getTeachers().get(0).getFullHeadImage()).navigation();
+        ARouter.getInstance().build("/app/ShareActivity").withInt("type", 8).withString("title", titleStr).withString("des", courseEntity.getShopName()).withString("url", courseEntity.getShareUrl()).withString("img", courseEntity.getTeachers() == null || courseEntity.getTeachers().isEmpty() ? "" : courseEntity.getTeachers().get(0).getFullHeadImage()).navigation();
     }
 
     @Override
