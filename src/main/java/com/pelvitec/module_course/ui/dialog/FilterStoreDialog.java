@@ -195,9 +195,9 @@ public class FilterStoreDialog extends BaseDialog implements FlowClickListener, 
 
                 FilterItemEntity itemEntity1 = (FilterItemEntity) entity;
 
-                // Clears the first selected store that belongs to another city; this assumes some
-                // tab is selected, or itemEntity is null.
-                if (itemEntity1.isSelect() && !itemEntity.getText().equals(itemEntity1.getCityName())) {
+                // Clears the first selected store that belongs to another city; when no tab is
+                // selected, nothing is cleared.
+                if (itemEntity1.isSelect() && itemEntity != null && !itemEntity.getText().equals(itemEntity1.getCityName())) {
                     itemEntity1.setSelect(false);
                     break;
                 }
