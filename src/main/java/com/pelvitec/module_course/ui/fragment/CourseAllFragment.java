@@ -237,6 +237,10 @@ public class CourseAllFragment extends BaseFragment implements BaseQuickAdapter.
             adapter.setEmptyView(emptyView);
             recyclerView.setAdapter(adapter);
           }
+          if (isRefresh) {
+            adapter.setNewData(null);
+            isRefresh = false;
+          }
           adapter.loadMoreEnd();
           isMoreEnd = true;
         }
