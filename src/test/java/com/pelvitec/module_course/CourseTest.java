@@ -81,7 +81,9 @@ public class CourseTest {
     }
 
     private static <T extends Fragment> T page(CourseFragment course, int position) {
-        List<Fragment> pages = course.getChildFragmentManager().getFragments();
+        List<Fragment> pages = new java.util.ArrayList<>(course.getChildFragmentManager().getFragments());
+        // the banner sits in the tab's child manager beside the pages
+        pages.removeIf(f -> f instanceof com.pelvitec.module_common.fragment.BannerFragment);
         return (T) pages.get(position);
     }
 

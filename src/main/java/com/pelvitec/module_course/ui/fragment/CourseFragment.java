@@ -123,8 +123,11 @@ public class CourseFragment extends BaseFragment {
         }
         break;
       case 210:
-        // A null user result returns without dismissing the loading dialog shown in init.
-        if(object == null) return;
+        // A null user result dismisses the loading dialog shown in init and returns.
+        if(object == null) {
+          dismissLoadingDialog();
+          return;
+        }
         userEntity = (UserEntity) object;
         if(onlineFg != null) {
           ((CourseOnlineFragment)onlineFg).refresh();
@@ -178,10 +181,10 @@ public class CourseFragment extends BaseFragment {
     // The banner fragment is added only once. Later banner responses do not replace its contents.
     if (bannerList == null || bannerList.size() == 0 || bannerFg!=null) return;
     bannerFg = (Fragment) ARouter.getInstance().build("/common/BannerFragment").withSerializable("serializable", (Serializable) bannerList).navigation();
-    // The fragment is added to the activity's fragment manager rather than the child manager, so
-    // it is not removed together with this fragment. commitAllowingStateLoss permits the commit
+    // The fragment is placed in the child fragment manager, replacing any restored banner, so it
+    // is removed together with this fragment. commitAllowingStateLoss permits the commit
     // even after state is saved.
-    getActivity().getSupportFragmentManager().beginTransaction().add(R.id.banner_frame, bannerFg).commitAllowingStateLoss();
+    getChildFragmentManager().beginTransaction().replace(R.id.banner_frame, bannerFg).commitAllowingStateLoss();
   }
 
 
