@@ -289,12 +289,11 @@ public class CourseOnlineFragment extends BaseFragment implements BaseQuickAdapt
 
                     specialHList = new ArrayList<>();
                     specialVList = new ArrayList<>();
-                    // The split needs exactly five subjects: items 0–2 fill the horizontal grids
-                    // and items 3–4 fill the vertical list. Any other count, even 4 or 6, leaves
-                    // all three adapters empty. Five is the page size asked for in the 70005 step.
-                    if (specialList.size() == 5) {
-                        for (int i = 0; i < 3; i++) specialHList.add(specialList.get(i));
-                        for (int i = 3; i < 5; i++) specialVList.add(specialList.get(i));
+                    // Items 0–2 fill the horizontal grids and items 3–4 fill the vertical list; a
+                    // shorter list fills as many as it has. Five is the page size asked for in the 70005 step.
+                    if (!specialList.isEmpty()) {
+                        for (int i = 0; i < Math.min(3, specialList.size()); i++) specialHList.add(specialList.get(i));
+                        for (int i = 3; i < Math.min(5, specialList.size()); i++) specialVList.add(specialList.get(i));
                     }
                     hAdapter.setNewData(specialHList);
                     hTvAdapter.setNewData(specialHList);
