@@ -157,7 +157,7 @@ public class KoloFace {
 
     // 随机选取3个活体检测动作
     public void randomLivenessTypeEnum() {
-        livenessList.clear();
+        livenessList = new ArrayList<LivenessTypeEnum>();
         livenessList.add(LivenessTypeEnum.Eye);
         livenessList.add(LivenessTypeEnum.Mouth);
         livenessList.add(LivenessTypeEnum.HeadUp);
