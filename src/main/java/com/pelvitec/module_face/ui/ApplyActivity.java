@@ -164,8 +164,10 @@ public class ApplyActivity extends BaseTitleCompatActivity implements IKeyBoardV
             RouterUtils.getInstance().router2ImageActivity(imgs, 0, 0, true);
         }
         if (v.getId() == R.id.apply_btn) {
-            // faceApplyEntity is null until the 211 result arrives; a click before that throws
-            // NullPointerException.
+            // faceApplyEntity is null until the 211 result arrives; a click before that is
+            // ignored.
+            if (faceApplyEntity == null)
+                return;
             if (faceApplyEntity.getYearSurplus() == 0) {
                 ToastUtils.showToast(this, R.string.hint_face_fail);
                 return;
