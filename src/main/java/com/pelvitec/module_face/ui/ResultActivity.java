@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.Logger;
@@ -59,13 +60,16 @@ public class ResultActivity extends BaseAppCompatActivity implements UploadListe
      * Filled from the "path" extra by the ARouter injection in init; it is both the preview image
      * and the file uploaded and registered.
      */
+    @Autowired(name = "path")
     public String imagePath;
     /**
      * Filled from the "first" extra. When true, the upload is stored as the user's face and may
      * also be registered in the face library; when false, it is sent as a verification request
      * with the reason.
      */
+    @Autowired(name = "first")
     public boolean firstCollection;
+    @Autowired(name = "reason")
     public String reason;
     @BindView(R2.id.face_result_iv)
     public ImageView resultIv;
