@@ -82,9 +82,9 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void setViewPager() {
-        // The activity's fragment manager is used, not the child manager, so the pages are owned
-        // by the host activity.
-        homePagerAdapter = new HomePagerAdapter(getActivity().getSupportFragmentManager(), fragmentList);
+        // The child fragment manager is used, not the activity's manager, so the pages are owned
+        // by this fragment.
+        homePagerAdapter = new HomePagerAdapter(getChildFragmentManager(), fragmentList);
         home_pager.setAdapter(homePagerAdapter);
         home_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
