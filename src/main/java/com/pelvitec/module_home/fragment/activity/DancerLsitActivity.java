@@ -199,7 +199,7 @@ public class DancerLsitActivity extends BaseTitleActivity {
                 baseList = (List<HotDancerEntity>) object;
                 // The first page is split: indices 0–19 go to the header list and the rest to the
                 // main list. Example: 30 rows give 20 in the header and 10 below. With 20 rows or
-                // fewer nothing is added and the main list is left empty.
+                // fewer all of them go to the header and the main list is left empty.
                 if (page == 1) {
                     if (baseList.size() > 20) {
                         for (int i = 0; i < baseList.size(); i++) {
@@ -210,6 +210,9 @@ public class DancerLsitActivity extends BaseTitleActivity {
                                 hotDancerList.add(baseList.get(i));
                             }
                         }
+                    } else {
+                        headerList.addAll(baseList);
+                        headerAdapter.setNewData(headerList);
                     }
                     hotDancerAdapter.setNewData(hotDancerList);
                 } else {
@@ -223,9 +226,8 @@ public class DancerLsitActivity extends BaseTitleActivity {
                     isMoreEnd = false;
                 }
                 hotDancerAdapter.loadMoreComplete();
-                // Compares the rows kept, not the rows received. Example: a first page of 30 keeps
-                // 10 (less than 20), so paging stops after the first page.
-                if (hotDancerList.size() < pageSize) {
+                // A page with fewer than pageSize rows received is the last one.
+                if (baseList.size() < pageSize) {
                     isMoreEnd = true;
                     hotDancerAdapter.loadMoreEnd();
                 }
@@ -238,9 +240,13 @@ public class DancerLsitActivity extends BaseTitleActivity {
             }
 
         } else if (code == 60025) {
-            // A null payload and an empty first page both show the empty view and stop paging.
+            // A null first-page payload and an empty first page both show the empty view and stop
+            // paging; a null later page keeps the rows and lets paging try that page again.
             screenLsit = new ArrayList<>();
-            if (object == null) {
+            if (object == null && page > 1) {
+                page--;
+                screenAdapter.loadMoreFail();
+            } else if (object == null) {
                 screenAdapter.setEmptyView(emptyView());
                 screenAdapter.setNewData(screenLsit);
                 screenMoreEnd = true;
@@ -408,7 +414,7 @@ public class DancerLsitActivity extends BaseTitleActivity {
             ToastUtils.showToast(this, ResourceUtils.getText(R.string.hint_more_not));
         } else {
             page++;
-            request(60025, false, stylesStr, countryStr, sexStr, "");
+            request(60025, false, stylesStr, countryStr, sexStr, nickName);
         }
     }
 
@@ -438,6 +444,7 @@ public class DancerLsitActivity extends BaseTitleActivity {
                         setRightImg(R.drawable.filter_normal);
                     } else {
                         page = 1;
+                        nickName = "";
                         edit.setText("");
                         edit.setCursorVisible(false);
                         mhDancerHotRefresh.setVisibility(View.GONE);
@@ -509,7 +516,11 @@ public class DancerLsitActivity extends BaseTitleActivity {
                         screenRefresh.setVisibility(View.VISIBLE);
                         showLoadingDialog();
                         showScreenDancer();
-                        request(60025, false, "", "", "", edit.getText().toString().trim());
+                        nickName = edit.getText().toString().trim();
+                        countryStr = "";
+                        sexStr = "";
+                        stylesStr = "";
+                        request(60025, false, "", "", "", nickName);
                     }
                     return true;
                 }
@@ -548,6 +559,9 @@ public class DancerLsitActivity extends BaseTitleActivity {
             }
             mhDancerHotRefresh.setVisibility(View.VISIBLE);
             screenRefresh.setVisibility(View.GONE);
+            page = 1;
+            isRefresh = true;
+            request(60017, true, "", "", "", "");
         }
     }
 
