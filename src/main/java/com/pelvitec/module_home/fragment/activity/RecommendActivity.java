@@ -31,6 +31,9 @@ public class RecommendActivity extends BaseTitleCompatActivity {
 
     @Override
     protected void initBundleData(Intent intent) {
+        if (getSupportFragmentManager().findFragmentById(R.id.mh_recommend_layout) != null) {
+            return;
+        }
         Fragment recommendFg = (Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_DYNAMIC)
                 .withInt("type", 3)
                 .withBoolean("visible", true)
