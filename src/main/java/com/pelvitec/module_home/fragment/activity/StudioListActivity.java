@@ -72,7 +72,7 @@ public class StudioListActivity extends BaseTitleActivity implements BaseQuickAd
     private List<StudioEntity> brandList = new ArrayList<>();
     private StudioAdapter adapter;
     /**
-     * Stays empty; refresh and load-more send this value, not the text typed in the search box.
+     * Holds the last searched name; refresh and load-more send this value, not the text typed in the search box.
      */
     private String nickName = "";
 
@@ -193,9 +193,12 @@ public class StudioListActivity extends BaseTitleActivity implements BaseQuickAd
             // brandList is replaced on every response, so it holds only the latest page, not the
             // whole list.
             brandList = new ArrayList<>();
-            // A null result is handled like an empty first page: the empty view is shown and
-            // paging stops.
-            if(t==null){
+            // A null first-page result is handled like an empty first page: the empty view is
+            // shown and paging stops. A null later page keeps the rows and can be tried again.
+            if(t==null&&page>1){
+                page--;
+                adapter.loadMoreFail();
+            }else if(t==null){
                 adapter.setEmptyView(emptyView());
                 adapter.setNewData(brandList);
                 isMoreEnd = true;
@@ -264,6 +267,7 @@ public class StudioListActivity extends BaseTitleActivity implements BaseQuickAd
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Emptying the field reloads the unfiltered first page without showing the dialog.
                 if (charSequence.length() == 0) {
+                    nickName = "";
                     isRefresh = false;
                     isMoreEnd = false;
                     page = 1;
@@ -293,7 +297,8 @@ public class StudioListActivity extends BaseTitleActivity implements BaseQuickAd
                     // A blank query sends nothing, but paging state is still reset.
                     if (!edit.getText().toString().trim().equals("")) {
                         showLoadingDialog();
-                        request(page,edit.getText().toString().trim());
+                        nickName = edit.getText().toString().trim();
+                        request(page,nickName);
                     }
                     return true;
                 }
