@@ -2,6 +2,7 @@ package com.pelvitec.module_home.fragment.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelvitec.lib_common.utils.glide.GlideUtils;
@@ -34,12 +35,16 @@ public class AtlasNewAdapter extends BaseMultiItemQuickAdapter<AtlasImgMultiEnti
                 ImageView mh_atlas_img3 = helper.getView(R.id.mh_atlas_img3);
                 // A row is assumed to hold at least one image; an empty list throws here.
                 GlideUtils.loadImage(mContext, ((AtlasImageBeanEntity) item.getList().get(0)).getFullImage(), mh_atlas_img1);
-                // Slots 2 and 3 load only when the row has that many images; a recycled view can
-                // still show an image from a previous row.
+                // Slots 2 and 3 load only when the row has that many images; otherwise they are
+                // cleared so a recycled view shows no image from a previous row.
                 if (item.getList().size() >= 2)
                     GlideUtils.loadImage(mContext, ((AtlasImageBeanEntity) item.getList().get(1)).getFullImage(), mh_atlas_img2);
+                else
+                    Glide.with(mContext).clear(mh_atlas_img2);
                 if (item.getList().size() >= 3)
                     GlideUtils.loadImage(mContext, ((AtlasImageBeanEntity) item.getList().get(2)).getFullImage(), mh_atlas_img3);
+                else
+                    Glide.with(mContext).clear(mh_atlas_img3);
                 break;
             default:
                 break;
