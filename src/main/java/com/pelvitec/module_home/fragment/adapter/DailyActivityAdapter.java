@@ -56,6 +56,7 @@ public class DailyActivityAdapter extends BaseQuickAdapter<HomeDailyEntity, Base
             else imgPath = ((FeedsImg) ((HomeDailyFeeds) item.getFeeds().get(0)).getPhontos().get(0)).getPath();
             GlideUtils.loadRoundImage(mContext, imgPath, width, heiht, ScreenUtils.dip2px(mContext, 4), mh_daily_item_content_iv, true);
         } else {
+            helper.setText(R.id.mh_daily_item_time, "");
             mh_daily_item_content_iv.setVisibility(View.GONE);
         }
     }
