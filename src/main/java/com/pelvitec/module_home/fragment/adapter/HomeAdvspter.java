@@ -48,9 +48,11 @@ public class HomeAdvspter extends BaseMultiItemQuickAdapter<BaseEntity, BaseView
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
                 mh_featured_rv.setLayoutManager(gridLayoutManager);
                 DividerGridItemDecoration decoration = new DividerGridItemDecoration(2, 32, false);
-                // The decoration is added on every bind without removing earlier ones, so reused
-                // holders pile up decorations.
-                mh_featured_rv.addItemDecoration(decoration);
+                // The decoration is added only on the first bind, so reused holders keep a single
+                // decoration.
+                if (mh_featured_rv.getItemDecorationCount() == 0) {
+                    mh_featured_rv.addItemDecoration(decoration);
+                }
                 mh_featured_rv.setAdapter(featuredAdapter);
                 break;
             case 1:
@@ -97,8 +99,10 @@ public class HomeAdvspter extends BaseMultiItemQuickAdapter<BaseEntity, BaseView
                 layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
                 mh_item_daily_prv.setLayoutManager(layoutManager1);
                 mh_item_daily_prv.setAdapter(dailyAdapter);
-                // This decoration is also added again on every rebind.
-                mh_item_daily_prv.addItemDecoration(decoration1);
+                // This decoration is also added only on the first bind.
+                if (mh_item_daily_prv.getItemDecorationCount() == 0) {
+                    mh_item_daily_prv.addItemDecoration(decoration1);
+                }
                 break;
         }
     }
