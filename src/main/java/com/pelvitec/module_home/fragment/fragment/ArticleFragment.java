@@ -138,6 +138,11 @@ public class ArticleFragment extends BaseFragment {
         if (code == 60009) {//图文资讯
             articleList = new ArrayList<>();
             if(object==null){//没请求到是因为什么接口报错
+                if(page > 1){//加载更多失败,保留已加载的数据
+                    page--;
+                    articleAdapter.loadMoreFail();
+                    return;
+                }
                 // Casts the host activity to SpecialActivity, so this fragment only works inside
                 // that activity.
                 articleAdapter.setEmptyView(((SpecialActivity)getActivity()).emptyView());
