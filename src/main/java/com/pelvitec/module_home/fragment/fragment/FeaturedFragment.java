@@ -66,6 +66,7 @@ public class FeaturedFragment extends BaseFragment {
         // homeAdvspter.addData.
         setContentRv();
         presenter = new HomePresenter(this, this);
+        baseList.clear();
         // Starts only the first request; every later section is requested from result once the
         // previous one succeeds.
         request();
