@@ -86,7 +86,6 @@ public class FeaturedNewFragment extends BaseFragment implements BaseQuickAdapte
     private int dynamicSize = 6;
     private int specialSize = 6;
     private ConvenientBanner banner;
-    private ConvenientBannerHolder holder;
     private List<HomeGuessEntity> list;
     private List<HomeAvdsEntity> bannerList;
     private List<HomeFeaturedEntity> featuredList;
@@ -265,15 +264,12 @@ public class FeaturedNewFragment extends BaseFragment implements BaseQuickAdapte
     }
 
     private void setBanner() {
-        // One holder instance is reused for every page, and setBanner runs again on each banner
-        // response, so it is only created once.
-        if (holder == null) {
-            holder = new ConvenientBannerHolder();
-        }
+        // Each page gets its own holder from the creator, and setBanner runs again on each banner
+        // response.
         banner.setPages(new CBViewHolderCreator() {
             @Override
             public ConvenientBannerHolder createHolder() {
-                return holder;
+                return new ConvenientBannerHolder();
             }
         }, bannerList)
                 .setPageIndicator(new int[]{com.pelvitec.module_home.R.drawable.mh_banner_pgrey, R.drawable.mh_banner_pwhite})
