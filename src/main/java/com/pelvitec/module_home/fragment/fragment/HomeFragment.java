@@ -93,18 +93,18 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void initTabView(List<FoundDanceStyleEntity> list) {
-        // Fewer than five styles is rejected outright because the title array below reads indexes
-        // 0 to 4; the tabs and ViewPager then stay unset and the loading dialog is left showing.
-        if (list == null || list.size() == 0 || list.size() < 5) return;
+        if (list == null) return;
         // One StyleFragment is added per entry after the two fixed tabs, so a list of five gives
-        // seven pages in total, matching the seven pager views and seven container ids.
+        // seven pages in total, matching the seven pager views and seven container ids; a shorter
+        // list uses only the first views.
+        titles = new String[2 + list.size()];
+        titles[0] = ResourceUtils.getText(R.string.mh_featured);
+        titles[1] = ResourceUtils.getText(R.string.mh_found);
         for (FoundDanceStyleEntity entity : list) {
+            titles[fragments.size()] = entity.getName();
             fragments.add(new StyleFragment(entity.getName()));
         }
-
-        titles = new String[]{ResourceUtils.getText(R.string.mh_featured),
-                ResourceUtils.getText(R.string.mh_found), list.get(0).getName(), list.get(1).getName(),
-                list.get(2).getName(), list.get(3).getName(), list.get(4).getName()};
+        views = views.subList(0, fragments.size());
 
         setViewPager();
         dismissLoadingDialog();
@@ -163,8 +163,8 @@ public class HomeFragment extends BaseFragment {
                 styleAllList = (List<FoundDanceStyleEntity>) object;
                 styleList = new ArrayList<>();
                 // Only the first five styles are kept, to fit the five style tabs; a reply with
-                // fewer than five items throws IndexOutOfBoundsException here.
-                for (int i = 0; i < 5; i++) {
+                // fewer than five items keeps all of them.
+                for (int i = 0; i < Math.min(5, styleAllList.size()); i++) {
                     styleList.add(styleAllList.get(i));
                 }
 
