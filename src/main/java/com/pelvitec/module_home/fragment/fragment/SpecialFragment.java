@@ -136,10 +136,14 @@ public class SpecialFragment extends BaseFragment {
     @Override
     public void result(int code, Boolean b, String msg, Object object) {
         super.result(code, b, msg, object);
-        // A null response, or an empty first page, shows the empty view and ends paging.
+        // A null first-page response, or an empty first page, shows the empty view and ends paging.
         if (code == 60018) {
             specialList = new ArrayList<>();
-            if (object == null) {
+            if (object == null && page > 1) {
+                // A failed later page keeps the rows shown and lets paging try that page again.
+                page--;
+                adapter.loadMoreFail();
+            } else if (object == null) {
                 // The cast requires the host activity to be a SpecialActivity.
                 adapter.setEmptyView(((SpecialActivity) getActivity()).emptyView());
                 adapter.setNewData(specialList);
