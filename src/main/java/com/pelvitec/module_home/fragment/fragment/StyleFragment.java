@@ -205,7 +205,10 @@ public class StyleFragment extends BaseFragment implements BaseQuickAdapter.OnIt
             }
 
             //组间数据填充
-            addData(list, Type.GROUP, groupInitSize);
+            // The items left after the open group is filled start the pattern afresh: a single,
+            // then a group.
+            int moved = Math.min(GROUP_SIZE - groupInitSize, list.size());
+            addData(list.subList(moved, list.size()), Type.NULL, 0);
         } else { //判断，最后一次是为单项进行填充
             addData(list, Type.SINGLE, 0);
         }
@@ -221,6 +224,11 @@ public class StyleFragment extends BaseFragment implements BaseQuickAdapter.OnIt
         for (int i = 0; i < list.size(); i++) {
             boolean status = judgeValue(type, i, size);
             if (status) { //单项
+                if (groupEntity != null) {
+                    groupEntity.setList(groupList);
+                    styleList.add(groupEntity);
+                    groupEntity = null;
+                }
                 StyleSingleEntity singleEntity = new StyleSingleEntity();
                 singleEntity.setStyle(list.get(i));
                 styleList.add(singleEntity);
