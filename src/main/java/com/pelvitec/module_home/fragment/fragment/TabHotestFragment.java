@@ -19,6 +19,7 @@ import com.pelvitec.lib_model.model.home.HomeFeaturedEntity;
 import com.pelvitec.lib_model.presenter.home.HomePresenter;
 import com.pelvitec.lib_opensource.event.MessageEvent;
 import com.pelvitec.module_home.R;
+import com.pelvitec.module_home.R2;
 import com.pelvitec.module_home.fragment.activity.SpecialActivity;
 import com.pelvitec.module_home.fragment.adapter.TabFeaturedAdapter;
 
@@ -47,9 +48,9 @@ public class TabHotestFragment extends BaseFragment {
      * addData.
      */
     private List<BaseEntity> baseList = new ArrayList<>();
-    @BindView(R.id.mh_tab_featured_refresh)
+    @BindView(R2.id.mh_tab_featured_refresh)
     SwipeRefreshLayout mhTabFeaturedRefresh;
-    @BindView(R.id.mh_tab_featured_rv)
+    @BindView(R2.id.mh_tab_featured_rv)
     public RecyclerView mh_tab_featured_rv;
     private TabFeaturedAdapter adapter;
     //页码
