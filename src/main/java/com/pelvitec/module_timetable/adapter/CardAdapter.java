@@ -75,8 +75,10 @@ public class CardAdapter extends BaseQuickAdapter<CardTypeEntity, BaseViewHolder
         relativeLayout.setAlpha(item.getSupport() == 1 ? 1 : 0.5f);
         if (item.getSupport() == 1) {
             // Only supported cards get a click on their content area, so unsupported ones cannot
-            // be selected. Recycled holders may keep this listener from an earlier bind.
+            // be selected. A listener left from an earlier bind is cleared for unsupported cards.
             helper.addOnClickListener(R.id.item_card_content_rl);
+        } else {
+            helper.getView(R.id.item_card_content_rl).setOnClickListener(null);
         }
     }
 }
