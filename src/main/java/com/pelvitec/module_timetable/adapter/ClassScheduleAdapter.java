@@ -120,6 +120,7 @@ public class ClassScheduleAdapter extends BaseQuickAdapter<ClassScheduleEntity, 
                 .setText(R.id.mt_class_address, item.getShop().getName());//地址
 
         //划线价格
+        helper.setGone(R.id.mt_class_real_price,true);
         View realVeiw = helper.getView(R.id.mt_class_real_price);
         TypeFaceView price = (TypeFaceView) realVeiw;
         // setFlags replaces all paint flags, not just adding strike-through.
