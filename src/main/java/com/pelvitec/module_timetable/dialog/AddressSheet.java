@@ -169,12 +169,14 @@ public class AddressSheet extends IBaseSheet implements BaseQuickAdapter.OnItemC
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.address_reset) {
-            // This assumes setShopRv has already run. If no city matched, shopsAdapter is null
-            // here.
-            for (ShopBean bean : shopsAdapter.getData()) {
-                bean.setSelect(false);
+            // If no city matched, setShopRv has not run and shopsAdapter is null, so the shop
+            // list is skipped.
+            if (shopsAdapter != null) {
+                for (ShopBean bean : shopsAdapter.getData()) {
+                    bean.setSelect(false);
+                }
+                shopsAdapter.notifyDataSetChanged();
             }
-            shopsAdapter.notifyDataSetChanged();
             int count = mt_fl_city.getChildCount();
             for (int i = 0; i < count; i++) {
                 AddressItem item = (AddressItem) mt_fl_city.getChildAt(i);
