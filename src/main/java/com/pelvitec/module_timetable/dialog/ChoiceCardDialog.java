@@ -94,9 +94,10 @@ public class ChoiceCardDialog extends IBaseSheet  implements PickerView.onSelect
         }
 
         mt_choice_pv.setData(stringList);
-        // Preselects the first row, but selectStr only changes in onSelect, so it stays "" until
-        // the user scrolls; confirming without scrolling sends an empty string.
+        // Preselects the first row and records its label, so confirming without scrolling sends
+        // the shown first card.
         mt_choice_pv.setSelected(0);
+        selectStr = stringList.isEmpty() ? "" : stringList.get(0);
     }
 
     @Override
