@@ -398,7 +398,8 @@ public class FilterSheet extends IBaseSheet implements OnTagClickListener, BaseQ
         super.result(code, hasNextPage, response, object);
         // 无数据时object为null，不能强制转换
         if (code != 50004 || object != null) {
-            // A null result returns early, which leaves the previous list and count unchanged.
+            // A null result of another request returns early, which leaves the previous list and
+            // count unchanged.
             if (null == object){
                 return;
             }
@@ -407,6 +408,9 @@ public class FilterSheet extends IBaseSheet implements OnTagClickListener, BaseQ
             // itself.
             list = (List<ClassScheduleEntity>) object;
             setClassNumTxt(list.size());
+        } else {
+            list = new ArrayList<>();
+            setClassNumTxt(0);
         }
     }
 }
