@@ -53,8 +53,10 @@ public class RecordFilterDialog extends BaseDialog {
 
     @Override
     public void initData() {
-        // The listener is attached before setChecked(isSwitch), so any change event raised by that
-        // call also reaches the listener and closes the dialog.
+        // The initial state is applied before the listener is attached, so only user changes
+        // reach the listener and close the dialog.
+        switchButton.setChecked(isSwitch);
+        switchButton.setThumbColorRes(isSwitch ? R.color.cube : R.color.impression);
         switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -64,7 +66,6 @@ public class RecordFilterDialog extends BaseDialog {
                 dismiss();
             }
         });
-        switchButton.setChecked(isSwitch);
     }
 
     @Override
