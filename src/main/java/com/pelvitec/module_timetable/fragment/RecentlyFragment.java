@@ -174,7 +174,7 @@ public class RecentlyFragment extends BaseFragment implements BaseQuickAdapter.O
                 }
             });
         }
-        if (type != 4 || type != 12) {
+        if (type != 4) {
             adapter.setLoadMoreView(new LoadMoreView());
             adapter.setOnLoadMoreListener(() -> loadMore(), recyclerView);
         }
@@ -482,7 +482,9 @@ public class RecentlyFragment extends BaseFragment implements BaseQuickAdapter.O
         if (type == 9) {
             List<ClassScheduleEntity> list = adapter.getData();
             ClassScheduleEntity classScheduleEntity = list.get(position);
-            for (ClassScheduleEntity entity1 : list) {
+            for (Object item : list) {
+                if (!(item instanceof ClassScheduleEntity)) continue;
+                ClassScheduleEntity entity1 = (ClassScheduleEntity) item;
                 if (entity1.getId() == classScheduleEntity.getId()) {
                     entity1.setSelect(true);
                 } else entity1.setSelect(false);
@@ -711,16 +713,18 @@ public class RecentlyFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     private void setCourseStatus(int courseId, int status) {
-        for (int i = 0; i < classList.size(); i++) {
-            if (classList.get(i).getId() == courseId) {
+        for (ClassNewEntity item : adapter.getData()) {
+            if (!(item instanceof ClassScheduleEntity)) continue;
+            ClassScheduleEntity entity = (ClassScheduleEntity) item;
+            if (entity.getId() == courseId) {
                 // Status 11 decrements the booked count and sets status 0. Status 10 increments it
                 // and sets status 1. This keeps the row in step without reloading.
                 if (status == 11) {
-                    classList.get(i).setBookingPeople(classList.get(i).getBookingPeople() - 1);
-                    classList.get(i).setBookingStatus(0);
+                    entity.setBookingPeople(entity.getBookingPeople() - 1);
+                    entity.setBookingStatus(0);
                 } else if (status == 10) {
-                    classList.get(i).setBookingPeople(classList.get(i).getBookingPeople() + 1);
-                    classList.get(i).setBookingStatus(1);
+                    entity.setBookingPeople(entity.getBookingPeople() + 1);
+                    entity.setBookingStatus(1);
                 }
             }
         }
