@@ -147,7 +147,7 @@ public class ChoiceCardActivity extends BaseTitleActivity {
         if (v.getId() == R.id.mt_choosing_ok) {
             if (cardTypeEntity != null) {
                 // Status 2 cards require an activation date before booking.
-                if (cardTypeEntity.getStatus() == 2 && activationTime.isEmpty()) {
+                if (cardTypeEntity.getStatus() == 2 && (activationTime == null || activationTime.isEmpty())) {
                     ToastUtils.showToast(mContext, ResourceUtils.getText(R.string.mt_choice_selecttime));
                 } else {
                     request();
@@ -202,12 +202,12 @@ public class ChoiceCardActivity extends BaseTitleActivity {
                     }
                     // If the card's validity span is longer than the time left before class, the
                     // picker may start from today. Otherwise the earliest date is begin −
-                    // realMills + one day, the day after today's date counted back from begin.
+                    // dura + one day, so the card's validity still reaches the class day.
                     if (cha < dura) {
                         startDate = TimeUtils.millisecondToDateDay(System.currentTimeMillis()).split("-");
                         endDate = beginTime.split("-");
                     } else {
-                        startDate = TimeUtils.millisecondToDateDay(begin - realMills + 86400000L).split("-");
+                        startDate = TimeUtils.millisecondToDateDay(begin - dura + 86400000L).split("-");
                         endDate = beginTime.split("-");
 
                     }
