@@ -73,6 +73,7 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
     List<CardTypeEntity> cardLsit;
     private BrandEntity brandEntity;
     private MemberEntity memberEntity;
+    private boolean memberReplied;
     private ClassScheduleEntity entity;
     private MemberDialog memberDialog;
     private StringBuffer stringBuffer;
@@ -117,6 +118,8 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
 
     @Override
     protected void rightTextBtnClick(View v) {
+        if (stringBuffer == null)
+            return;
         showAgreeDialog(stringBuffer.toString(), true);
     }
 
@@ -166,6 +169,8 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
             memberDialog = new MemberDialog(this, R.style.Dialog, 0, type, new OnClickListener() {
                 @Override
                 public void onClick(View v, Object... args) {
+                    if (entity.getBookingProtocol() == null)
+                        return;
                     showLoadingDialog();
                     presenter.agreeBookProtocol(10007, TextUtils.isEmpty(Variable.getInstance().getMemberId()) ? 0 : Integer.parseInt(Variable.getInstance().getMemberId()), entity.getHouseId(), entity.getBookingProtocol().getId());
                 }
@@ -275,8 +280,9 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
                 finish();
                 break;
             case 60031:
-                // Returns without updating anything when there is no member data. memberEntity
-                // then stays null, and both closeLoading and buyCourse do nothing.
+                // Returns without storing member data when there is none. memberEntity
+                // then stays null, and buyCourse does nothing.
+                memberReplied = true;
                 if (data == null) return;
                 memberEntity = (MemberEntity) data;
                 Variable.getInstance().setMemberEntity(memberEntity);
@@ -426,7 +432,7 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
     public void closeLoading(int requestCode) {
         // The loading dialog stays until both the brand response and the member response have
         // arrived, because either one can finish last.
-        if (brandEntity == null || memberEntity == null)
+        if (brandEntity == null || !memberReplied)
             return;
         dismissLoadingDialog();
     }
@@ -446,7 +452,7 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
 
         headerIv.setBackgroundResource(R.drawable.card_select_off);
         List<CardTypeEntity> cardLsit = adapter.getData();
-        item = cardLsit.get(position);
+        CardTypeEntity item = cardLsit.get(position);
         TypeFaceView startTimeTxt = (TypeFaceView) adapter.getViewByPosition(recyclerView, position, R.id.item_card_start_text);
         TypeFaceView overTimeTxt = (TypeFaceView) adapter.getViewByPosition(recyclerView, position, R.id.item_card_end_text);
         TypeFaceView des = (TypeFaceView) adapter.getViewByPosition(recyclerView, position, R.id.item_card_des);
@@ -505,7 +511,8 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
             new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
-                    confirm.setAlpha(1);
+                    if (item.isSelect())
+                        confirm.setAlpha(1);
                     startTimeTxt.setText(getTime(date));
                     startTimeTxt.setTextColor(getResources().getColor(R.color.grey_dark));
                     String time = getTime(date);
@@ -513,7 +520,8 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
                     // The chosen date is converted to local midnight, in seconds, and sent to the
                     // server as the activation time.
                     cal.set(Integer.parseInt(time.split("-")[0]), Integer.parseInt(time.split("-")[1]) - 1, Integer.parseInt(time.split("-")[2]), 0, 0, 0);
-                    activationTime = cal.getTimeInMillis() / 1000 + "";
+                    if (item.isSelect())
+                        activationTime = cal.getTimeInMillis() / 1000 + "";
                     long selectL = cal.getTimeInMillis();
                     // For unlimited cards, the description already contains the "forever" text, so
                     // no end date is shown.
@@ -537,6 +545,7 @@ public class ChoiceCardNewActivity extends BaseTitleActivity implements BaseQuic
             }).setType(new boolean[]{true, true, true, false, false, false}).setLabel(ResourceUtils.getText(R.string.year), ResourceUtils.getText(R.string.month), ResourceUtils.getText(R.string.day), null, null, null).setSubmitText(ResourceUtils.getText(R.string.dialog_sure)).setCancelText(ResourceUtils.getText(R.string.dialog_cancel)).setSubmitColor(mContext.getResources().getColor(R.color.primary)).setCancelColor(mContext.getResources().getColor(R.color.black)).setTitleSize(15).setSubCalSize(15).setGravity(Gravity.CENTER).setContentTextSize(15).isCenterLabel(true).setRangDate(startCal, endCal).setDividerColor(mContext.getResources().getColor(R.color.transparent)).setTextColorCenter(mContext.getResources().getColor(R.color.primary)).build().show();
         } else if (view.getId() == R.id.item_card_content_rl) {
             this.position = position;
+            this.item = item;
             // Tapping the same card again toggles it off. Any other tap selects that card only.
             for (CardTypeEntity e : cardLsit) {
                 if (e.getId() == item.getId()) {
