@@ -175,17 +175,21 @@ public class ClassDetailsActivity extends BaseTitleCompatActivity implements Bas
     }
 
     /**
-     * Needs details to be loaded with at least one teacher, because the share image is taken from
-     * the first teacher.
+     * Needs details to be loaded. The share image is taken from the first teacher, if there is
+     * one.
      */
     @Override
     protected void rightBtnClick(View v) {
         if(!isLogin()) {
              return;
         }
+        if (details == null) {
+             return;
+        }
+        List<CDTeachersEntity> teachers = details.getTeachers() == null ? new ArrayList<>() : details.getTeachers();
         // Joins teacher names with '&' and drops the trailing one, e.g. "A&B&" becomes "A&B".
         String teacher = "";
-        for (CDTeachersEntity teac:details.getTeachers()){
+        for (CDTeachersEntity teac:teachers){
              teacher += teac.getName() +"&";
         }
         if(teacher.contains("&")){
@@ -194,7 +198,7 @@ public class ClassDetailsActivity extends BaseTitleCompatActivity implements Bas
         NewShareEntity entity = new NewShareEntity();
         entity.setTitle(teacher + "-" + details.getDanceType() + "-" + details.getCourseTypeName());
         entity.setDes(details.getShopName());
-        entity.setImg(details.getTeachers().get(0).getFullHeadImage());
+        entity.setImg(teachers.isEmpty() ? "" : teachers.get(0).getFullHeadImage());
         entity.setUrl(details.getShareUrl());
         entity.setType(8);
         // The share entity goes out as event 102000; a subscriber elsewhere shows the share UI.
