@@ -124,7 +124,6 @@ public class TimetableActivity extends BaseTitleCompatActivity implements BaseQu
     private List<BannerEntity> bannerList;
     private String cityName = "";
     private boolean isNeddRefresh = false;
-    private BannerHolder bannerHolder;
     private ConvenientBanner banner;
     private List<ShopsEntity> shopsList;
 
@@ -391,16 +390,13 @@ public class TimetableActivity extends BaseTitleCompatActivity implements BaseQu
      * 设置banner
      */
     private void setBanner() {
-        if (bannerHolder == null) {
-            bannerHolder = new BannerHolder();
-        }
         // The pager indicator is shown only when there is more than one page. Pages turn every
         // 6000 ms.
         banner.setCanLoop(true);
         banner.setPages(new CBViewHolderCreator() {
             @Override
             public BannerHolder createHolder() {
-                return (BannerHolder) bannerHolder;
+                return new BannerHolder();
             }
         }, bannerList).setPageIndicator(new int[]{R.drawable.mt_banner_pgrey, R.drawable.mt_banner_pwhite})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
@@ -637,10 +633,11 @@ public class TimetableActivity extends BaseTitleCompatActivity implements BaseQu
 
     /**
      * Status 11 means one booking fewer, and bookingStatus becomes 0. Status 10 means one booking
-     * more, and bookingStatus becomes 1. Only entries with a matching id change, and
-     * classScheduleList must already be loaded.
+     * more, and bookingStatus becomes 1. Only entries with a matching id in the list the adapter
+     * currently shows change.
      */
     private void setCourseStatus(int id, int status) {
+        List<ClassScheduleEntity> classScheduleList = csAdapter.getData();
         for(int i=0;i<classScheduleList.size();i++){
             if(classScheduleList.get(i).getId()==id){
                 if(status==11){
@@ -1001,7 +998,7 @@ public class TimetableActivity extends BaseTitleCompatActivity implements BaseQu
     /**
      * This always clears shopID, so a city search covers all its shops. It takes the first city
      * whose name occurs in locationStr. If locationCode is still null or empty it falls back to
-     * the first entry, so shopsList must not be empty.
+     * the first entry, if there is one.
      */
     private void setLocationCode(List<ShopsEntity> shopsList) {
         shopID = "";
@@ -1014,7 +1011,7 @@ public class TimetableActivity extends BaseTitleCompatActivity implements BaseQu
             }
         }
         //没有匹配的城市，直接取第一个
-        if (locationCode == null||locationCode.equals("")) {
+        if ((locationCode == null||locationCode.equals("")) && !shopsList.isEmpty()) {
             locationStr = shopsList.get(0).getName();
             locationCode = shopsList.get(0).getLocationCode();
             mtLocation.setText(locationStr+ ResourceUtils.getText(R.string.mt_store));
