@@ -62,9 +62,10 @@ public class PreferenceAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         PreferenceLocationAdapter newsAdapter = new PreferenceLocationAdapter(R.layout.mu_item_preference_grid, entity.getLocation_tag(), screenWidth);
         newsAdapter.setOnItemClickListener(listener);
         pRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        // Each full rebuild adds another decoration to the same RecyclerView; the refresh flag
-        // guard keeps that to first binds.
-        pRecyclerView.addItemDecoration(new PreferenceDecoration());
+        // A full rebuild reuses the same RecyclerView, so the decoration is only added when
+        // none is present yet.
+        if (pRecyclerView.getItemDecorationCount() == 0)
+            pRecyclerView.addItemDecoration(new PreferenceDecoration());
         pRecyclerView.setAdapter(newsAdapter);
 
     }
@@ -78,7 +79,8 @@ public class PreferenceAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         PreferenceStyleAdapter newsAdapter = new PreferenceStyleAdapter(R.layout.mu_item_preference_grid, entity.getStyle(), screenWidth);
         newsAdapter.setOnItemClickListener(listener);
         pRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        pRecyclerView.addItemDecoration(new PreferenceDecoration());
+        if (pRecyclerView.getItemDecorationCount() == 0)
+            pRecyclerView.addItemDecoration(new PreferenceDecoration());
         pRecyclerView.setAdapter(newsAdapter);
 
     }
