@@ -307,8 +307,13 @@ public class DancerListActivity extends BaseTitleActivity implements BaseQuickAd
                         recyclerView.setAdapter(adapter);
                     }
                 }
-                // Any empty response clears the list, even one for a later page.
-                adapter.setNewData(null);
+                // An empty first page clears the list; an empty later page ends paging.
+                if (page == 1) {
+                    adapter.setNewData(null);
+                } else {
+                    adapter.loadMoreEnd();
+                    isMoreEnd = true;
+                }
                 break;
             case 2002:
                 if (e == null) return;
