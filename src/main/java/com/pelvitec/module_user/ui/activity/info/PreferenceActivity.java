@@ -206,6 +206,10 @@ public class PreferenceActivity extends BaseTitleActivity implements BaseQuickAd
   }
 
   @Override protected void rightTextBtnClick(View view) {
+    if (adapter.getItem(0) == null || adapter.getItem(1) == null) {
+      ToastUtils.showToast(this, ResourceUtils.getText(R.string.hint_preference_null));
+      return;
+    }
     locationValue = new StringBuffer();
     locationName = new StringBuffer();
     styleValue = new StringBuffer();
