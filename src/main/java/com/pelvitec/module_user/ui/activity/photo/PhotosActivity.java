@@ -235,8 +235,12 @@ public class PhotosActivity extends BaseTitleActivity implements BaseQuickAdapte
                     List<PhotosEntity> photoList = (List<PhotosEntity>) object;
                     if (photoList.size() == 0) {
                         // An empty page hides the share icon. With this early return, the footer
-                        // is never added and the list stays as it was.
+                        // is never added, and on a refresh the old items are cleared.
                         setRightImg(0);
+                        if (isRefresh) {
+                            mAdapter.setNewData(photoList);
+                            isRefresh = false;
+                        }
                         if (page == 1 && mAdapter.getEmptyViewCount() == 0) {
                             mAdapter.setEmptyView(getEmptyView());
                             // The adapter is set again after the empty view or footer is attached,
@@ -387,6 +391,7 @@ public class PhotosActivity extends BaseTitleActivity implements BaseQuickAdapte
 
     @Override
     public void onFailure() {
+        uploadCancel = false;
         progressDialog.setProgress("0");
         progressDialog.dismiss();
         ToastUtils.showToast(mContext, ResourceUtils.getText(R.string.upload_failure));
