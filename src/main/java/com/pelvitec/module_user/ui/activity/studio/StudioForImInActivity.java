@@ -133,9 +133,13 @@ public class StudioForImInActivity extends BaseTitleActivity implements BaseQuic
     }
 
     private void showSwitchDialog() {
-        // The sheet is built once with the studioList of that moment, so later pages or refreshes
-        // do not reach it.
-        if (studioSheet == null) {
+        // The sheet is rebuilt with the adapter's current data each time it is opened while hidden.
+        if (studioSheet == null || !studioSheet.isShowing()) {
+            // A choice left from a closed sheet is cleared, so only the default studio starts
+            // selected.
+            for (BrandEntity brandEntity : adapter.getData()) {
+                brandEntity.setSelect(false);
+            }
             studioSheet = new SwitchStudioSheet(StudioForImInActivity.this,R.style.Dialog, new OnClickListener() {
                 @Override
                 public void onClick(View v, Object... objects) {
@@ -153,7 +157,7 @@ public class StudioForImInActivity extends BaseTitleActivity implements BaseQuic
                 public void onCancel() {
 
                 }
-            },studioList);
+            },adapter.getData());
         }
         if (!studioSheet.isShowing()) {
             // Shown with a vertical offset of -screenHeight.
@@ -178,6 +182,8 @@ public class StudioForImInActivity extends BaseTitleActivity implements BaseQuic
             }
             studioList=(List<BrandEntity>) object;
             if(studioList.size()==0&&page==1){
+                isRefresh=false;
+                adapter.setNewData(studioList);
                 isMoreEnd=true;
                 adapter.loadMoreEnd();
             }else{
