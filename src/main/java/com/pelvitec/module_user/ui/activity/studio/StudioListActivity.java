@@ -227,8 +227,11 @@ public class StudioListActivity extends BaseTitleActivity implements BaseQuickAd
                     }
                 }
             }else {
-                adapter.setEmptyView(emptyView());
-                adapter.setNewData(brandList);
+                // A null first page shows the empty view; a null later page only ends paging.
+                if (page == 1) {
+                    adapter.setEmptyView(emptyView());
+                    adapter.setNewData(brandList);
+                }
                 isMoreEnd = true;
                 adapter.loadMoreEnd();
                 return;
