@@ -206,6 +206,10 @@ public class MatchFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     adapter.setEmptyView(getEmptyView());
                     recyclerView.setAdapter(adapter);
                 }
+                if (isRefresh) {
+                    adapter.setNewData(null);
+                    isRefresh = false;
+                }
                 adapter.loadMoreEnd();
                 isMoreEnd = true;
                 break;
@@ -251,8 +255,8 @@ public class MatchFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         clickPosition = position;
         showDialog(this.adapter.getItem(position).getId());
-        // Returning false lets the event continue after the dialog opens.
-        return false;
+        // Returning true consumes the event so the item click does not also fire.
+        return true;
     }
 
     /**
