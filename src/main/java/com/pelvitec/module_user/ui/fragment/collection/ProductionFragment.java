@@ -202,6 +202,10 @@ public class ProductionFragment extends BaseFragment implements BaseQuickAdapter
                     adapter.setEmptyView(getEmptyView());
                     recyclerView.setAdapter(adapter);
                 }
+                if (isRefresh) {
+                    adapter.setNewData(null);
+                    isRefresh = false;
+                }
                 adapter.loadMoreEnd();
                 isMoreEnd = true;
                 break;
@@ -254,7 +258,7 @@ public class ProductionFragment extends BaseFragment implements BaseQuickAdapter
         clickPosition = position;
         // The id is passed on as a string for the unfavourite call.
         showDialog(String.valueOf(this.adapter.getItem(position).getId()));
-        return false;
+        return true;
     }
 
     /**
