@@ -203,6 +203,10 @@ public class SpecialFragment extends BaseFragment implements BaseQuickAdapter.On
                     adapter.setEmptyView(getEmptyView());
                     recyclerView.setAdapter(adapter);
                 }
+                if (isRefresh) {
+                    adapter.setNewData(null);
+                    isRefresh = false;
+                }
                 adapter.loadMoreEnd();
                 isMoreEnd = true;
                 break;
@@ -255,7 +259,7 @@ public class SpecialFragment extends BaseFragment implements BaseQuickAdapter.On
         // The int id is turned into a string here and parsed back to int when the dialog is
         // confirmed.
         showDialog(String.valueOf(this.adapter.getItem(position).getId()));
-        return false;
+        return true;
     }
 
     /**
