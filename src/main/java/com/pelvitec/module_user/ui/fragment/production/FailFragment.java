@@ -208,6 +208,11 @@ public class FailFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                 // A null or empty page ends paging; the empty view is only attached when this is
                 // the first page.
                 if (null == data || ((List<ProductionEntity>) data).size() == 0) {
+                    // A refresh that returns no rows clears the old rows so the empty view shows.
+                    if (isRefresh) {
+                        adapter.setNewData(null);
+                        isRefresh = false;
+                    }
                     // getEmptyViewCount() == 0 keeps the empty view from being created more than
                     // once.
                     if (page == 1 && adapter.getEmptyViewCount() == 0) {
