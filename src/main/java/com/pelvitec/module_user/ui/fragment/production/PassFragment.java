@@ -198,6 +198,10 @@ public class PassFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                 // A null or empty page ends paging; the empty view is only attached when this is
                 // the first page.
                 if (null == data || ((List<ProductionEntity>) data).size() == 0) {
+                    if (isRefresh) {
+                        adapter.setNewData(null);
+                        isRefresh = false;
+                    }
                     if (page == 1 && adapter.getEmptyViewCount() == 0) {
                         adapter.setEmptyView(getEmptyView());
                         //设置空页面后必须重新赋值，才能显示空页面
@@ -264,7 +268,7 @@ public class PassFragment extends BaseFragment implements BaseQuickAdapter.OnIte
         clickPosition = position;
         // Every item on this list gets sheet style 1019, whatever its status.
         showSheet(1019, (int) this.adapter.getItem(position).getId());
-        return false;
+        return true;
     }
 
     /**
