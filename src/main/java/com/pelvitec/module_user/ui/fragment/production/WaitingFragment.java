@@ -171,6 +171,10 @@ public class WaitingFragment extends BaseFragment implements BaseQuickAdapter.On
                         adapter.setEmptyView(getEmptyView());
                         recyclerView.setAdapter(adapter);
                     }
+                    if (isRefresh) {
+                        adapter.setNewData(null);
+                        isRefresh = false;
+                    }
                     adapter.loadMoreEnd();
                     isMoreEnd = true;
                 }
