@@ -101,11 +101,13 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
         switch (flag) {
             // 上传图片Token
             case 1050:
-                // A null result stops the chain silently, and the callback is not told.
+                // A null result stops the chain and tells the callback.
                 if(result != null){
                     UploadConfigEntity entity = (UploadConfigEntity) result;
                     imageToken = entity.getToken();
                     uploadPhoto(imageToken);
+                }else{
+                    onFailure(null);
                 }
                 break;
             // 上传视频Token
@@ -114,6 +116,8 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
                     UploadConfigEntity entity = (UploadConfigEntity) result;
                     String token = entity.getToken();
                     uploadVideo(token);
+                }else{
+                    onFailure(null);
                 }
                 break;
             case 1052:
@@ -160,7 +164,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
         // A video with no cover path skips the cover upload and goes straight to fetching the
         // video token.
         if (mediaEntity.getType() == 2 && TextUtils.isEmpty(path)) {
-            presenter.getUploadImageConfig(1051);
+            presenter.getUploadVideoConfig(1051);
         } else {
             QiniuUtils.getInstance().uploadImage(token, new File(path), String.valueOf(albumEntity.getTag()), this);
         }
