@@ -74,9 +74,10 @@ public class TouchView extends RelativeLayout {
                 break;
         }
 
-        // The event goes to RelativeLayout, so the return value decides whether later MOVE events
-        // arrive here.
-        return super.onTouchEvent(event);
+        // The event still goes to RelativeLayout, but it is always consumed so that later MOVE
+        // events arrive here.
+        super.onTouchEvent(event);
+        return true;
     }
 
 
