@@ -20,8 +20,8 @@ import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.module_circle.R;
 
 /**
- * Dialog that collects one line of text and passes it to the caller's listener on submit; cancel,
- * or submit with nothing confirmed, just closes it.
+ * Dialog that collects one line of text and passes it to the caller's listener on submit; cancel
+ * just closes it, and submit with nothing entered keeps it open.
  */
 public class JoinCircleDialog extends BaseDialog {
 
@@ -30,8 +30,8 @@ public class JoinCircleDialog extends BaseDialog {
     private TypeFaceView cancel;
     private TypeFaceView submit;
     /**
-     * Holds only text confirmed with the keyboard's Done action; typing alone never updates it, so
-     * submit sees the last confirmed value.
+     * Holds the edit's text, copied on the keyboard's Done action and again when submit is pressed,
+     * so submit sees the current value.
      */
     private String text = "";
 
@@ -91,8 +91,7 @@ public class JoinCircleDialog extends BaseDialog {
                 if(actionId== EditorInfo.IME_ACTION_DONE){
                     hideInput();
                     edit.setCursorVisible(false);
-                    // This is the only place text is copied from the edit, so submit depends on
-                    // Done having been pressed first.
+                    // Text is copied here on Done; submit copies it again before use.
                     text = edit.getText().toString();
                     return true;
                 }
@@ -116,14 +115,15 @@ public class JoinCircleDialog extends BaseDialog {
         if(v.getId()==R.id.cancel){
             // cancel only dismisses
         }else if(v.getId()==R.id.submit){
-            // With nothing confirmed, submit returns before dismiss, so the dialog stays open and
+            // With nothing entered, submit returns before dismiss, so the dialog stays open and
             // the listener is not called.
+            text = edit.getText().toString();
             if(TextUtils.isEmpty(text)){
                 return;
             }
             listener.onClick(submit,text);
         }
-        // Reached by cancel, and by submit once the listener has run with the confirmed text.
+        // Reached by cancel, and by submit once the listener has run with the entered text.
         dismiss();
     }
 

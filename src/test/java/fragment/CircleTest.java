@@ -151,7 +151,7 @@ public class CircleTest {
     }
 
     @Test
-    public void joinDialogSubmitsOnlyAReasonConfirmedWithDone() {
+    public void joinDialogSubmitsTheTypedReasonAndNoEmptyOne() {
         final List<Object> reasons = new ArrayList<>();
         JoinCircleDialog dialog = new JoinCircleDialog(activity, com.pelvitec.lib_common.R.style.Dialog, new OnClickListener() {
             @Override
@@ -169,13 +169,12 @@ public class CircleTest {
         });
         dialog.show();
         TextView edit = dialog.findViewById(R.id.dialog_et);
-        edit.setText("I dance jazz");
 
         dialog.findViewById(R.id.submit).performClick();
         assertTrue(reasons.isEmpty());
         assertTrue(dialog.isShowing());
 
-        edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        edit.setText("I dance jazz");
         dialog.findViewById(R.id.submit).performClick();
         assertEquals("[I dance jazz]", reasons.toString());
         assertFalse(dialog.isShowing());
