@@ -125,7 +125,7 @@ public class CircleDataFragment extends BaseFragment {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.data_member) {
-            ARouter.getInstance().build(RouterPath.ACTIVITY_MEMBER).navigation();
+            ARouter.getInstance().build(RouterPath.ACTIVITY_MEMBER).withInt("id", id).navigation();
             return;
         }
         if (!isLogin()) {
