@@ -124,10 +124,12 @@ public class DanceCircleFragment extends BaseFragment implements BaseQuickAdapte
         refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The handler only stops the spinner when there is no network; with a network it
-                // starts no reload and leaves the spinner running.
+                // Without a network the spinner stops at once; with a network the my-circle list is
+                // requested again and closeLoading stops the spinner.
                 if (!NetWorkUtils.isNetWork()) {
                     refresh.setRefreshing(false);
+                } else {
+                    getMyCircle();
                 }
             }
         });
@@ -215,7 +217,7 @@ public class DanceCircleFragment extends BaseFragment implements BaseQuickAdapte
 
     @Override
     public void closeLoading(int code) {
-
+        refresh.setRefreshing(false);
     }
 
     @Override
