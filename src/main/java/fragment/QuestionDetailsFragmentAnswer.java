@@ -35,6 +35,7 @@ public class QuestionDetailsFragmentAnswer extends BaseFragment implements BaseQ
 
     private int id;
     private int page = 1;
+    private int pendingPage = 1;
     private int pageSize = 10;
     private QaAdapter adapter;
     private CircleFragmentPresenter presenter;
@@ -56,7 +57,8 @@ public class QuestionDetailsFragmentAnswer extends BaseFragment implements BaseQ
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                presenter.getAllAnswers(7501, id, ++page, pageSize);
+                pendingPage = page + 1;
+                presenter.getAllAnswers(7501, id, pendingPage, pageSize);
             }
         }, recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -72,6 +74,7 @@ public class QuestionDetailsFragmentAnswer extends BaseFragment implements BaseQ
 
     public void refresh() {
         page = 1;
+        pendingPage = 1;
         presenter.getAllAnswers(7501, id, page, pageSize);
     }
 
@@ -81,6 +84,7 @@ public class QuestionDetailsFragmentAnswer extends BaseFragment implements BaseQ
         if (what != 7501) {
             return;
         }
+        page = pendingPage;
         List<QaEntity> list = value == null || ((AnswerEntity) value).getList() == null
                 ? new ArrayList<QaEntity>() : ((AnswerEntity) value).getList();
         if (page == 1) {
@@ -103,6 +107,9 @@ public class QuestionDetailsFragmentAnswer extends BaseFragment implements BaseQ
     @Override
     public void closeLoading(int what) {
         refresh.setRefreshing(false);
+        if (what == 7501 && page != pendingPage) {
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
