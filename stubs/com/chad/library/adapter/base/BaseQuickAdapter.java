@@ -259,6 +259,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Whether a load more asked of the listener has not ended yet. */
+    public boolean isLoading() {
+        return mLoading;
+    }
+
     /** The load failed: the row shows its failed view; a tap on it asks again. */
     public void loadMoreFail() {
         if (getLoadMoreViewCount() == 0) {
