@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.StubBackend;
@@ -124,6 +125,27 @@ public class CircleTest {
         assertEquals(10, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
         assertEquals(10, ((CircleAdapter) circles.focusRecyclerView.getAdapter()).getData().size());
         assertTrue(circles.getChildFragmentManager().findFragmentById(R.id.mcc_hot_content) instanceof HotFragment);
+    }
+
+    @Test
+    public void pullingTheCircleTabReloadsMyCirclesAndStopsTheSpinner() throws Exception {
+        HomeActivity home = CommunityTabTest.start(HomeActivity.class, null);
+        home.findViewById(com.evmemex.kolo.R.id.home_tab_circle).performClick();
+        idle();
+        TabCircleFragment tab = (TabCircleFragment) home.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_TAB_CIRCLE);
+        DanceCircleFragment circles = (DanceCircleFragment) tab.getChildFragmentManager().getFragments().get(0);
+        assertEquals(10, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
+
+        // signed in since the tab opened, she pulls the tab down
+        login();
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        circles.refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(circles.refresh)).onRefresh();
+        idle();
+        assertFalse(circles.refresh.isRefreshing());
+        assertEquals(1, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
+        assertEquals("Jazz lovers", ((CircleAdapter) circles.myRecyclerView.getAdapter()).getItem(0).getName());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,5 +40,19 @@ public class AllDynamicTest extends AccountTestSupport {
         assertEquals("First class done", adapter.getItem(0).getFeeds().get(0).getText());
         assertEquals(DynamicAdapter.TYPE_TEXT, list.findViewHolderForAdapterPosition(1).getItemViewType());
         assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.discover_header_layout).hasOnClickListeners());
+    }
+
+    @Test
+    public void aTextPostShowsItsAuthorAndTextWithoutACover() {
+        signIn();
+        AllDynamicActivity screen = Robolectric.buildActivity(AllDynamicActivity.class,
+                new Intent().putExtra("isFinish", false)).setup().get();
+        idle();
+        layout(screen);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Lin", ((TextView) row.findViewById(R.id.discover_name_tv)).getText().toString());
+        assertEquals("First class done", ((TextView) row.findViewById(R.id.discover_topic_header_tv)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.discover_image_cover_rl).getVisibility());
     }
 }

@@ -114,6 +114,21 @@ public class ProfileTest extends AccountTestSupport {
     }
 
     @Test
+    public void theFirstServerSwitchWritesANewKoloJson() throws Exception {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        // no earlier switch: the temp kolo.json is not there yet
+        assertTrue(SaveUtils.getInstance().getTempFile("kolo.json").delete());
+        for (int i = 0; i < 5; i++) {
+            about.btClick(about.findViewById(R.id.domain_tv));
+        }
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((android.view.ViewGroup) sheet.findViewById(R.id.sheet_menu_ll)).getChildAt(1).performClick();
+
+        KoloEntity written = new Gson().fromJson(new FileReader(SaveUtils.getInstance().getTempFile("kolo.json")), KoloEntity.class);
+        assertEquals(2, written.getDomain());
+    }
+
+    @Test
     public void sendsFeedbackWithTheReplyEmail() {
         signIn();
         FeedbackSubmitActivity form = route("/app/FeedbackSubmitActivity", FeedbackSubmitActivity.class);
