@@ -42,8 +42,10 @@ public class ChannelPopularAdapter extends BaseQuickAdapter<ChannelPopularEntity
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;
-        // Only the first and last items get a 16dp outer margin. A recycled holder keeps the
-        // margin from earlier, because leftMargin and rightMargin are never reset.
+        // Only the first and last items get a 16dp outer margin. Both are cleared first, so a
+        // recycled holder keeps no margin from earlier.
+        layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16f);
             view.setLayoutParams(layoutParams);
