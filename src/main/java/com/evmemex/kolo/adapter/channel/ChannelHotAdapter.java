@@ -33,8 +33,9 @@ public class ChannelHotAdapter extends BaseQuickAdapter<ArtistsHotEntity, BaseVi
     protected void convert(BaseViewHolder helper, ArtistsHotEntity item) {
         RelativeLayout layout = helper.getView(R.id.item_layout);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layout.getLayoutParams();
-        // Only the first item gets a 16dp leading margin. Other positions leave the params
-        // unchanged.
+        // Only the first item gets a 16dp leading margin. It is cleared first, so a recycled
+        // holder keeps no margin from earlier.
+        params.leftMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             params.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(params);
