@@ -36,7 +36,10 @@ public class HomeMatchAdapter extends BaseQuickAdapter<MatchEntity,BaseViewHolde
         RelativeLayout layout = helper.getView(R.id.item_layout);
         // The cast requires item_layout to be inside a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) layout.getLayoutParams();
-        // Margins are only set, never reset. With a single item only the left margin applies.
+        // Margins are cleared, then set for the edge items. With a single item only the left margin
+        // applies.
+        layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(layoutParams);
