@@ -49,6 +49,8 @@ public class HorizontalAdapter extends BaseQuickAdapter<RecommendEntity,BaseView
         // and last positions.
         layoutParams.width = width;
         layoutParams.height = height;
+        layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(layoutParams);
