@@ -36,8 +36,10 @@ public class ArtistsHotAdapter extends BaseQuickAdapter<MasterEntity,BaseViewHol
     protected void convert(BaseViewHolder helper, MasterEntity item) {
         RelativeLayout layout = helper.getView(R.id.item_layout);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) layout.getLayoutParams();
-        // Margins are only ever set, never reset, so a recycled holder can keep a margin from an
-        // earlier edge position. With one item, only the left margin is applied.
+        // Margins are cleared, then set for the edge items, so a recycled holder keeps no margin
+        // from an earlier edge position. With one item, only the left margin is applied.
+        layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         if (helper.getLayoutPosition() == 0) {
             layoutParams.leftMargin = ScreenUtils.dip2px(mContext, 16);
             layout.setLayoutParams(layoutParams);
