@@ -137,6 +137,15 @@ public class QaFragment extends BaseFragment implements BaseQuickAdapter.OnItemC
         }
     }
 
+    @Override
+    public void failure(int what) {
+        // a failed next page: the footer offers a retry of that same page
+        if (what == 6001 && !isRefresh && page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Event event) {
         // 70002: a question was published; 70004: the community tab asks the Q&A page to refresh.
