@@ -491,10 +491,11 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
                 DynamicEntity entity = mAdapter.getItem(position);
                 ShareEntity shareEntity = new ShareEntity();
                 StringBuffer st = new StringBuffer();
-                // Topics are read without a null check, so sharing needs a non-null topic list;
-                // each one adds "#title " before the text.
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean:entity.getFeeds().get(0).getTopics()) {
-                    st.append("#"+topicsBean.getTitle()+" ");
+                // A post may have no topic list; each topic adds "#title " before the text.
+                if (entity.getFeeds().get(0).getTopics()!=null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean:entity.getFeeds().get(0).getTopics()) {
+                        st.append("#"+topicsBean.getTitle()+" ");
+                    }
                 }
                 shareEntity.setTitle(st.toString()+entity.getFeeds().get(0).getText());
                 shareEntity.setDes(entity.getFeeds().get(0).getText());
@@ -569,7 +570,8 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
      */
     @Override
     public void onResume() {
-        // One receiver is kept for the fragment's life and registered again on every resume.
+        // One receiver is kept for the fragment's life, registered on every resume and
+        // unregistered on every pause.
         if (netWorkStateReceiver==null) {
             netWorkStateReceiver = new NetWorkStateReceiver(this);
         }
@@ -583,6 +585,7 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
 
     @Override
     public void onPause() {
+        KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
         // Playback stops whenever the fragment leaves the foreground.
         GSYVideoManager.onPause();
         super.onPause();
