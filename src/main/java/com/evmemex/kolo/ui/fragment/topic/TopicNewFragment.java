@@ -522,8 +522,10 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
                 StringBuffer sb = new StringBuffer();
                 // The share title is each topic written as "#title ", followed by the post text.
                 // For example, topics "a" and "b" with text "hi" give "#a #b hi".
-                for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : ((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getTopics()) {
-                    sb.append("#" + topicsBean.getTitle() + " ");
+                if (((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getTopics() != null) {
+                    for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : ((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getTopics()) {
+                        sb.append("#" + topicsBean.getTitle() + " ");
+                    }
                 }
                 shareEntity.setTitle(sb.toString() + ((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getText());
                 shareEntity.setDes(((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getText());
@@ -629,6 +631,13 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
     @Override
     public void onPause() {
         GSYVideoManager.onPause();
+        if (netWorkStateReceiver != null) {
+            try {
+                KoloApplication.getInstance().unregisterReceiver(netWorkStateReceiver);
+            } catch (IllegalArgumentException e) {
+                // not registered
+            }
+        }
         super.onPause();
     }
 
