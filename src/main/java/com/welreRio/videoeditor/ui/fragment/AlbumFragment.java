@@ -426,16 +426,15 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 1 is issued here, so code 100 is ignored. Only the first result is
-        // checked, even when two permissions were requested.
-        if (requestCode == 100) return;
+        // Only request code 1 is issued here, so code 100 is ignored, and so is an interrupted
+        // request, which delivers no results. Only the first result is checked, even when two
+        // permissions were requested.
+        if (requestCode == 100 || grantResults.length == 0) return;
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             camera();
         } else {
+            // A denial only shows a hint.
             ToastUtils.showToast(SVideoSDK.getInstance().getContext(), ResourceUtils.getText(R.string.hint_camera_permissions));
-            // A denial shows a hint and asks again at once. The prompt repeats until the
-            // permission is granted or the system stops showing it.
-            applyWritePermission();
         }
     }
 
