@@ -260,8 +260,7 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
             if (check == PackageManager.PERMISSION_GRANTED) {
                 camera();
             } else {
-                // Both this request and the one in select_photo use code 1, so the result handler
-                // cannot tell which of them asked and always proceeds to the camera.
+                // Code 1 is the camera path; select_photo asks with code 2 for the album.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else {
@@ -272,13 +271,12 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // grantResults is read at index 0 without a length check, so an empty result array throws
-        // here; on denial the permission is asked for again.
+        // An interrupted request delivers no results; a denial only shows a toast.
+        if (grantResults.length == 0) return;
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            camera();
+            if (requestCode == 2) openAlbum(); else camera();
         } else {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-            applyWritePermission();
         }
     }
 
@@ -306,7 +304,7 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
 
     public void select_photo() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else {
             openAlbum();
         }
