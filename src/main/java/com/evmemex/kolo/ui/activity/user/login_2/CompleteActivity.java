@@ -318,14 +318,11 @@ public class CompleteActivity extends IBaseActivity implements
         if (grantResults.length == 0) {
             return;
         }
-        // Both the camera and album paths use request code 1, so a grant always opens the camera,
-        // even when the album was tapped. A denial shows a toast and asks again, which repeats for
-        // as long as the user keeps denying.
+        // Request code 1 is the camera path and 2 is the album path. A denial only shows a toast.
         if (grantResults[0] == 0) {
-            camera();
+            if (requestCode == 2) openAlbum(); else camera();
         } else {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-            applyWritePermission();
         }
     }
 
@@ -354,7 +351,7 @@ public class CompleteActivity extends IBaseActivity implements
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
 
         } else {
             openAlbum();
