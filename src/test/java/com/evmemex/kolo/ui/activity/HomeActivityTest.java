@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
@@ -26,8 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /**
  * The program's start against the stand-in back end (the temp kolo.json that StubBackend writes): the manifest's
@@ -76,6 +81,31 @@ public class HomeActivityTest {
         assertEquals("com.evmemex.kolo.ui.fragment.tab.UserNewFragment", home.currentFragment().getClass().getName());
         home.findViewById(R.id.home_tab_arena).performClick();
         assertEquals(KoloApplication.getInstance().getArenaUrl(), home.currentFragment().getArguments().getString("url"));
+    }
+
+    @Test
+    public void aRecreatedHostKeepsOneFragmentPerTabAndShowsOnlyTheSelectedOne() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        controller.get().findViewById(R.id.home_tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int tabs = 0;
+        int shown = 0;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getTag() != null && Arrays.asList(HomeActivity.TAB_PATHS).contains(f.getTag())) {
+                tabs++;
+                if (!f.isHidden()) {
+                    shown++;
+                    assertEquals(home.currentFragment(), f);
+                }
+            }
+        }
+        assertEquals(2, tabs);
+        assertEquals(1, shown);
+        assertTrue(home.findViewById(R.id.home_tab_home).isSelected());
     }
 
     @Test
