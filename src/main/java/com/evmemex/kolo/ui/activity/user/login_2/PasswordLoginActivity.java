@@ -751,7 +751,7 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
                     if (TextUtils.isEmpty(entity.getMobilePhone())) {
                         // Without a bound phone number the binding screen opens, while the flow
                         // below still goes on to post the login event and finish.
-                        ResetPasswordActivity.start(false, new UserEntity(), 2);
+                        ResetPasswordActivity.start(false, entity, 2);
                     }
 
                     EventBus.getDefault().post(new ObjectsEvent(13, entity));
@@ -804,7 +804,7 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
                 }
                 // no phone number bound yet
                 if (TextUtils.isEmpty(grantEntity.getMobilePhone())) {
-                    ResetPasswordActivity.start(false, new UserEntity(), 2);
+                    ResetPasswordActivity.start(false, userEntityX, 2);
                 }
                 // For a new account from a third-party grant, event 14 is posted and profile data
                 // is copied from the stored Facebook entity; compileData dereferences
