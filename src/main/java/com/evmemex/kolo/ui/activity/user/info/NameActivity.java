@@ -233,10 +233,10 @@ public class NameActivity extends IBaseHeaderActivity implements IKeyBoardVisibl
         sureRl.getGlobalVisibleRect(mRect);
         if (visible) {//键盘显示，就做需要的key布局自适应操作。
             // Only shifts when the confirm button's bottom reaches the keyboard top. Example:
-            // screen 2000, keyboard top offset 800, button bottom 1300 gives 1200 - 1300 - 50 =
+            // keyboard top 1200, button bottom 1300 gives 1200 - 1300 - 50 =
             // -150, moving the layout up 150px to keep a 50px gap.
-            if (mRect.bottom >= (screenHeight - navigationBarPanelTop)) {
-                int scroll = (screenHeight - navigationBarPanelTop) - mRect.bottom - 50;
+            if (mRect.bottom >= navigationBarPanelTop) {
+                int scroll = navigationBarPanelTop - mRect.bottom - 50;
                 AnimationUtils.translation(compileLl, "translationY", scroll, 300);
             }
         } else {
