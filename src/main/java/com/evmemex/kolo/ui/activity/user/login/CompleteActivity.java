@@ -447,11 +447,10 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
         // point that must stay visible.
         int viewY = ScreenUtils.getViewLocationH(nickname) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(this,  12);
         if (visible) {
-            // When the keyboard height (screenHeight - windowBottom) is no larger than viewY,
-            // dValue is zero or negative and the layouts shift up by that much; e.g. 700 - 900 =
-            // -200 px.
-            if ((screenHeight - windowBottom) <= viewY) {
-                int dValue = (screenHeight - windowBottom) - viewY;
+            // When the keyboard top (windowBottom) lies above viewY, dValue is negative and the
+            // layouts shift up by that much; e.g. 700 - 900 = -200 px.
+            if (windowBottom < viewY) {
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(contentLayout, "translationY", dValue, 300L);
                 AnimationUtils.translation(bottomLayout, "translationY", dValue, 300L);
             }
@@ -464,8 +463,8 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
         // same rule.
         int floatY = ScreenUtils.getViewLocation(floating);
         if (visible) {
-            if ((screenHeight - windowBottom) <= floatY) {
-                int dValue = (screenHeight - windowBottom) - floatY;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY;
                 AnimationUtils.translation(floating, "translationY", dValue, 300L);
             }
         } else {
