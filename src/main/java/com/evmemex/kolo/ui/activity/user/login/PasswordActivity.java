@@ -256,12 +256,12 @@ public class PasswordActivity extends IBaseActivity implements IKeyBoardVisibleL
 	@Override
 	public void onSoftKeyBoardVisible(boolean visible, int windowBottom) {
 		// floatY is the button's vertical position plus 24dp of clearance. When the keyboard top
-		// (screenHeight - windowBottom) is at or above that point, the button moves up by the
+		// (windowBottom) is above that point, the button moves up by the
 		// negative difference. For example, 900 - 1200 gives -300 px.
 		int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(this, 24);
 		if (visible) {
-			if (screenHeight - windowBottom <= floatY) {
-				int dValue = screenHeight - windowBottom - floatY;
+			if (windowBottom < floatY) {
+				int dValue = windowBottom - floatY;
 				AnimationUtils.translation(floating, "translationY", dValue, 300);
 			}
 		} else {
