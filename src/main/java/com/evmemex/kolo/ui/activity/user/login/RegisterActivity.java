@@ -500,13 +500,13 @@ public class RegisterActivity extends IBaseActivity implements ViewMeasureListen
         // Input box
         int viewY = ScreenUtils.getViewLocationH(phoneLayout.getVisibility() == View.VISIBLE ? phoneLayout : emailLayout)
                 + ScreenUtils.getViewHeight(floating);
-        // viewY is the visible input layout's top plus the button height. If the space left above
-        // the keyboard is not larger, the scroll view moves up by the difference. For example,
-        // 1920 - 900 = 1020 against viewY 1100 gives -80, so it shifts 80px up.
+        // viewY is the visible input layout's top plus the button height. If the keyboard top
+        // (windowBottom) is above it, the scroll view moves up by the difference. For example,
+        // windowBottom 1020 against viewY 1100 gives -80, so it shifts 80px up.
         if (visible) {
             // Hiding the keyboard always resets the translation to 0.
-            if (screenHeight - windowBottom <= viewY) {
-                int dValue = screenHeight - windowBottom - viewY;
+            if (windowBottom < viewY) {
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(scrollView, "translationY", dValue, 300);
             }
         } else {
@@ -515,8 +515,8 @@ public class RegisterActivity extends IBaseActivity implements ViewMeasureListen
         // Next step
         int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(this, 24);
         if (visible) {
-            if (screenHeight - windowBottom <= floatY) {
-                int dValue = screenHeight - windowBottom - floatY;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY;
                 AnimationUtils.translation(floating, "translationY", dValue, 300);
             }
         } else {
