@@ -370,11 +370,11 @@ public class SmsActivity extends IBaseActivity implements IKeyBoardVisibleListen
         int floatY = ScreenUtils.getViewLocationH(bottomLayout) + ScreenUtils.dip2px(this, 24);
 
         if (visible) {
-            // The layout moves by dValue, which is never positive here, so it only moves up. For
-            // example, with screenHeight 1920, windowBottom 900 and floatY 1500, 1020 <= 1500
+            // The layout moves by dValue, which is negative here, so it only moves up. For
+            // example, with windowBottom 1020 and floatY 1500, 1020 < 1500
             // gives a shift of -480.
-            if (screenHeight - windowBottom <= floatY) {
-                int dValue = screenHeight - windowBottom - floatY;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY;
                 AnimationUtils.translation(bottomLayout, "translationY", dValue, 300);
             }
         } else {
