@@ -459,11 +459,11 @@ public class ForgetAccountActivity extends IBaseActivity implements
                 ScreenUtils.getViewHeight(floating) +
                 ScreenUtils.dip2px(KoloApplication.getInstance(), 16);
         if (visible) {
-            // screenHeight - windowBottom is used as the keyboard-covered threshold. The negative
+            // windowBottom, the keyboard top, is used as the keyboard-covered threshold. The negative
             // difference shifts the scroll view up by the overlap.
-            if ((screenHeight - windowBottom) <= viewY) {
+            if (windowBottom < viewY) {
                 //键盘盖住下一步按钮时候
-                int dValue = (screenHeight - windowBottom) - viewY;
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(scrollView, "translationY", dValue, 300);
             }
         } else {
@@ -476,9 +476,9 @@ public class ForgetAccountActivity extends IBaseActivity implements
         int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(this, 12);
 
         if (visible) {
-            if ((screenHeight - windowBottom) <= floatY) {
+            if (windowBottom < floatY) {
                 //键盘盖住下一步按钮时候
-                int dValue = (screenHeight - windowBottom) - floatY - navigationBarHeight;
+                int dValue = windowBottom - floatY - navigationBarHeight;
                 AnimationUtils.translation(floating, "translationY", dValue, 300);
             }
         } else {
