@@ -421,14 +421,14 @@ public class ForgetCodeActivity extends IBaseActivity implements IKeyBoardVisibl
     @Override
     public void onSoftKeyBoardVisible(boolean visible, int windowBottom) {
         // floatY is the screen position of bottomLayout plus a 16 dp margin. When the keyboard
-        // height (screenHeight - windowBottom) reaches or passes that value, the layout is moved
-        // up. For example, with a keyboard of 900, floatY of 1000 and a navigation bar of 0, the
+        // top (windowBottom) lies above that value, the layout is moved
+        // up. For example, with a keyboard top of 900, floatY of 1000 and a navigation bar of 0, the
         // shift is -100.
         int floatY = ScreenUtils.getViewLocationH(bottomLayout);
         floatY = floatY + ScreenUtils.dip2px(this, 16);
         if (visible) {
-            if (screenHeight - windowBottom <= floatY) {
-                int dValue = (screenHeight - windowBottom) - floatY - navigationBarHeight;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY - navigationBarHeight;
                 AnimationUtils.translation(bottomLayout, "translationY", dValue, 300);
             }
         } else {
