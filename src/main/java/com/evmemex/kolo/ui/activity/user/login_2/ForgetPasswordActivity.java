@@ -261,10 +261,10 @@ public class ForgetPasswordActivity extends IBaseActivity implements IKeyBoardVi
         int viewY = ScreenUtils.getViewLocationH(contentLl) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(KoloApplication.getInstance(), 16);
 
         if (visible) {
-            if (screenHeight - windowBottom <= viewY) {
-                // dValue is zero or negative here, so the content moves up; for example 1920 -
-                // 1200 - 800 = -80.
-                int dValue = screenHeight - windowBottom - viewY;
+            if (windowBottom < viewY) {
+                // dValue is negative here, so the content moves up; for example 1120 - 1200 =
+                // -80.
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(contentLl, "translationY", dValue, 300);
             }
 
@@ -274,10 +274,10 @@ public class ForgetPasswordActivity extends IBaseActivity implements IKeyBoardVi
 
         int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(this, 12);
         if (visible) {
-            if (screenHeight - windowBottom <= floatY) {
+            if (windowBottom < floatY) {
                 // The navigation bar height is also subtracted so the button clears it when the
                 // keyboard opens.
-                int dValue = screenHeight - windowBottom - floatY - navigationBarHeight;
+                int dValue = windowBottom - floatY - navigationBarHeight;
                 AnimationUtils.translation(floating, "translationY", dValue, 300);
             }
 
