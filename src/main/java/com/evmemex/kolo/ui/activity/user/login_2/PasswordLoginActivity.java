@@ -682,12 +682,12 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
         // content scrollView
         int viewY = ScreenUtils.getViewLocationH(contentLl) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(KoloApplication.getInstance(), 16);
         if (visible) {
-            // screenHeight minus windowBottom measures how far the window's bottom edge sits above
-            // the screen bottom. When that value is at most viewY, the content is shifted by the
+            // windowBottom is the window's visible bottom edge, the keyboard top. When it lies
+            // above viewY, the content is shifted by the
             // gap plus 30dp and the title is hidden.
-            if (screenHeight - windowBottom <= viewY) {
+            if (windowBottom < viewY) {
                 // visible and keyboard > content
-                int dValue = screenHeight - windowBottom - viewY + ScreenUtils.dip2px(KoloApplication.getInstance(), 30);
+                int dValue = windowBottom - viewY + ScreenUtils.dip2px(KoloApplication.getInstance(), 30);
                 AnimationUtils.translation(scrollView, "translationY", dValue, 300);
                 // remove title
                 AnimationUtils.alpha(titleRl, "alpha", 1, 0, 300, null);
@@ -704,8 +704,8 @@ public class PasswordLoginActivity extends IBaseActivity implements ViewMeasureL
         // floating btn
         int floatY = ScreenUtils.getViewLocationH(floating) + ScreenUtils.dip2px(KoloApplication.getInstance(), 12);
         if (visible) {
-            if (screenHeight - windowBottom <= floatY) {
-                int dValue = screenHeight - windowBottom - floatY - navigationBarHeight;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY - navigationBarHeight;
                 AnimationUtils.translation(floating, "translationY", dValue, 300);
             }
         } else {
