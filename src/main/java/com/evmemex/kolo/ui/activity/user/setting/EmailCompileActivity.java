@@ -285,11 +285,11 @@ public class EmailCompileActivity extends IBaseHeaderActivity implements IKeyBoa
         sureRl.getGlobalVisibleRect(rect);
         if (visible) {
             // Only moves the form when the confirm button's bottom would sit under the keyboard
-            // top at screenHeight - windowBottom.
-            if (rect.bottom >= screenHeight - windowBottom) {
-                // Negative shift that puts the button 50 px above the keyboard, e.g. 1920 - 800 -
+            // top at windowBottom.
+            if (rect.bottom >= windowBottom) {
+                // Negative shift that puts the button 50 px above the keyboard, e.g. 1120 -
                 // 1300 - 50 = -230.
-                int offset = screenHeight - windowBottom - rect.bottom - 50;
+                int offset = windowBottom - rect.bottom - 50;
                 AnimationUtils.translation(compileLl, "translationY", offset, 300);
                 AnimationUtils.alpha(titleRl, "alpha", 1, 0, 300, null);
                 // Hidden at once so the header takes no taps while it fades out.
