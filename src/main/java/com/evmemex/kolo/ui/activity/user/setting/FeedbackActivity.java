@@ -180,10 +180,10 @@ public class FeedbackActivity extends IBaseHeaderActivity implements IKeyBoardVi
         sureRl.getGlobalVisibleRect(rect);
         if (visible) {
             // Lift the content so the submit button stays above the keyboard
-            if (rect.bottom >= screenHeight - windowBottom) {
+            if (rect.bottom >= windowBottom) {
                 // Negative offset that moves the content up until the button bottom sits 50 px
                 // above the keyboard top, for example 1500 - 1600 - 50 = -150.
-                int dValue = (screenHeight - windowBottom) - rect.bottom - 50;
+                int dValue = windowBottom - rect.bottom - 50;
                 AnimationUtils.translation(contentLl, "translationY", dValue, 300L);
             }
         } else {
