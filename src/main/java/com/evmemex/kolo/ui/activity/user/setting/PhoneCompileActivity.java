@@ -387,8 +387,8 @@ public class PhoneCompileActivity extends IBaseHeaderActivity implements
         if (visible) {
             // The confirm button is covered by the keyboard; the content moves up so its bottom
             // sits 50dp above the keyboard top (negative translationY).
-            if (rect.bottom >= screenHeight - windowBottom) {
-                int conDistance = screenHeight - windowBottom - rect.bottom - ScreenUtils.dip2px(KoloApplication.getInstance(), 50f);
+            if (rect.bottom >= windowBottom) {
+                int conDistance = windowBottom - rect.bottom - ScreenUtils.dip2px(KoloApplication.getInstance(), 50f);
                 AnimationUtils.translation(compileLl, "translationY", conDistance, 300);
                 AnimationUtils.alpha(titleRl, "alpha", 1.0f, 0.0f, 300, null);
                 titleRl.setVisibility(View.INVISIBLE);
