@@ -472,14 +472,14 @@ public class LoginActivity extends BaseTitleActivity implements TextView.OnEdito
     public void onSoftKeyBoardVisible(boolean visible, int windowBottom) {
         int viewLocationH = ScreenUtils.getViewLocationH(phoneInputLayout);
         if (visible) {
-            // screenHeight - windowBottom is the keyboard height; if that is above the input's
+            // windowBottom is the keyboard top; if that is below the input's
             // vertical position, nothing is moved.
-            if (screenHeight - windowBottom > viewLocationH) {
+            if (windowBottom > viewLocationH) {
                 return;
             }
             // The negative difference, e.g. 900 - 1200 = -300, shifts the scroll view up by that
             // many pixels.
-            int y = screenHeight - windowBottom - viewLocationH;
+            int y = windowBottom - viewLocationH;
             AnimationUtils.translation(scrollView, "translationY", y, 300);
         } else { //软键盘隐藏
             AnimationUtils.translation(scrollView, "translationY", 0, 300);
