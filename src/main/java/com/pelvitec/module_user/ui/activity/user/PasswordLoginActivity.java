@@ -339,11 +339,11 @@ public class PasswordLoginActivity extends BaseTitleCompatActivity implements IK
         //底部固定布局的高度
         int height = ScreenUtils.getViewLocationH(operationLayout);
         if (isVisible) {
-            // screenHeight - windowBottom is the space the keyboard takes. When that is no more
-            // than the bottom layout's height, the form moves up by the difference, for example
-            // 1920 - 1200 - 800 = -80 px.
-            if ((screenHeight - windowBottom) <= height) {
-                int translationY = screenHeight - windowBottom - height;
+            // windowBottom is the keyboard top. When that lies above
+            // the bottom layout's bottom, the form moves up by the difference, for example
+            // 1120 - 1200 = -80 px.
+            if (windowBottom < height) {
+                int translationY = windowBottom - height;
                 AnimationUtils.translation(scrollView, "translationY", translationY, 300);
             }
         } else {
