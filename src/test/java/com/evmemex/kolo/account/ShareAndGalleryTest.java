@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,5 +96,33 @@ public class ShareAndGalleryTest extends AccountTestSupport {
         assertEquals(photo.get("id").getAsInt(), ((Number) lastEvent(101)[0]).intValue());
         assertTrue(gallery.isFinishing());
         assertEquals(0, get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void holdingAPhotoOffersItsSheetAndKeepsTheGalleryOpen() {
+        signIn();
+        JsonObject photo = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+        List<PhotoEntity> list = new ArrayList<>();
+        PhotoEntity entity = new PhotoEntity();
+        entity.setId(photo.get("id").getAsInt());
+        entity.setFullPath(photo.get("fullPath").getAsString());
+        list.add(entity);
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/app/GalleryActivity").withSerializable(GalleryActivity.ENTITY, (Serializable) list)
+                .withInt("id", 1).withInt("eventCode", 101).navigation(caller);
+        GalleryActivity gallery = next(caller, GalleryActivity.class);
+        layout(gallery);
+
+        // a finger held on the shown photo past the long-press time, then lifted
+        View photoView = gallery.findViewById(R.id.view_pager).findViewById(R.id.image_view_btn);
+        long down = SystemClock.uptimeMillis();
+        photoView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        photoView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(gallery.isFinishing());
     }
 }
