@@ -58,6 +58,6 @@ public class MediaVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     protected void setStateAndUi(int state) {
         super.setStateAndUi(state);
-        GSYVideoManager.instance().setNeedMute(Variable.getInstance().isVoice());
+        GSYVideoManager.instance().setNeedMute(!Variable.getInstance().isVoice());
     }
 }
