@@ -153,6 +153,19 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void figurePickerFieldCanBeClearedBeforeTheFirstResultArrives() {
+        ARouter.getInstance().build("/common/FigureActivity").withInt("eventCode", 30002)
+                .withSerializable("mediaEntity", new ArrayList<FigureEntity>()).navigation();
+        FigureActivity picker = Robolectric.buildActivity(FigureActivity.class, started()).setup().get();
+        ShadowLooper.idleMainLooper();
+        picker.searchEt.setText("Mo");
+        // the remove button is tapped while the search is still on its way
+        picker.removeRl.performClick();
+        assertEquals("", picker.searchEt.getText().toString());
+        assertEquals(View.GONE, picker.removeRl.getVisibility());
+    }
+
+    @Test
     public void reportNeedsAReasonBeforeItIsSent() {
         ARouter.getInstance().build("/common/ReportActivity").withInt("type", 3).withLong("id", 1).navigation();
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, started()).setup().get();
