@@ -178,6 +178,33 @@ public class FeedTest {
     }
 
     @Test
+    public void aCommentWrittenAfterReportingAnotherGoesToThePost() throws Exception {
+        // Mo opens Lin's post, as the feed list does
+        login("+86-13800000002", "dance002");
+        ARouter.getInstance().build("/community/DetailsActivity").withInt("id", 501).withInt("type", 2).navigation();
+        DetailsActivity details = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        CommentFragment comments = (CommentFragment) details.getSupportFragmentManager().findFragmentByTag("comment");
+        CommentAdapter adapter = (CommentAdapter) comments.recyclerView.getAdapter();
+        comments.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        comments.recyclerView.layout(0, 0, 1080, 8000);
+        // Lin's comment is reported through its menu
+        comments.recyclerView.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView
+                .findViewById(R.id.layout).performClick();
+        ViewGroup menu = ShadowDialog.getLatestDialog().findViewById(com.pelvitec.lib_common.R.id.sheet_menu_ll);
+        menu.findViewWithTag(2003).performClick();
+        idle();
+
+        CommentDetailsFragment input = (CommentDetailsFragment) details.getSupportFragmentManager().findFragmentByTag("comment_child");
+        input.inputEt.setText("Nice routine");
+        input.sendIv.performClick();
+        idle();
+
+        assertEquals("Nice routine", adapter.getItem(0).getContent());
+        assertEquals("Thanks, very helpful", adapter.getItem(1).getContent());
+    }
+
+    @Test
     public void aCommentShowsTwoRepliesAndAMoreRowOnceItHasThreeOrMore() throws Exception {
         DynamicFragment following = feed(2, 0);
         DetailsActivity details = start(openDetails(following));
