@@ -149,10 +149,14 @@ public class PlayListFragment extends BaseFragment {
     public void result(int action, Boolean isNext, String msg, Object data) {
         super.result(action, isNext, msg, data);
         if (action == 60010) {
-            // A null response ends paging and shows the empty view.
+            // A null first-page response ends paging and shows the empty view; a null later page
+            // keeps the rows and lets paging try that page again.
             playList = new ArrayList<>();
 
-            if (data == null) {
+            if (data == null && page > 1) {
+                page--;
+                playListAdapter.loadMoreFail();
+            } else if (data == null) {
                 playListAdapter.setEmptyView(((SpecialActivity)getActivity()).emptyView());
                 playListAdapter.setNewData(playList);
                 isMoreEnd = true;
