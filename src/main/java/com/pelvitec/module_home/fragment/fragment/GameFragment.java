@@ -134,7 +134,11 @@ public class GameFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                 // Reset before checking the response so the empty branches pass a fresh empty list
                 // instead of the previous page.
                 gameList = new ArrayList<>();
-                if (object == null) {
+                // A null later page keeps the rows and lets paging try that page again.
+                if (object == null && page > 1) {
+                    page--;
+                    gameAdapter.loadMoreFail();
+                } else if (object == null) {
                     gameAdapter.setEmptyView(emptyView());
                     gameAdapter.setNewData(gameList);
                     isMoreEnd = true;
