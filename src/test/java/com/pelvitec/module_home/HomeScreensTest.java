@@ -109,6 +109,17 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void dancerListOpensWithTheHotDancers() {
+        DancerLsitActivity activity = start(DancerLsitActivity.class, "/home/DancerLsitActivity");
+        RecyclerView list = activity.findViewById(R.id.mh_acticity_dancer_rv);
+        HomeTabTest.layOut(list);
+        // the first page (up to 20) is shown in the list's header
+        BaseQuickAdapter hot = (BaseQuickAdapter) ((RecyclerView) list.findViewById(R.id.mh_dancer_header_rv)).getAdapter();
+        await(() -> hot.getData().size() > 0);
+        assertEquals("Teacher Mo", ((HotDancerEntity) hot.getData().get(0)).getNickName());
+    }
+
+    @Test
     public void dancerFilterBySexShowsTheFilteredListInPlaceOfTheHotList() {
         DancerLsitActivity activity = start(DancerLsitActivity.class, "/home/DancerLsitActivity");
         activity.findViewById(R.id.lb_title_right_iv).performClick();

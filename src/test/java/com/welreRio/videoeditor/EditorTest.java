@@ -18,6 +18,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -304,6 +305,47 @@ public class EditorTest {
         String chosen = ((AlbumEntity) result.get(0)).getCoverPath();
         assertTrue(chosen, chosen.endsWith("_3000.jpg") && new File(chosen).exists());
         assertTrue(cover.isFinishing());
+    }
+
+    @Test
+    public void draggingTheSliderMakesTheFrameUnderTheFingerTheCover() throws Exception {
+        String path = media("Movies/drag.mp4", 1_000_000L).getPath();
+        DataSource source = DataSource.toDataSource(path);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
+        for (long ms = 0; ms < 10000; ms += 1000) {
+            ShadowMediaMetadataRetriever.addFrame(source, ms * 1000, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
+        }
+        EditorConfig config = new EditorConfig();
+        config.setCode(100010);
+        SVideoSDK.getInstance().setEditorConfig(config);
+        AlbumEntity video = new AlbumEntity();
+        video.setPath(path);
+        video.setSavePath(path);
+        video.setType("video/mp4");
+        ARouter.getInstance().build(RouterPath.ACTIVITY_COVER)
+                .withSerializable("mediaEntity", new ArrayList<>(Collections.singletonList(video))).navigation();
+        CoverEditActivity cover = controller(CoverEditActivity.class, started()).get();
+        BaseQuickAdapter frames = grid(cover, R.id.recyclerView);
+        for (int i = 0; i < 100 && frames.getItemCount() < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(10, frames.getItemCount());
+
+        // the finger goes down on the second frame's cell and is dragged to the seventh's
+        View slider = cover.findViewById(R.id.cover_min_rl);
+        int cell = cover.findViewById(R.id.cover_min_iv).getLayoutParams().width;
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        float y = at[1] + slider.getHeight() / 2f;
+        cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + cell * 1.5f, y, 0));
+        cover.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + cell * 6.5f, y, 0));
+        cover.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at[0] + cell * 6.5f, y, 0));
+        cover.findViewById(R.id.next_rl).performClick();
+        String chosen = ((AlbumEntity) ((List<?>) caller.last(100010)).get(0)).getCoverPath();
+        assertTrue(chosen, chosen.endsWith("_6000.jpg"));
     }
 
     @Test
