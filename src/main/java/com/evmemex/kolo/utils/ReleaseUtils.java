@@ -163,7 +163,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
         // A type 2 entry with no cover path skips the cover upload and asks for the video token at
         // once.
         if (mediaEntity.getType() == 2 && TextUtils.isEmpty(path)) {
-            presenter.getUploadImageConfig(7001);
+            presenter.getUploadVideoConfig(7001);
         } else {
             QiniuUtils.getInstance().uploadImage(key, new File(path), String.valueOf(entity.getTag()), this);
         }
