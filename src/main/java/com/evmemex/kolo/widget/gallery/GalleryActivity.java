@@ -312,7 +312,7 @@ public class GalleryActivity extends BaseAppCompatActivity implements BaseQuickA
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         showSheet(position);
-        return false;
+        return true;
     }
 
     private void showSheet(final int position) {
