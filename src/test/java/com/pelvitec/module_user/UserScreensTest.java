@@ -252,4 +252,32 @@ public class UserScreensTest {
         assertEquals("Choreography competition", match.contentTv.getText().toString());
         assertTrue(match.recyclerView.getAdapter().getItemCount() > 0);
     }
+
+    @Test
+    public void aCompetitionUncollectedElsewhereLeavesTheCollectionOnRefresh() throws Exception {
+        KoloApplication.getInstance().setToken(StudioTest.signIn("+86-13800000001", "dance001"));
+        com.pelvitec.lib_model.http.RequestHelper.getInstance().collect(401).blockingFirst();
+        ARouter.getInstance().build("/user/CollectionActivity").navigation();
+        com.pelvitec.module_user.ui.activity.tab.CollectionActivity collection = Robolectric.buildActivity(
+                com.pelvitec.module_user.ui.activity.tab.CollectionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        collection.viewPager.setCurrentItem(2);
+        com.pelvitec.module_user.ui.fragment.collection.MatchFragment matches = null;
+        for (androidx.fragment.app.Fragment f : collection.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.pelvitec.module_user.ui.fragment.collection.MatchFragment) {
+                matches = (com.pelvitec.module_user.ui.fragment.collection.MatchFragment) f;
+            }
+        }
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) matches.recyclerView.getAdapter();
+        assertEquals(1, adapter.getData().size());
+
+        // uncollected from the competition's page, then the collection is pulled to refresh
+        com.pelvitec.lib_model.http.RequestHelper.getInstance().unCollect(401).blockingFirst();
+        java.lang.reflect.Field pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pull.get(matches.swipeRefreshLayout)).onRefresh();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, adapter.getData().size());
+    }
 }
