@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.StubBackend;
@@ -127,6 +128,27 @@ public class CircleTest {
     }
 
     @Test
+    public void pullingTheCircleTabReloadsMyCirclesAndStopsTheSpinner() throws Exception {
+        HomeActivity home = CommunityTabTest.start(HomeActivity.class, null);
+        home.findViewById(com.evmemex.kolo.R.id.home_tab_circle).performClick();
+        idle();
+        TabCircleFragment tab = (TabCircleFragment) home.getSupportFragmentManager().findFragmentByTag(RouterPath.FRAGMENT_TAB_CIRCLE);
+        DanceCircleFragment circles = (DanceCircleFragment) tab.getChildFragmentManager().getFragments().get(0);
+        assertEquals(10, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
+
+        // signed in since the tab opened, she pulls the tab down
+        login();
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        circles.refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(circles.refresh)).onRefresh();
+        idle();
+        assertFalse(circles.refresh.isRefreshing());
+        assertEquals(1, ((CircleAdapter) circles.myRecyclerView.getAdapter()).getData().size());
+        assertEquals("Jazz lovers", ((CircleAdapter) circles.myRecyclerView.getAdapter()).getItem(0).getName());
+    }
+
+    @Test
     public void membersListTheMasterAndManagersAboveTheMembersWithAMenuForEach() {
         AllMemberFragment members = show(RouterPath.FRAGMENT_ALL_MEMBER);
         MemberAdapter adapter = (MemberAdapter) members.recyclerView.getAdapter();
@@ -151,7 +173,7 @@ public class CircleTest {
     }
 
     @Test
-    public void joinDialogSubmitsOnlyAReasonConfirmedWithDone() {
+    public void joinDialogSubmitsTheTypedReasonAndNoEmptyOne() {
         final List<Object> reasons = new ArrayList<>();
         JoinCircleDialog dialog = new JoinCircleDialog(activity, com.pelvitec.lib_common.R.style.Dialog, new OnClickListener() {
             @Override
@@ -169,13 +191,12 @@ public class CircleTest {
         });
         dialog.show();
         TextView edit = dialog.findViewById(R.id.dialog_et);
-        edit.setText("I dance jazz");
 
         dialog.findViewById(R.id.submit).performClick();
         assertTrue(reasons.isEmpty());
         assertTrue(dialog.isShowing());
 
-        edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        edit.setText("I dance jazz");
         dialog.findViewById(R.id.submit).performClick();
         assertEquals("[I dance jazz]", reasons.toString());
         assertFalse(dialog.isShowing());

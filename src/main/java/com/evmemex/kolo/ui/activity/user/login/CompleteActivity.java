@@ -260,8 +260,7 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
             if (check == PackageManager.PERMISSION_GRANTED) {
                 camera();
             } else {
-                // Both this request and the one in select_photo use code 1, so the result handler
-                // cannot tell which of them asked and always proceeds to the camera.
+                // Code 1 is the camera path; select_photo asks with code 2 for the album.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else {
@@ -272,13 +271,12 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // grantResults is read at index 0 without a length check, so an empty result array throws
-        // here; on denial the permission is asked for again.
+        // An interrupted request delivers no results; a denial only shows a toast.
+        if (grantResults.length == 0) return;
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            camera();
+            if (requestCode == 2) openAlbum(); else camera();
         } else {
             ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.hint_permissions));
-            applyWritePermission();
         }
     }
 
@@ -306,7 +304,7 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
 
     public void select_photo() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else {
             openAlbum();
         }
@@ -449,11 +447,10 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
         // point that must stay visible.
         int viewY = ScreenUtils.getViewLocationH(nickname) + ScreenUtils.getViewHeight(floating) + ScreenUtils.dip2px(this,  12);
         if (visible) {
-            // When the keyboard height (screenHeight - windowBottom) is no larger than viewY,
-            // dValue is zero or negative and the layouts shift up by that much; e.g. 700 - 900 =
-            // -200 px.
-            if ((screenHeight - windowBottom) <= viewY) {
-                int dValue = (screenHeight - windowBottom) - viewY;
+            // When the keyboard top (windowBottom) lies above viewY, dValue is negative and the
+            // layouts shift up by that much; e.g. 700 - 900 = -200 px.
+            if (windowBottom < viewY) {
+                int dValue = windowBottom - viewY;
                 AnimationUtils.translation(contentLayout, "translationY", dValue, 300L);
                 AnimationUtils.translation(bottomLayout, "translationY", dValue, 300L);
             }
@@ -466,8 +463,8 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
         // same rule.
         int floatY = ScreenUtils.getViewLocation(floating);
         if (visible) {
-            if ((screenHeight - windowBottom) <= floatY) {
-                int dValue = (screenHeight - windowBottom) - floatY;
+            if (windowBottom < floatY) {
+                int dValue = windowBottom - floatY;
                 AnimationUtils.translation(floating, "translationY", dValue, 300L);
             }
         } else {
