@@ -223,10 +223,9 @@ public class UserScreensTest {
                 .getClass().getSimpleName());
     }
 
-    @Test
-    public void aCollectedCompetitionOpensItsPage() {
+    /** Signs in, collects competition 401 (as its page does) and opens the collection's competitions tab. */
+    private static com.pelvitec.module_user.ui.fragment.collection.MatchFragment collectedCompetitions() {
         KoloApplication.getInstance().setToken(StudioTest.signIn("+86-13800000001", "dance001"));
-        // collected earlier from the competition's page
         com.pelvitec.lib_model.http.RequestHelper.getInstance().collect(401).blockingFirst();
         ARouter.getInstance().build("/user/CollectionActivity").navigation();
         com.pelvitec.module_user.ui.activity.tab.CollectionActivity collection = Robolectric.buildActivity(
@@ -240,6 +239,12 @@ public class UserScreensTest {
                 matches = (com.pelvitec.module_user.ui.fragment.collection.MatchFragment) f;
             }
         }
+        return matches;
+    }
+
+    @Test
+    public void aCollectedCompetitionOpensItsPage() {
+        com.pelvitec.module_user.ui.fragment.collection.MatchFragment matches = collectedCompetitions();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) matches.recyclerView.getAdapter();
         assertEquals(1, adapter.getData().size());
         adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
@@ -255,20 +260,7 @@ public class UserScreensTest {
 
     @Test
     public void aCompetitionUncollectedElsewhereLeavesTheCollectionOnRefresh() throws Exception {
-        KoloApplication.getInstance().setToken(StudioTest.signIn("+86-13800000001", "dance001"));
-        com.pelvitec.lib_model.http.RequestHelper.getInstance().collect(401).blockingFirst();
-        ARouter.getInstance().build("/user/CollectionActivity").navigation();
-        com.pelvitec.module_user.ui.activity.tab.CollectionActivity collection = Robolectric.buildActivity(
-                com.pelvitec.module_user.ui.activity.tab.CollectionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
-        collection.viewPager.setCurrentItem(2);
-        com.pelvitec.module_user.ui.fragment.collection.MatchFragment matches = null;
-        for (androidx.fragment.app.Fragment f : collection.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.pelvitec.module_user.ui.fragment.collection.MatchFragment) {
-                matches = (com.pelvitec.module_user.ui.fragment.collection.MatchFragment) f;
-            }
-        }
+        com.pelvitec.module_user.ui.fragment.collection.MatchFragment matches = collectedCompetitions();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) matches.recyclerView.getAdapter();
         assertEquals(1, adapter.getData().size());
 

@@ -272,9 +272,9 @@ public class EditorTest {
         assertNull(started());
     }
 
-    @Test
-    public void theChosenFrameBecomesTheCover() throws Exception {
-        String path = media("Movies/cover.mp4", 1_000_000L).getPath();
+    /** Opens the cover screen on a 10 s video of the given name, its ten frames loaded. */
+    private CoverEditActivity coverOfTenFrames(String name) throws Exception {
+        String path = media("Movies/" + name, 1_000_000L).getPath();
         DataSource source = DataSource.toDataSource(path);
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
@@ -298,6 +298,13 @@ public class EditorTest {
             idle();
         }
         assertEquals(10, frames.getItemCount());
+        return cover;
+    }
+
+    @Test
+    public void theChosenFrameBecomesTheCover() throws Exception {
+        CoverEditActivity cover = coverOfTenFrames("cover.mp4");
+        BaseQuickAdapter frames = grid(cover, R.id.recyclerView);
 
         click(frames, 3);
         cover.findViewById(R.id.next_rl).performClick();
@@ -309,30 +316,7 @@ public class EditorTest {
 
     @Test
     public void draggingTheSliderMakesTheFrameUnderTheFingerTheCover() throws Exception {
-        String path = media("Movies/drag.mp4", 1_000_000L).getPath();
-        DataSource source = DataSource.toDataSource(path);
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
-        for (long ms = 0; ms < 10000; ms += 1000) {
-            ShadowMediaMetadataRetriever.addFrame(source, ms * 1000, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
-        }
-        EditorConfig config = new EditorConfig();
-        config.setCode(100010);
-        SVideoSDK.getInstance().setEditorConfig(config);
-        AlbumEntity video = new AlbumEntity();
-        video.setPath(path);
-        video.setSavePath(path);
-        video.setType("video/mp4");
-        ARouter.getInstance().build(RouterPath.ACTIVITY_COVER)
-                .withSerializable("mediaEntity", new ArrayList<>(Collections.singletonList(video))).navigation();
-        CoverEditActivity cover = controller(CoverEditActivity.class, started()).get();
-        BaseQuickAdapter frames = grid(cover, R.id.recyclerView);
-        for (int i = 0; i < 100 && frames.getItemCount() < 10; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertEquals(10, frames.getItemCount());
+        CoverEditActivity cover = coverOfTenFrames("drag.mp4");
 
         // the finger goes down on the second frame's cell and is dragged to the seventh's
         View slider = cover.findViewById(R.id.cover_min_rl);
