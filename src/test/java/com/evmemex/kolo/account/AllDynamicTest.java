@@ -40,16 +40,7 @@ public class AllDynamicTest extends AccountTestSupport {
         assertEquals("First class done", adapter.getItem(0).getFeeds().get(0).getText());
         assertEquals(DynamicAdapter.TYPE_TEXT, list.findViewHolderForAdapterPosition(1).getItemViewType());
         assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.discover_header_layout).hasOnClickListeners());
-    }
-
-    @Test
-    public void aTextPostShowsItsAuthorAndTextWithoutACover() {
-        signIn();
-        AllDynamicActivity screen = Robolectric.buildActivity(AllDynamicActivity.class,
-                new Intent().putExtra("isFinish", false)).setup().get();
-        idle();
-        layout(screen);
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        // the text post shows its author and text, without a cover
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Lin", ((TextView) row.findViewById(R.id.discover_name_tv)).getText().toString());
         assertEquals("First class done", ((TextView) row.findViewById(R.id.discover_topic_header_tv)).getText().toString());

@@ -61,12 +61,8 @@ public class ShareAndGalleryTest extends AccountTestSupport {
         assertEquals(null, shadowOf(share).getNextStartedActivity());
     }
 
-    @Test
-    public void theOwnerSavesAndDeletesAPhotoFromTheGallery() throws Exception {
-        signIn();
-        JsonArray mine = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list");
-        assertEquals(1, mine.size());
-        JsonObject photo = mine.get(0).getAsJsonObject();
+    /** Opens the owner's gallery on the given photo, as the photos screen does (event 101 on delete). */
+    private GalleryActivity gallery(JsonObject photo) {
         List<PhotoEntity> list = new ArrayList<>();
         PhotoEntity entity = new PhotoEntity();
         entity.setId(photo.get("id").getAsInt());
@@ -77,6 +73,16 @@ public class ShareAndGalleryTest extends AccountTestSupport {
         ARouter.getInstance().build("/app/GalleryActivity").withSerializable(GalleryActivity.ENTITY, (Serializable) list)
                 .withInt("id", 1).withInt("eventCode", 101).navigation(caller);
         GalleryActivity gallery = next(caller, GalleryActivity.class);
+        return gallery;
+    }
+
+    @Test
+    public void theOwnerSavesAndDeletesAPhotoFromTheGallery() throws Exception {
+        signIn();
+        JsonArray mine = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list");
+        assertEquals(1, mine.size());
+        JsonObject photo = mine.get(0).getAsJsonObject();
+        GalleryActivity gallery = gallery(photo);
         // "Save the image" fetches the photo from the stand-in's file host into the album
         gallery.onLongClick(0);
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.sheet_menu_ll)).getChildAt(0).performClick();
@@ -102,16 +108,7 @@ public class ShareAndGalleryTest extends AccountTestSupport {
     public void holdingAPhotoOffersItsSheetAndKeepsTheGalleryOpen() {
         signIn();
         JsonObject photo = get("user/photos?userId=1").getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
-        List<PhotoEntity> list = new ArrayList<>();
-        PhotoEntity entity = new PhotoEntity();
-        entity.setId(photo.get("id").getAsInt());
-        entity.setFullPath(photo.get("fullPath").getAsString());
-        list.add(entity);
-
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/app/GalleryActivity").withSerializable(GalleryActivity.ENTITY, (Serializable) list)
-                .withInt("id", 1).withInt("eventCode", 101).navigation(caller);
-        GalleryActivity gallery = next(caller, GalleryActivity.class);
+        GalleryActivity gallery = gallery(photo);
         layout(gallery);
 
         // a finger held on the shown photo past the long-press time, then lifted
