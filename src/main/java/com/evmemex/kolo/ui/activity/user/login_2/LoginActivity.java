@@ -601,7 +601,7 @@ public class LoginActivity extends IBaseActivity implements IKeyBoardVisibleList
     {
       if (windowBottom < viewY)
       {
-        // dValue is zero or negative, so the content moves up. For example, a keyboard top of 900
+        // dValue is negative, so the content moves up. For example, a keyboard top of 900
         // and viewY of 1000 gives -100.
         int dValue = windowBottom - viewY;
         AnimationUtils.translation(scrollView, "translationY", dValue, 300);

@@ -591,7 +591,7 @@ public class ResetPasswordActivity extends IBaseHeaderActivity implements IKeyBo
             // Nothing moves if the next button's bottom is already above the top of the keyboard.
             if (rect.bottom < windowBottom) return;
             // Lifts the form so the next button sits above the keyboard, with a 50 dp margin, or
-            // 90 dp when the switch row is shown. Example: screen 2000, keyboard top 1200, button
+            // 90 dp when the switch row is shown. Example: keyboard top 1200, button
             // bottom 1400 gives −200 minus the margin.
             AnimationUtils.translation(compileLl, "translationY", (windowBottom - rect.bottom) - ScreenUtils.dip2px(KoloApplication.getInstance(), changeRl.getVisibility() == View.GONE ? 50 : 90), 300);
             AnimationUtils.alpha(titleRl, "alpha", 1, 0, 300, null);
