@@ -522,7 +522,7 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
                 StringBuffer sb = new StringBuffer();
                 // The share title is each topic written as "#title ", followed by the post text.
                 // For example, topics "a" and "b" with text "hi" give "#a #b hi".
-                if (((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getTopics() != null) {
+                if (dynamicEntity.getFeeds().get(0).getTopics() != null) {
                     for (DynamicEntity.FeedsBeanXX.TopicsBean topicsBean : ((DynamicEntity.FeedsBeanXX) dynamicEntity.getFeeds().get(0)).getTopics()) {
                         sb.append("#" + topicsBean.getTitle() + " ");
                     }
