@@ -223,7 +223,7 @@ public class PlayListFragment extends BaseFragment {
     private void loadMore() {
         if (isMoreEnd) ToastUtils.showToast(getActivity(), ResourceUtils.getText(R.string.hint_more_not));
         else {
-            // page is advanced before the request and is not rolled back on failure.
+            // page is advanced before the request; result() rolls it back if that page comes back null.
             page++;
             request(playListId, page);
         }
