@@ -1,6 +1,7 @@
 package com.evmemex.kolo.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -140,6 +141,11 @@ public class LoginFlowTest extends AccountTestSupport {
         idle();
         later(1000);
         SmsActivity sms = next(register, SmsActivity.class);
+        // the code never came: once the countdown ends, resend asks for a new one and starts it again
+        later(60_000);
+        sms.sendRl.performClick();
+        idle();
+        assertFalse(sms.sendRl.isClickable());
         type(new EditText[]{sms.codeOne, sms.codeTwo, sms.codeThere, sms.codeFour}, StubBackend.stub().smsCode("+86-13900000009"));
         later(1000);
         PasswordActivity password = next(sms, PasswordActivity.class);

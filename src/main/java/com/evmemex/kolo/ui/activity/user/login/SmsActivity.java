@@ -21,6 +21,7 @@ import com.evmemex.kolo.R;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.base.IBaseActivity;
 import com.evmemex.kolo.entity.LoginIntentEntity;
+import com.evmemex.kolo.mvp.presenter.RegisterPresenter;
 import com.evmemex.kolo.mvp.presenter.SmsPresenter;
 import com.evmemex.sevenlibrary.listener.IKeyBoardVisibleListener;
 import com.evmemex.sevenlibrary.mvp.view.IBaseView;
@@ -183,7 +184,7 @@ public class SmsActivity extends IBaseActivity implements IKeyBoardVisibleListen
                 floating.setSelected(s.length() > 0);
                 if (s.length() > 0) {
                     // Each edit of the last box sends a check, even if an earlier box is empty.
-                    // The buffer is kept so a resend tap can reuse the same code.
+                    // The buffer is kept so the 205 result can pass the code on.
                     buffer = new StringBuffer();
                     buffer.append(codeOne.getText().toString())
                             .append(codeTwo.getText().toString())
@@ -240,12 +241,9 @@ public class SmsActivity extends IBaseActivity implements IKeyBoardVisibleListen
 
             case R.id.send_code_rl:
 
-                // The resend tap sends the last joined code through check 205 and does nothing
-                // until a code has been typed. It does not restart the timer itself; only a 202
-                // result does.
-                if (buffer != null) {
-                    presenter.checkSmsCode(205, intentEntity.getAccount(), buffer.toString());
-                }
+                // The resend tap asks for a new code for the account, as RegisterActivity did. It
+                // does not restart the timer itself; only a 202 result does.
+                new RegisterPresenter(this, this).getSmsCode(202, intentEntity.getAccount());
                 break;
         }
     }
