@@ -154,11 +154,9 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
             case 1:
             case 2:
             case 3:
-                // An active task is paused and then restarted through networkDialog on each bind.
+                // An active task keeps running: the row shows the pause icon and then, as below,
+                // the progress stored so far.
                 helper.setImageResource(R.id.video_play, R.drawable.player_pause);
-                FileDownloader.getImpl().pause(downloadId);
-                networkDialog(helper, download);
-                break;
             case 0:
             case -2:
             case -1:
