@@ -2,6 +2,7 @@ package com.evmemex.kolo.feeds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,8 +13,12 @@ import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.ui.activity.brand.OrderActivity;
 import com.evmemex.kolo.ui.activity.brand.PayActivity;
+import com.evmemex.kolo.entity.PayOrderEntity;
 import com.evmemex.kolo.ui.activity.brand.RechargeActivity;
+import com.google.gson.Gson;
 import com.pelvitec.lib_model.model.common.OrderEntity;
+import com.pelvitec.lib_model.model.home.MemberEntity;
+import com.pelvitec.lib_router.Variable;
 import com.pelvitec.lib_router.router.RouterPath;
 
 import org.junit.Test;
@@ -72,6 +77,28 @@ public class OrderPayTest extends FeedsTestSupport {
 
         assertEquals("200.00", text(pay, R.id.price_tv));
         assertFalse(pay.vipPriceTv.isShown());
+    }
+
+    @Test
+    public void aClassOrderPaidByWeChatShowsThePriceWithoutTheBalanceSaving() {
+        login();
+        // a studio member whose cash card covers the class less its member saving of 20
+        MemberEntity member = new MemberEntity();
+        member.setCashCard(new MemberEntity.CashCardBean());
+        Variable.getInstance().setMemberEntity(member);
+        PayOrderEntity order = new Gson().fromJson("{\"orderNo\":\"NO1\",\"productName\":\"Jazz class\",\"amount\":120,"
+                + "\"memberSubPrice\":20,\"cashCard\":{\"availableBalance\":150}}", PayOrderEntity.class);
+        try {
+            // as OrderActivity starts it (PayActivity.start) for a class order of studio 1
+            PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("flow", 3)
+                    .putExtra("brandId", 1).putExtra("payOn", 3).putExtra("entityBrand", order)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(pay.wechatRl.isSelected());
+            assertEquals("120.00", text(pay, R.id.price_tv));
+        } finally {
+            Variable.getInstance().setMemberEntity(null);
+        }
     }
 
     @Test

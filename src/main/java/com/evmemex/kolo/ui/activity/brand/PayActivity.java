@@ -229,7 +229,8 @@ public class PayActivity extends IBaseAppCompatActivity {
         wechatRl.setVisibility((payOn == 1 || payOn == 3) ? View.VISIBLE : View.GONE);
         alipayRl.setVisibility((payOn == 2 || payOn == 3) ? View.VISIBLE : View.GONE);
         // Balance stays selected only if refreshMemberInfo selected it and the row is visible;
-        // otherwise a third-party method is preselected, WeChat winning when payOn is 3.
+        // otherwise a third-party method is preselected, WeChat winning when payOn is 3, and the
+        // price is shown again without the balance's member saving.
         if (koloRl.getVisibility() != View.VISIBLE || !koloRl.isSelected()) {
             if (payOn == 1 || payOn == 3) {
                 wechatRl.setSelected(true);
@@ -238,6 +239,7 @@ public class PayActivity extends IBaseAppCompatActivity {
                 alipayRl.setSelected(true);
             }
             koloRl.setSelected(false);
+            changePrice();
         }
     }
 
