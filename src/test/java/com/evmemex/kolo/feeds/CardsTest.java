@@ -3,19 +3,25 @@ package com.evmemex.kolo.feeds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.entity.CourseCardEntity;
 import com.evmemex.kolo.ui.activity.brand.CardInvalidActivity;
 import com.evmemex.kolo.ui.activity.brand.CourseCardActivity;
 import com.evmemex.kolo.ui.activity.certification.CertificationActivity;
 import com.evmemex.kolo.ui.activity.certification.ProcessActivity;
+import com.evmemex.kolo.ui.fragment.brand.CardFragment;
 import com.evmemex.kolo.ui.fragment.certification.AuthDataFragment;
+import com.google.gson.Gson;
 import com.pelvitec.lib_model.model.home.BrandCardEntity;
 import com.pelvitec.lib_router.router.RouterPath;
 
@@ -24,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Job 41: my course cards (opened from the Mine tab's route) and the start of certification. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +52,25 @@ public class CardsTest extends FeedsTestSupport {
         cards.findViewById(R.id.kolocore_header_right_tv).performClick();
         CardInvalidActivity expired = next(cards, CardInvalidActivity.class);
         assertEquals(0, ((BaseQuickAdapter) expired.recyclerView.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void aRefreshWithNoMatchingCardsClearsTheUsedUpList() throws Exception {
+        StubBackend.stub().grantCard(1001, 1, 5);
+        login();
+        CardFragment usedUp = host(new CardFragment(3));
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) usedUp.recyclerView.getAdapter();
+        // an earlier reply listed a used-up card
+        CourseCardEntity card = new Gson().fromJson("{\"id\":1,\"status\":3,\"balance\":0}", CourseCardEntity.class);
+        usedUp.result(5002, false, "", new ArrayList<>(Collections.singletonList(card)));
+        assertEquals(1, rows.getData().size());
+
+        // pulled to refresh: the stand-in lists only the card with 5 times left, which this tab leaves out
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(usedUp.swipeRefreshLayout)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getData().size());
     }
 
     @Test

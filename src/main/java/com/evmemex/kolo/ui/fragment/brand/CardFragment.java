@@ -165,6 +165,11 @@ public class CardFragment extends IBaseFragment implements BaseQuickAdapter.OnIt
             // The count is taken after filtering. A full server page whose items all fail the
             // filter still ends paging here.
             if (cardList == null || cardList.size() == 0) {
+                // A refresh that finds no cards still replaces the old rows.
+                if (isRefresh) {
+                    mAdapter.setNewData(cardList);
+                    isRefresh = false;
+                }
                 // The empty view is set only once, on the first page, because getEmptyViewCount()
                 // becomes non-zero afterwards.
                 if (page == 1 && mAdapter.getEmptyViewCount() == 0) {
