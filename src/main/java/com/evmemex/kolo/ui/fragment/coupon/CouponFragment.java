@@ -60,13 +60,15 @@ public class CouponFragment extends IBaseFragment implements BaseQuickAdapter.On
     }
 
     /**
-     * These values are held only in fields, so a fragment recreated by the system through the
-     * empty constructor requests with all three set to 0.
+     * The values are kept in the arguments, so a fragment recreated by the system through the
+     * empty constructor reads them back in init.
      */
     public CouponFragment(int memberId, int status, int expire) {
-        this.memberId = memberId;
-        this.status = status;
-        this.expire = expire;
+        Bundle args = new Bundle();
+        args.putInt("memberId", memberId);
+        args.putInt("status", status);
+        args.putInt("expire", expire);
+        setArguments(args);
     }
 
     @Override
@@ -81,6 +83,11 @@ public class CouponFragment extends IBaseFragment implements BaseQuickAdapter.On
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            memberId = getArguments().getInt("memberId");
+            status = getArguments().getInt("status");
+            expire = getArguments().getInt("expire");
+        }
         setRecyclerView();
 
         presenter = new CouponPresenter(this, this);
