@@ -82,7 +82,7 @@ public class ArtistsAboutFragment extends BaseFragment implements BaseQuickAdapt
 
 
     /**
-     * Empty constructor kept for the framework; fields then keep their defaults.
+     * Empty constructor kept for the framework; init reads the fields back from the arguments.
      */
     public ArtistsAboutFragment() {
     }
@@ -91,9 +91,11 @@ public class ArtistsAboutFragment extends BaseFragment implements BaseQuickAdapt
      * @param induction 艺人简介
      */
     public ArtistsAboutFragment(long channelId, String induction, int userId) {
-        this.channelId = channelId;
-        this.induction = induction;
-        this.userId = userId;
+        Bundle args = new Bundle();
+        args.putLong("channelId", channelId);
+        args.putString("induction", induction);
+        args.putInt("userId", userId);
+        setArguments(args);
     }
 
     @Override
@@ -103,6 +105,11 @@ public class ArtistsAboutFragment extends BaseFragment implements BaseQuickAdapt
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            channelId = getArguments().getLong("channelId");
+            induction = getArguments().getString("induction");
+            userId = getArguments().getInt("userId");
+        }
         // Registered here and unregistered in onDestroy; both must stay paired.
         EventBus.getDefault().register(this);
         presenter = new ChannelInductionPresenter(this, this);
