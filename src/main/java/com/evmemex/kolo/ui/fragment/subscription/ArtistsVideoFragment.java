@@ -68,11 +68,13 @@ public class ArtistsVideoFragment extends BaseFragment implements BaseQuickAdapt
     }
 
     /**
-     * Only this constructor sets channelId; the no-arg one leaves it 0, so requests then go out
-     * for channel "0".
+     * Keeps channelId in the arguments, so a fragment the framework rebuilds through the no-arg
+     * constructor reads it back in init.
      */
     public ArtistsVideoFragment(long id) {
-        channelId = id;
+        Bundle args = new Bundle();
+        args.putLong("channelId", id);
+        setArguments(args);
     }
 
     @Override
@@ -82,6 +84,9 @@ public class ArtistsVideoFragment extends BaseFragment implements BaseQuickAdapt
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            channelId = getArguments().getLong("channelId");
+        }
         presenter = new SubscriptionVideoPresenter(this, this);
         request();
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
