@@ -48,12 +48,14 @@ public class VideoAboutFragment extends IBaseFragment implements BaseQuickAdapte
     }
 
     /**
-     * The pager and video id are kept only in fields. A fragment rebuilt through the empty
-     * constructor has a null pager and a videoId of 0.
+     * The video id is kept in the arguments and read back in init. A fragment rebuilt through the
+     * empty constructor takes the pager from its host page.
      */
     public VideoAboutFragment(ViewPagerForScrollView viewPager, long id) {
         this.viewPager = viewPager;
-        this.videoId = id;
+        Bundle args = new Bundle();
+        args.putLong("videoId", id);
+        setArguments(args);
     }
 
     @Override
@@ -73,6 +75,11 @@ public class VideoAboutFragment extends IBaseFragment implements BaseQuickAdapte
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            videoId = getArguments().getLong("videoId");
+        }
+        if (viewPager == null && getActivity() instanceof VideoActivity)
+            viewPager = ((VideoActivity) getActivity()).viewPager;
         // Registers this fragment's root view as page 0 of the parent pager. The comment fragment
         // takes page 1.
         if (viewPager != null)
