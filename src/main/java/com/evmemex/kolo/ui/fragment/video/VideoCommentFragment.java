@@ -31,6 +31,7 @@ import com.evmemex.kolo.callback.EmptyCommentCallback;
 import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.CommentsEntity;
 import com.evmemex.kolo.mvp.presenter.VideoCommentPresenter;
+import com.evmemex.kolo.ui.activity.VideoActivity;
 import com.evmemex.kolo.ui.sheet.CommonSheet;
 import com.evmemex.kolo.widget.GalleryLoadMore;
 import com.evmemex.sevenlibrary.listener.OnClickListener;
@@ -85,12 +86,14 @@ public class VideoCommentFragment extends IBaseFragment implements BaseQuickAdap
     }
 
     /**
-     * The id and callback are kept only in fields. After an empty-constructor rebuild, id is 0 and
-     * callback is null, so tapping the empty view would throw.
+     * The id is kept in the arguments and read back in init. A fragment rebuilt through the empty
+     * constructor takes the pager and callback from its host page.
      */
     public VideoCommentFragment(ViewPagerForScrollView viewPager, int id, EmptyCommentCallback callback) {
         this.viewPager = viewPager;
-        this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
         this.callback = callback;
     }
 
@@ -111,6 +114,13 @@ public class VideoCommentFragment extends IBaseFragment implements BaseQuickAdap
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+        }
+        if (viewPager == null && getActivity() instanceof VideoActivity)
+            viewPager = ((VideoActivity) getActivity()).viewPager;
+        if (callback == null && getActivity() instanceof EmptyCommentCallback)
+            callback = (EmptyCommentCallback) getActivity();
         if(viewPager != null)
             viewPager.setObjectForPosition(mRoot,1);
 
