@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -15,13 +16,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.entity.ChannelInductionEntity;
+import com.evmemex.kolo.entity.ChannelVideoEntity;
 import com.evmemex.kolo.entity.CommonList1Entity;
 import com.evmemex.kolo.entity.DynamicEntity;
 import com.evmemex.kolo.ui.activity.channel.ArtistsActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsAboutFragment;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsFeedFragment;
+import com.evmemex.kolo.ui.fragment.subscription.ArtistsVideoFragment;
 import com.pelvitec.lib_common.utils.KoloUtils;
 import com.pelvitec.lib_router.router.RouterPath;
 
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Job 33: the artist page, opened as KoloUtils.routerUser opens it (route /app/ArtistsActivity, channel id). */
@@ -87,6 +92,54 @@ public class ArtistsTest extends FeedsTestSupport {
         assertTrue(page.subscriptionRl.isSelected());
         assertEquals(page.getString(R.string.subscribed), text(page, R.id.subscription_tv));
         assertTrue(myFollowing().contains("Teacher Mo"));
+    }
+
+    @Test
+    public void aRecreatedVideoTabStillListsTheArtistsVideos() {
+        login();
+        ArtistsActivity page = openArtistToRecreate().recreate().get();
+        shadowIdle();
+        int tabs = 0;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ArtistsVideoFragment) {
+                tabs++;
+                BaseQuickAdapter videos = (BaseQuickAdapter) ((ArtistsVideoFragment) f).recyclerView.getAdapter();
+                assertEquals(2, videos.getData().size());
+                assertEquals("Basics 1", ((ChannelVideoEntity) videos.getData().get(0)).getTitle());
+            }
+        }
+        assertTrue(tabs > 0);
+    }
+
+    @Test
+    public void aRecreatedAboutTabStillShowsTheArtistsPhotosAndIntro() {
+        login();
+        ActivityController<ArtistsActivity> controller = openArtistToRecreate();
+        controller.get().findViewById(R.id.artists_tab_about).performClick();
+        shadowIdle();
+        ArtistsActivity page = controller.recreate().get();
+        shadowIdle();
+        ArtistsAboutFragment about = shown(page, ArtistsAboutFragment.class);
+        BaseQuickAdapter photos = (BaseQuickAdapter) about.photoRecycler.getAdapter();
+        assertEquals(2, photos.getData().size());
+        assertTrue(((ChannelInductionEntity) photos.getData().get(0)).getFullPath().endsWith("p2a.jpg"));
+        layout(page.getWindow().getDecorView());
+        assertTrue(texts(about.photoRecycler).contains("[Teaches jazz and hip-hop.]"));
+    }
+
+    /** The artist page as openArtist opens it, kept in its controller so that it can be recreated. */
+    private ActivityController<ArtistsActivity> openArtistToRecreate() {
+        // the tabs ask before they build their lists, so answers come on the main looper, as on a device
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        KoloUtils.getInstance().routerUser(2, 1, 0, 2, 12, 2);
+        Intent intent = org.robolectric.Shadows.shadowOf(caller).getNextStartedActivity();
+        if (intent == null) {
+            intent = org.robolectric.Shadows.shadowOf(KoloApplication.getInstance()).getNextStartedActivity();
+        }
+        ActivityController<ArtistsActivity> controller = Robolectric.buildActivity(ArtistsActivity.class, intent).setup();
+        shadowIdle();
+        return controller;
     }
 
     private ArtistsActivity openArtist() {
