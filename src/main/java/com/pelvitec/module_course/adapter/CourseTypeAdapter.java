@@ -25,8 +25,7 @@ public class CourseTypeAdapter extends BaseQuickAdapter<EntryEntity, BaseViewHol
     protected void convert(BaseViewHolder helper, EntryEntity item) {
         // The icon URL is loaded as is, with no size suffix.
         GlideUtils.loadTransImage(mContext,item.getFullIcon(),(ImageView) helper.getView(R.id.cover_iv));
-        // Both branches of the language check read getCnText.
-        helper.setText(R.id.title_tv,Variable.getInstance().getLanguage().contains("zh-cn")?item.getCnText():item.getCnText());
+        helper.setText(R.id.title_tv,Variable.getInstance().getLanguage().contains("zh-cn")?item.getCnText():item.getEnText());
     }
 
 }
