@@ -63,6 +63,9 @@ public class TeachingPlanFragment extends BaseFragment implements BaseQuickAdapt
 
     public TeachingPlanFragment(int teacher) {
         this.teacher = teacher;
+        Bundle bundle = new Bundle();
+        bundle.putInt("teacher", teacher);
+        setArguments(bundle);
     }
 
     @Override
@@ -73,6 +76,7 @@ public class TeachingPlanFragment extends BaseFragment implements BaseQuickAdapt
     @Override
     public void init(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
+        if (getArguments() != null) teacher = getArguments().getInt("teacher");
 
         ((ViewPagerForScrollView) Variable.getInstance().getViewCourse()).setObjectForPosition(mRoot, 1);
 
