@@ -35,6 +35,7 @@ import com.pelvitec.module_course.ui.fragment.CourseOnlineFragment;
 import com.pelvitec.module_course.ui.fragment.CoursePlanFragment;
 import com.pelvitec.module_course.ui.fragment.CourseStoreLoggedFragment;
 import com.pelvitec.module_course.ui.fragment.CourseStoreRecommendFragment;
+import com.pelvitec.module_course.ui.fragment.TeachingPlanFragment;
 import com.pelvitec.module_timetable.TimetableTest;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,6 +116,20 @@ public class CourseTest {
     }
 
     @Test
+    public void onlineCategoriesAreTitledInTheAppLanguage() {
+        KoloApplication.getInstance().setLanguage("en-us");
+        CourseFragment course = show((Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation());
+        CourseOnlineFragment online = page(course, 1);
+        RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
+        com.pelvitec.module_course.adapter.CourseTypeAdapter types = (com.pelvitec.module_course.adapter.CourseTypeAdapter) categories.getAdapter();
+        int jazz = -1;
+        for (int i = 0; i < types.getData().size(); i++) {
+            if (types.getData().get(i).getId() == 1) jazz = i;
+        }
+        assertEquals("Jazz", ((android.widget.TextView) child(categories, jazz, R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void aMemberOfAStudioGetsTheStudioAndItsCoursePlanInTheStoreTab() throws Exception {
         // Mo (member 1002) has joined studio 1 and booked class 102 in the seed
         login("+86-13800000002", "dance002", "1002");
@@ -136,6 +152,33 @@ public class CourseTest {
         CourseAdapter planned = (CourseAdapter) plan.recyclerView.getAdapter();
         assertEquals(1, planned.getData().size());
         assertEquals(102L, ((CourseEntity) planned.getData().get(0)).getId());
+    }
+
+    @Test
+    public void aTeacherKeepsTheTeachingPlanWhenTheScreenIsRecreated() throws Exception {
+        // Mo (user 2) teaches at studio 1
+        login("+86-13800000002", "dance002", "1002");
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, (Fragment) ARouter.getInstance().build(RouterPath.FRAGMENT_COURSE).navigation()).commitNow();
+        idle();
+        FragmentActivity recreated = controller.recreate().get();
+        idle();
+
+        List<TeachingPlanFragment> plans = new java.util.ArrayList<>();
+        collect(recreated.getSupportFragmentManager(), TeachingPlanFragment.class, plans);
+        assertFalse(plans.isEmpty());
+        // the page the system restored, like the one the tab builds again, lists the teacher's classes
+        for (TeachingPlanFragment plan : plans) {
+            assertFalse(((CourseAdapter) plan.recyclerView.getAdapter()).getData().isEmpty());
+        }
+    }
+
+    private static <T> void collect(androidx.fragment.app.FragmentManager manager, Class<T> type, List<T> found) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) found.add(type.cast(f));
+            collect(f.getChildFragmentManager(), type, found);
+        }
     }
 
     @Test
