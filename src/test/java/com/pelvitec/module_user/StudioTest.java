@@ -23,6 +23,7 @@ import com.pelvitec.lib_model.http.RequestHelper;
 import com.pelvitec.lib_common.utils.KoloUtils;
 import com.pelvitec.lib_model.model.home.BrandCardEntity;
 import com.pelvitec.lib_model.model.home.BrandEntity;
+import com.pelvitec.lib_model.model.home.HomeHotEntity;
 import com.pelvitec.lib_model.model.home.StudioEntity;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_router.router.RouterUtils;
@@ -30,6 +31,7 @@ import com.pelvitec.module_common.activity.AgreementActivity;
 import com.pelvitec.module_user.ui.activity.studio.StudioActivity;
 import com.pelvitec.module_user.ui.activity.studio.StudioForImInActivity;
 import com.pelvitec.module_user.ui.activity.studio.StudioListActivity;
+import com.pelvitec.module_user.ui.fragment.studio.StudioColumnFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -187,6 +190,23 @@ public class StudioTest {
         studio.findViewById(R.id.mc_studio_toolbar_follow).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(ResourceUtils.getText(R.string.hint_follow_succeed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecreatedColumnPageKeepsTheStudiosColumn() {
+        // the studio page's column tab for the studio's account (user 3), recreated by the system
+        ActivityController<androidx.fragment.app.FragmentActivity> controller =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new StudioColumnFragment(3)).commitNow();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.FragmentActivity recreated = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        StudioColumnFragment column = (StudioColumnFragment) recreated.getSupportFragmentManager().getFragments().get(0);
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : rows(column.getView().findViewById(R.id.studio_column_col))) titles.add(((HomeHotEntity) row).getTitle());
+        assertEquals("[Behind the showcase, Grooves for beginners, Ballet barre at home]", titles.toString());
     }
 
     @Test

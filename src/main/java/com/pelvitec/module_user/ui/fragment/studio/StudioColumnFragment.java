@@ -48,10 +48,14 @@ public class StudioColumnFragment extends BaseFragment implements BaseQuickAdapt
     }
 
     /**
-     * columnId selects which column is fetched. The no-argument constructor leaves it at 0.
+     * columnId selects which column is fetched; it is kept in the arguments, so a fragment that the
+     * system recreates with the no-argument constructor gets it back.
      */
     public StudioColumnFragment(int columnId) {
         this.columnId = columnId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("columnId", columnId);
+        setArguments(bundle);
     }
 
     @Override
@@ -61,6 +65,7 @@ public class StudioColumnFragment extends BaseFragment implements BaseQuickAdapt
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) columnId = getArguments().getInt("columnId");
         presenter = new HomePresenter(this, this);
         // A non-null adapter means this instance was already set up, so it does not request again
         // or rebuild the list.
