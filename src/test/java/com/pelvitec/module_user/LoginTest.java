@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -148,6 +149,25 @@ public class LoginTest {
         assertNull(host.user);
 
         password.setText("dance002");
+        page.findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Teacher Mo", host.user.getNickName());
+    }
+
+    @Test
+    public void passwordPageLogsInAfterTheSystemRecreatesIt() {
+        LoginActivity login = openLogin();
+        login.findViewById(com.pelvitec.lib_common.R.id.lb_title_right_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<PasswordLoginActivity> controller =
+                Robolectric.buildActivity(PasswordLoginActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        PasswordLoginActivity page = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) page.findViewById(R.id.phone_et)).setText("13800000002");
+        ((android.widget.EditText) page.findViewById(R.id.password_et)).setText("dance002");
+        page.findViewById(R.id.agreement_rl).performClick();
+        ShadowLooper.idleMainLooper();
         page.findViewById(R.id.confirm_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Teacher Mo", host.user.getNickName());

@@ -54,9 +54,15 @@ public class PhoneFragment extends BaseFragment implements
     private boolean hidePassword;
     private InputMethodManager imm;
 
+    public PhoneFragment() {
+    }
+
     public PhoneFragment(ViewPagerForScrollView viewPager, boolean hidePassword) {
         this.viewPager = viewPager;
         this.hidePassword = hidePassword;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("hidePassword", hidePassword);
+        setArguments(bundle);
     }
 
     @Override
@@ -74,6 +80,12 @@ public class PhoneFragment extends BaseFragment implements
         // Registered in init and unregistered only in onDestroy, so events can arrive while the
         // view is gone; countryTv must still be bound then.
         EventBus.getDefault().register(this);
+        if (getArguments() != null) hidePassword = getArguments().getBoolean("hidePassword");
+        // A fragment recreated by the system takes the pager from its host, cast as in onEditorAction.
+        if (viewPager == null) {
+            viewPager = hidePassword ? ((ForgetPasswordActivity) getActivity()).viewPager
+                    : ((PasswordLoginActivity) getActivity()).viewPager;
+        }
         passwordLayout.setVisibility(hidePassword ? View.GONE : View.VISIBLE);
         // Registers this page's root view as pager position 0; the email page takes 1.
         viewPager.setObjectForPosition(mRoot, 0);
