@@ -121,8 +121,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
                 }
                 break;
             case 1052:
-                // 1052 is the flag sent by compileUploadProduction, so this fires after a video
-                // release with a nonzero release type.
+                // 1052 is the flag of every publish request here, so this is the publish reply.
                 callback.onSucceed();
                 break;
             case 1053:
@@ -283,7 +282,8 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             e.printStackTrace();
         }
 
-        // Release type 0 only builds the video payload; any other value sends it with flag 1052.
+        // Release type 0 sends the built video payload; any other value sends the entity. Both
+        // reply with flag 1052.
         if (mediaEntity.getReleaseType() == 0) {
             compileUploadVideo();
         } else {
@@ -364,6 +364,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             Logger.i(" Upload image json --> " + obj.toString());
 
             mediaEntity.setStatus(2);
+            presenter.releaseDynamic(1052, obj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -421,6 +422,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
             Logger.i(" Upload video json --> " + obj.toString());
 
             mediaEntity.setStatus(2);
+            presenter.releaseDynamic(1052, obj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
