@@ -84,9 +84,10 @@ public class CombineImageView extends FrameLayout {
         if (urls == null || urls.size() == 0 || count < 1) {
             return;
         }
-        // Appends to the existing list, so a second call after truncation accumulates earlier
-        // entries.
+        // A longer list is cut to its first count entries in a new list, so neither the caller's
+        // list nor an earlier call's entries get appended to.
         if (urls.size() > count) {
+            list = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 list.add(urls.get(i));
             }
