@@ -29,6 +29,7 @@ public class GalleryRecyclerView extends RecyclerView {
     private static final int MINIMUM_SCROLL_EVENT_OFFSET_MS = 20;
     private long lastScrollTime = 0;
     private int mScrollState;
+    private OnScrollListener mSnapListener;
 
     public GalleryRecyclerView(Context context) {
         super(context);
@@ -45,7 +46,7 @@ public class GalleryRecyclerView extends RecyclerView {
     public void setSnapEnabled(boolean mSnapEnabled) {
         this.mSnapEnabled = mSnapEnabled;
         if(mSnapEnabled) {
-            addOnScrollListener(new OnScrollListener() {
+            addOnScrollListener(mSnapListener = new OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -77,7 +78,7 @@ public class GalleryRecyclerView extends RecyclerView {
                 }
             });
         } else {
-            addOnScrollListener(null);
+            removeOnScrollListener(mSnapListener);
         }
     }
 
