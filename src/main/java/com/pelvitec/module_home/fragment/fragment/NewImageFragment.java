@@ -24,6 +24,7 @@ import com.pelvitec.lib_common.utils.SaveUtils;
 import com.pelvitec.lib_common.utils.ScreenUtils;
 import com.pelvitec.lib_common.utils.ToastUtils;
 import com.pelvitec.lib_common.utils.glide.GlideUtils;
+import com.pelvitec.lib_opensource.application.SSDK;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.module_home.R;
@@ -467,9 +468,9 @@ public class NewImageFragment extends Fragment implements View.OnClickListener,V
 
                         // Fetches the bitmap off the main thread. A null result is reported as
                         // failure with arg1 0.
-                        saveBitmap = GlideUtils.getBitmap(getActivity(), img);
+                        saveBitmap = GlideUtils.getBitmap(SSDK.getInstance().getContext(), img);
                         boolean isSuccess = false;
-                        if (saveBitmap != null) isSuccess = SaveUtils.getInstance().saveImageToGallery(getActivity(), saveBitmap);
+                        if (saveBitmap != null) isSuccess = SaveUtils.getInstance().saveImageToGallery(SSDK.getInstance().getContext(), saveBitmap);
                         Message msg = new Message();
                         msg.what = 100;
                         msg.arg1 = isSuccess ? 1 : 0;
@@ -511,6 +512,8 @@ public class NewImageFragment extends Fragment implements View.OnClickListener,V
         super.onDestroy();
         // The runnable is never posted to mHandler, so this does not stop a running save thread.
         if (runnable != null) mHandler.removeCallbacks(runnable);
+        // A save thread that replies later then finds the dialog already dismissed.
+        if (loadingDialog != null) loadingDialog.dismiss();
         Sketch.cancel(imageView);
         EventBus.getDefault().unregister(this);
     }
