@@ -36,8 +36,7 @@ public class TypeFaceViewContainer extends LinearLayout {
     }
 
     private View initView(Context context) {
-        // Inflated with no parent and never added here, so these fields point into a view tree
-        // that this container does not display.
+        // Inflated with no parent and then added here as this container's row.
         View view = LayoutInflater.from(context).inflate(R.layout.tab_item, null);
         // Match-parent width is set by hand because inflating without a parent drops the root's
         // layout params.
@@ -45,6 +44,7 @@ public class TypeFaceViewContainer extends LinearLayout {
         shopName = view.findViewById(R.id.tab_shop_name);
         shopAddress = view.findViewById(R.id.tab_shop_address);
         check = view.findViewById(R.id.tab_shop_check);
+        addView(view);
         return view;
     }
 
