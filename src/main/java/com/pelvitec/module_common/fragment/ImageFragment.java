@@ -412,6 +412,8 @@ public class ImageFragment extends Fragment implements View.OnClickListener, Vie
         super.onDestroy();
         if (runnable != null)
             mHandler.removeCallbacks(runnable);
+        // A save that replies later then finds the dialog already dismissed.
+        if (loadingDialog != null) loadingDialog.dismiss();
         // Cancels any pending image request so it does not call back into a destroyed fragment.
         Sketch.cancel(imageView);
         EventBus.getDefault().unregister(this);
