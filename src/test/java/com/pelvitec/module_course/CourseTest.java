@@ -122,10 +122,7 @@ public class CourseTest {
         CourseOnlineFragment online = page(course, 1);
         RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
         com.pelvitec.module_course.adapter.CourseTypeAdapter types = (com.pelvitec.module_course.adapter.CourseTypeAdapter) categories.getAdapter();
-        int jazz = -1;
-        for (int i = 0; i < types.getData().size(); i++) {
-            if (types.getData().get(i).getId() == 1) jazz = i;
-        }
+        int jazz = jazz(types);
         assertEquals("Jazz", ((android.widget.TextView) child(categories, jazz, R.id.title_tv)).getText().toString());
     }
 
@@ -174,6 +171,14 @@ public class CourseTest {
         }
     }
 
+    /** The row of the Jazz category (id 1) among the online page's categories. */
+    private static int jazz(com.pelvitec.module_course.adapter.CourseTypeAdapter types) {
+        for (int i = 0; i < types.getData().size(); i++) {
+            if (types.getData().get(i).getId() == 1) return i;
+        }
+        return -1;
+    }
+
     private static <T> void collect(androidx.fragment.app.FragmentManager manager, Class<T> type, List<T> found) {
         for (Fragment f : manager.getFragments()) {
             if (type.isInstance(f)) found.add(type.cast(f));
@@ -187,10 +192,7 @@ public class CourseTest {
         CourseOnlineFragment online = page(course, 1);
         RecyclerView categories = (RecyclerView) child(online.recyclerView, 0, R.id.recycler_view_classify);
         com.pelvitec.module_course.adapter.CourseTypeAdapter types = (com.pelvitec.module_course.adapter.CourseTypeAdapter) categories.getAdapter();
-        int jazz = -1;
-        for (int i = 0; i < types.getData().size(); i++) {
-            if (types.getData().get(i).getId() == 1) jazz = i;
-        }
+        int jazz = jazz(types);
         types.getOnItemClickListener().onItemClick(types, null, jazz);
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.pelvitec.module_course.ui.activity.CourseAllActivity.class.getName(), intent.getComponent().getClassName());

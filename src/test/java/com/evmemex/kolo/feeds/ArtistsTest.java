@@ -162,16 +162,6 @@ public class ArtistsTest extends FeedsTestSupport {
         return names.toString();
     }
 
-    private static <T extends Fragment> T shown(FragmentActivity page, Class<T> type) {
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        assertNotNull(type.getSimpleName() + " is not shown", null);
-        return null;
-    }
-
     private static void shadowIdle() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }

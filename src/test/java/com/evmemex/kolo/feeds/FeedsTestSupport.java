@@ -1,5 +1,6 @@
 package com.evmemex.kolo.feeds;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -151,5 +152,16 @@ public abstract class FeedsTestSupport {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The fragment of this type that the page holds. */
+    protected static <T extends Fragment> T shown(FragmentActivity page, Class<T> type) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        assertNotNull(type.getSimpleName() + " is not shown", null);
+        return null;
     }
 }

@@ -109,14 +109,4 @@ public class VideoPageTest extends FeedsTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
-
-    private static <T extends Fragment> T shown(FragmentActivity page, Class<T> type) {
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        assertNotNull(type.getSimpleName() + " is not shown", null);
-        return null;
-    }
 }
