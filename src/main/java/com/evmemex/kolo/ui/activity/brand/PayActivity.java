@@ -390,6 +390,10 @@ public class PayActivity extends IBaseAppCompatActivity {
                 }
                 break;
             case R.id.balance_refresh:
+                // With no member info cached there is no member to ask about, as in refreshMemberInfo.
+                if (null == memberEntity) {
+                    break;
+                }
                 animator = ObjectAnimator.ofFloat(balanceRefreshIv, "rotation", 0f, 360f);
                 animator.setDuration(300);
                 // -1 repeats forever; the animation is cancelled only when result 6019 arrives.
