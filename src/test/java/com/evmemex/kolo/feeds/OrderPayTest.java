@@ -102,6 +102,22 @@ public class OrderPayTest extends FeedsTestSupport {
     }
 
     @Test
+    public void refreshingTheBalanceBeforeAnyMemberInfoIsCachedKeepsThePageOpen() {
+        login();
+        PayOrderEntity order = new Gson().fromJson("{\"orderNo\":\"NO2\",\"productName\":\"Course card\",\"amount\":120,"
+                + "\"cashCard\":{\"availableBalance\":150}}", PayOrderEntity.class);
+        // as OrderActivity starts it (PayActivity.start) for a course card of studio 1; no member info is cached
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("flow", 1)
+                .putExtra("brandId", 1).putExtra("payOn", 3).putExtra("entityBrand", order)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pay.findViewById(R.id.balance_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(pay.isFinishing());
+        assertEquals(pay.getString(R.string.balance, 150.0), text(pay, R.id.balance_tv));
+    }
+
+    @Test
     public void weChatAndAlipayLeaveTheOrderUnpaid() {
         OrderActivity order = openOrder();
         order.findViewById(R.id.sure_rl).performClick();
