@@ -231,7 +231,12 @@ public class PhotoActivity extends IBaseHeaderActivity implements BaseQuickAdapt
                         isMoreEnd = true;
                     }
                 } else {
-                    // A null result is also treated as no more data.
+                    // A null result is also treated as no more data; on a refresh it also clears
+                    // the old photos.
+                    if (isRefresh) {
+                        mAdapter.setNewData(null);
+                        isRefresh = false;
+                    }
                     mAdapter.loadMoreEnd();
                     isMoreEnd = true;
                 }
@@ -248,6 +253,15 @@ public class PhotoActivity extends IBaseHeaderActivity implements BaseQuickAdapt
     @Override
     public void closeLoading() {
         dismissLoadingDialog();
+        // A refresh that failed keeps the shown pages, so paging goes on after the last full one;
+        // a load-more that failed gives its page back and its row offers a retry.
+        if (isRefresh) {
+            isRefresh = false;
+            page = Math.max(1, mAdapter.getData().size() / pageSize);
+        } else if (mAdapter.isLoading()) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
         // swipeRefreshLayout is null-checked before use. Both the dialog and the spinner are
         // cleared.
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
