@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.R;
@@ -22,10 +27,12 @@ import com.evmemex.kolo.entity.ChannelVideoEntity;
 import com.evmemex.kolo.entity.CommonList1Entity;
 import com.evmemex.kolo.entity.DynamicEntity;
 import com.evmemex.kolo.ui.activity.channel.ArtistsActivity;
+import com.evmemex.kolo.ui.activity.channel.PhotoActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsAboutFragment;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsFeedFragment;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsVideoFragment;
+import com.evmemex.sevenlibrary.task.ActivityStack;
 import com.pelvitec.lib_common.utils.KoloUtils;
 import com.pelvitec.lib_router.router.RouterPath;
 
@@ -38,6 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowConnectivityManager;
+
+import java.lang.reflect.Field;
 
 /** Job 33: the artist page, opened as KoloUtils.routerUser opens it (route /app/ArtistsActivity, channel id). */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +135,86 @@ public class ArtistsTest extends FeedsTestSupport {
         assertTrue(((ChannelInductionEntity) photos.getData().get(0)).getFullPath().endsWith("p2a.jpg"));
         layout(page.getWindow().getDecorView());
         assertTrue(texts(about.photoRecycler).contains("[Teaches jazz and hip-hop.]"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void aLoadMoreThatFailedOfflineLoadsTheSamePageOnRetry() {
+        login();
+        // Lin (user 1) has 12 photos: a full first page of 10 and 2 on the second
+        addPhotos(11);
+        PhotoActivity wall = openPhotoWall(1);
+        BaseQuickAdapter photos = (BaseQuickAdapter) wall.recyclerView.getAdapter();
+        assertEquals(10, photos.getData().size());
+
+        // scrolled to the end while offline: the second page cannot be fetched
+        online(false);
+        scrollToEnd(wall);
+        online(true);
+        // a tap on the failed row asks again
+        wall.recyclerView.findViewHolderForAdapterPosition(photos.getItemCount() - 1).itemView.performClick();
+        shadowIdle();
+        assertEquals(12, photos.getData().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void aRefreshThatFailedOfflineDoesNotLoadTheShownPhotosAgain() throws Exception {
+        login();
+        // Lin (user 1) has 25 photos: pages of 10, 10 and 5
+        addPhotos(24);
+        PhotoActivity wall = openPhotoWall(1);
+        BaseQuickAdapter photos = (BaseQuickAdapter) wall.recyclerView.getAdapter();
+        scrollToEnd(wall);
+        assertEquals(20, photos.getData().size());
+
+        // pulled to refresh while offline
+        online(false);
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(wall.swipeRefreshLayout)).onRefresh();
+        shadowIdle();
+        online(true);
+        scrollToEnd(wall);
+        assertEquals(25, photos.getData().size());
+    }
+
+    /** Adds photos to the signed-in user's album through the stand-in, as the album screen does. */
+    private static void addPhotos(int count) {
+        StringBuilder images = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            images.append(i == 0 ? "" : ",").append("{\"path\":\"added").append(i).append(".jpg\",\"width\":720,\"height\":960}");
+        }
+        com.pelvitec.lib_model.http.RequestHelper.getInstance().userPhotos("{\"images\":[" + images + "]}").blockingFirst();
+    }
+
+    /** The photo wall of a user, as PhotoActivity.start opens it from the top of the activity stack. */
+    private PhotoActivity openPhotoWall(long userId) {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityStack.getInstance().addActivity(caller);
+        PhotoActivity.start(false, userId);
+        ActivityStack.getInstance().removeActivity(caller);
+        return next(caller, PhotoActivity.class);
+    }
+
+    /** Scrolls the photo wall to its last row, whose binding asks for more. */
+    private static void scrollToEnd(PhotoActivity wall) {
+        RecyclerView list = wall.recyclerView;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowIdle();
+    }
+
+    private static NetworkInfo network;
+
+    /** Takes the device off the network, or puts it back. */
+    private static void online(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) KoloApplication.getInstance()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        if (!on) {
+            network = manager.getActiveNetworkInfo();
+        }
+        shadow.setActiveNetworkInfo(on ? network : null);
     }
 
     /** The artist page as openArtist opens it, kept in its controller so that it can be recreated. */
