@@ -163,6 +163,15 @@ public class CouponFragment extends IBaseFragment implements BaseQuickAdapter.On
     @Override
     public void closeLoading(int code) {
         dismissLoadingDialog();
+        // A refresh that failed keeps the shown pages, so paging goes on after the last full one;
+        // a load-more that failed gives its page back and its row offers a retry.
+        if (isRefresh) {
+            isRefresh = false;
+            page = Math.max(1, mAdapter.getData().size() / pageSize);
+        } else if (mAdapter.isLoading()) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
 
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
@@ -204,6 +213,11 @@ public class CouponFragment extends IBaseFragment implements BaseQuickAdapter.On
                         isMoreEnd = true;
                     }
                 } else {
+                    // A refresh that finds no coupons still replaces the old rows.
+                    if (isRefresh) {
+                        mAdapter.setNewData(couponList);
+                        isRefresh = false;
+                    }
                     if (page == 1 && mAdapter.getEmptyViewCount() == 0) {
                         mAdapter.setEmptyView(getEmptyView());
                         recyclerView.setAdapter(mAdapter);
@@ -213,6 +227,10 @@ public class CouponFragment extends IBaseFragment implements BaseQuickAdapter.On
                 }
             } else {
                 // A null result is handled like an empty page and stops further loading.
+                if (isRefresh) {
+                    mAdapter.setNewData(null);
+                    isRefresh = false;
+                }
                 if (page == 1 && mAdapter.getEmptyViewCount() == 0) {
                     mAdapter.setEmptyView(getEmptyView());
                     recyclerView.setAdapter(mAdapter);
