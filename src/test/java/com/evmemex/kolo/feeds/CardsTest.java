@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
+import com.evmemex.kolo.entity.CouponEntity;
 import com.evmemex.kolo.entity.CourseCardEntity;
 import com.evmemex.kolo.ui.activity.brand.CardInvalidActivity;
 import com.evmemex.kolo.ui.activity.brand.CourseCardActivity;
@@ -21,6 +22,7 @@ import com.evmemex.kolo.ui.activity.certification.CertificationActivity;
 import com.evmemex.kolo.ui.activity.certification.ProcessActivity;
 import com.evmemex.kolo.ui.fragment.brand.CardFragment;
 import com.evmemex.kolo.ui.fragment.certification.AuthDataFragment;
+import com.evmemex.kolo.ui.fragment.coupon.CouponFragment;
 import com.google.gson.Gson;
 import com.pelvitec.lib_model.model.home.BrandCardEntity;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -69,6 +71,25 @@ public class CardsTest extends FeedsTestSupport {
         Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
         pull.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) pull.get(usedUp.swipeRefreshLayout)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getData().size());
+    }
+
+    @Test
+    public void aRefreshWithNoCouponsClearsTheOldCoupons() throws Exception {
+        login();
+        // the available tab, as CouponActivity builds it for member 1001
+        CouponFragment available = host(new CouponFragment(1001, 1, 1));
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) available.recyclerView.getAdapter();
+        // an earlier reply listed a coupon
+        CouponEntity coupon = new Gson().fromJson("{\"id\":1,\"name\":\"Ten off\",\"couponsType\":2,\"status\":1}", CouponEntity.class);
+        available.result(6011, false, "", new ArrayList<>(Collections.singletonList(coupon)));
+        assertEquals(1, rows.getData().size());
+
+        // pulled to refresh: the stand-in now lists no coupons
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(available.swipeRefreshLayout)).onRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, rows.getData().size());
     }
