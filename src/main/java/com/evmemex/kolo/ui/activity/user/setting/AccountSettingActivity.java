@@ -30,6 +30,7 @@ import com.evmemex.sevenlibrary.utils.ToastUtils;
 import com.evmemex.sevenlibrary.widget.typeface.TypeFaceView;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -413,14 +414,25 @@ public class AccountSettingActivity extends IBaseHeaderActivity implements Third
             wechatTv.setText(TextUtils.isEmpty(thirdPartyName) ? ResourceUtils.getText(R.string.bindings) : thirdPartyName);
             wechatTv.setTextColor(ContextCompat.getColor(KoloApplication.getInstance(), R.color.grey_medium));
 
-            // Only existing WeChat entries get the new openId. If the list has none, the local
-            // copy stays unbound until reloaded, though the row already shows bound.
+            // Existing WeChat entries get the new openId. If the list has none, a WeChat entry is
+            // added, so the next tap on the row offers unbinding.
+            boolean isBound = false;
             if (userEntity.getTripartites() != null) {
                 for (UserEntity.TripartitesBean item : userEntity.getTripartites()) {
                     if (item.getPlatform().equals("weChat")) {
                         item.setOpenId(openId);
+                        isBound = true;
                     }
                 }
+            } else {
+                userEntity.setTripartites(new ArrayList<>());
+            }
+            if (!isBound) {
+                UserEntity.TripartitesBean bean = new UserEntity.TripartitesBean();
+                bean.setPlatform("weChat");
+                bean.setOpenId(openId);
+                bean.setNickName(thirdPartyName);
+                userEntity.getTripartites().add(bean);
             }
 
             EventBus.getDefault().post(new ObjectsEvent(97, openId, thirdPartyName));
