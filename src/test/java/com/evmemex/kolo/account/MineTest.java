@@ -37,6 +37,7 @@ import com.evmemex.kolo.ui.activity.user.setting.SettingActivity;
 import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
+import com.pelvitec.lib_common.ui.sheet.CommonSheet;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -197,6 +198,23 @@ public class MineTest extends AccountTestSupport {
         email.findViewById(R.id.sure_rl).performClick();
         idle();
         assertEquals("lin@test-site.example", ((TextView) account.findViewById(R.id.email_tv)).getText().toString());
+    }
+
+    @Test
+    public void aWeChatBoundHereIsOfferedForUnbindingOnTheNextTap() {
+        // Lin has no third-party account yet
+        UserEntity me = signIn();
+        AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class,
+                new Intent().putExtra("serializable", new SystemConfigsEntity()).putExtra("userEntity", me)).setup().get();
+        // WeChat's authorisation (WX_BIND, 1) hands back the openId, nickname and access token
+        account.grantSucceed(1, "wx-open-1", "Lin on WeChat", "wx-token");
+        idle();
+        assertEquals("Lin on WeChat", ((TextView) account.findViewById(R.id.wechat_tv)).getText().toString());
+
+        account.findViewById(R.id.wechat_rl).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof CommonSheet);
+        assertTrue(sheet.isShowing());
     }
 
     @Test
