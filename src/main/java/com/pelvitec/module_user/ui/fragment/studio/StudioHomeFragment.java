@@ -52,8 +52,9 @@ public class StudioHomeFragment extends BaseFragment implements View.OnClickList
     private List<StudioTeachersEntity> teacherList;
 
     /**
-     * Brand id, passed to requests and routes; the no-argument constructor leaves it at 0 with
-     * coordinates 0.0.
+     * Brand id, passed to requests and routes, with the coordinates; they are kept in the
+     * arguments, so a fragment that the system recreates with the no-argument constructor gets
+     * them back.
      */
     int id = 0;
     double lng = 0.0, lat = 0.0;
@@ -70,10 +71,20 @@ public class StudioHomeFragment extends BaseFragment implements View.OnClickList
         this.id = brandId;
         this.lng = lng;
         this.lat = lat;
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", brandId);
+        bundle.putDouble("lng", lng);
+        bundle.putDouble("lat", lat);
+        setArguments(bundle);
     }
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+            lng = getArguments().getDouble("lng");
+            lat = getArguments().getDouble("lat");
+        }
         presenter = new HomePresenter(this, this);
         initData();
         request();
@@ -87,8 +98,10 @@ public class StudioHomeFragment extends BaseFragment implements View.OnClickList
 
     private void setOnline() {
         // Commits allowing state loss, so the embedded fragment can be placed even after state has
-        // been saved. Requires the host to be StudioActivity.
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.studio_online,
+        // been saved. Requires the host to be StudioActivity. The child manager places it, as its
+        // container is in this fragment's view, which is not in the activity's views while the
+        // system recreates the page.
+        getChildFragmentManager().beginTransaction().replace(R.id.studio_online,
                 (Fragment) ARouter.getInstance().build("/timetable/OnlineFragment")
                         .withInt("id", ((StudioActivity)getActivity()).getHouseId())
                         .withInt("type", 1).navigation()).commitAllowingStateLoss();
