@@ -41,9 +41,15 @@ public class EmailFragment extends BaseFragment implements
     private boolean hidePassword;
     private InputMethodManager imm;
 
+    public EmailFragment() {
+    }
+
     public EmailFragment(ViewPagerForScrollView viewPager, boolean hidePassword) {
         this.viewPager = viewPager;
         this.hidePassword = hidePassword;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("hidePassword", hidePassword);
+        setArguments(bundle);
     }
 
     @Override
@@ -58,6 +64,12 @@ public class EmailFragment extends BaseFragment implements
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) hidePassword = getArguments().getBoolean("hidePassword");
+        // A fragment recreated by the system takes the pager from its host, cast as in onEditorAction.
+        if (viewPager == null) {
+            viewPager = hidePassword ? ((ForgetPasswordActivity) getActivity()).viewPager
+                    : ((PasswordLoginActivity) getActivity()).viewPager;
+        }
         // In reset mode the password row is hidden, so passwordEmail() is not meant to be read
         // there.
         passwordLayout.setVisibility(hidePassword ? View.GONE : View.VISIBLE);
