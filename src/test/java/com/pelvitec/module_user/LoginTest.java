@@ -20,6 +20,7 @@ import com.pelvitec.module_user.ui.activity.user.ForgetPasswordActivity;
 import com.pelvitec.module_user.ui.activity.user.LoginActivity;
 import com.pelvitec.module_user.ui.activity.user.PasswordActivity;
 import com.pelvitec.module_user.ui.activity.user.PasswordLoginActivity;
+import com.pelvitec.module_user.ui.fragment.user.EmailFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -171,6 +172,23 @@ public class LoginTest {
         page.findViewById(R.id.confirm_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Teacher Mo", host.user.getNickName());
+    }
+
+    @Test
+    public void anEmailResetPageStillHidesThePasswordAfterTheSystemRecreatesIt() {
+        // the email page of the reset screen (reset mode: no password row), recreated by the system
+        ActivityController<ForgetPasswordActivity> controller = Robolectric.buildActivity(ForgetPasswordActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new EmailFragment(controller.get().viewPager, true)).commitNow();
+        ForgetPasswordActivity recreated = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        EmailFragment email = null;
+        for (androidx.fragment.app.Fragment page : recreated.getSupportFragmentManager().getFragments()) {
+            if (page instanceof EmailFragment) email = (EmailFragment) page;
+        }
+        assertEquals(android.view.View.GONE, email.passwordLayout.getVisibility());
     }
 
     @Test

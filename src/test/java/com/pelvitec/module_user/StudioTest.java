@@ -25,6 +25,7 @@ import com.pelvitec.lib_model.model.home.BrandCardEntity;
 import com.pelvitec.lib_model.model.home.BrandEntity;
 import com.pelvitec.lib_model.model.home.HomeHotEntity;
 import com.pelvitec.lib_model.model.home.StudioEntity;
+import com.pelvitec.lib_model.model.home.StudioTeachersEntity;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_router.router.RouterUtils;
 import com.pelvitec.module_common.activity.AgreementActivity;
@@ -32,6 +33,7 @@ import com.pelvitec.module_user.ui.activity.studio.StudioActivity;
 import com.pelvitec.module_user.ui.activity.studio.StudioForImInActivity;
 import com.pelvitec.module_user.ui.activity.studio.StudioListActivity;
 import com.pelvitec.module_user.ui.fragment.studio.StudioColumnFragment;
+import com.pelvitec.module_user.ui.fragment.studio.StudioHomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -207,6 +209,29 @@ public class StudioTest {
         List<String> titles = new java.util.ArrayList<>();
         for (Object row : rows(column.getView().findViewById(R.id.studio_column_col))) titles.add(((HomeHotEntity) row).getTitle());
         assertEquals("[Behind the showcase, Grooves for beginners, Ballet barre at home]", titles.toString());
+    }
+
+    @Test
+    public void aRecreatedStudioHomePageStillListsTheStudiosTeachers() {
+        // the studio page of the studio's account (user 3, house 1), recreated by the system
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        KoloUtils.getInstance().routerUser(3, 1, 1, 3, 0, 3);
+        ActivityController<StudioActivity> controller = Robolectric.buildActivity(StudioActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        StudioActivity recreated = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        int homes = 0;
+        for (androidx.fragment.app.Fragment page : recreated.getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof StudioHomeFragment)) continue;
+            homes++;
+            List<String> names = new java.util.ArrayList<>();
+            for (Object row : rows(page.getView().findViewById(R.id.studio_home_teacher_rv))) names.add(((StudioTeachersEntity) row).getName());
+            assertEquals("[Mo, Kai]", names.toString());
+        }
+        // the one the system restored and the one the page builds again once the studio loads
+        assertEquals(2, homes);
     }
 
     @Test
