@@ -10,8 +10,8 @@ import com.pelvitec.lib_common.stextview.TypeFaceView;
 import com.evmemex.kolo.R;
 
 /**
- * Shows the text given to the constructor. The word lives only in a field, so a fragment recreated
- * through a no-argument constructor would not have it.
+ * Shows the text given to the constructor. The word is kept in the arguments, so a fragment the
+ * system recreates through the no-argument constructor still has it.
  */
 public class TestFragment extends BaseFragment {
     private String word;
@@ -19,8 +19,13 @@ public class TestFragment extends BaseFragment {
     @BindView(R.id.tv)
     public TypeFaceView tv;
 
+    public TestFragment() {
+    }
+
     public TestFragment(String word) {
-        this.word = word;
+        Bundle bundle = new Bundle();
+        bundle.putString("word", word);
+        setArguments(bundle);
     }
 
     @Override
@@ -30,6 +35,7 @@ public class TestFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) word = getArguments().getString("word");
         // Runs after view binding, so tv is set; a null word leaves the view blank.
         tv.setText(word);
     }
