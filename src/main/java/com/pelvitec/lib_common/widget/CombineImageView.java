@@ -55,7 +55,9 @@ public class CombineImageView extends FrameLayout {
     }
     private String[] urls;
     public void setImageView(String[] urls) {
-        // Null, empty or count below 1 leaves the existing children untouched.
+        // The images of an earlier call are removed first, so null, empty or count below 1 shows
+        // nothing.
+        removeAllViews();
         if(urls==null||urls.length==0||count<1){
             return;
         }
@@ -68,8 +70,6 @@ public class CombineImageView extends FrameLayout {
         } else {
             this.urls = urls;
         }
-        // Children are appended, not replaced, so calling this twice stacks a second set of
-        // images.
         for (int i = 0; i < this.urls.length; i++) {
             addView(getImageView(this.urls,i));
         }
@@ -81,6 +81,8 @@ public class CombineImageView extends FrameLayout {
      * @param urls 图片地址
      */
     public void setImageView(List<String> urls) {
+        // Replaces the images of an earlier call, as the array form does.
+        removeAllViews();
         if (urls == null || urls.size() == 0 || count < 1) {
             return;
         }
