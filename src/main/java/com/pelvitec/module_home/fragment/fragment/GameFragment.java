@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lint check is suppressed because the fragment takes its type through a constructor argument
- * rather than a Bundle.
+ * The lint check is suppressed for the constructor that takes the type; it keeps the type in the
+ * arguments, so a fragment the system rebuilds through the no-argument constructor gets it back.
  */
 @SuppressLint("ValidFragment")
 public class GameFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
@@ -50,7 +50,9 @@ public class GameFragment extends BaseFragment implements BaseQuickAdapter.OnIte
     }
 
     public GameFragment(String type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -60,6 +62,7 @@ public class GameFragment extends BaseFragment implements BaseQuickAdapter.OnIte
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getString("type");
         presenter = new HomePresenter(this, this);
         showLoadingDialog();
         request(type);
