@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The lint check is suppressed because the album ids are passed in through the constructor, not
- * through a Bundle.
+ * The lint check is suppressed for the constructor that takes the album ids; it keeps them in the
+ * arguments, so a fragment the system rebuilds through the no-argument constructor gets them back.
  */
 @SuppressLint("ValidFragment")
 public class ReviewFragment extends BaseFragment {
@@ -58,12 +58,17 @@ public class ReviewFragment extends BaseFragment {
     private boolean isMoreEnd;
 
 
+    public ReviewFragment() {
+    }
+
     /**
-     * The ids stored here are the ones init() passes to the first request.
+     * The ids kept in the arguments here are the ones init() passes to the first request.
      */
     public ReviewFragment(int albumId,int albumZoneId) {
-        this.albumId = albumId;
-        this.albumZoneId = albumZoneId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("albumId", albumId);
+        bundle.putInt("albumZoneId", albumZoneId);
+        setArguments(bundle);
     }
 
     /**
@@ -156,6 +161,10 @@ public class ReviewFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            albumId = getArguments().getInt("albumId");
+            albumZoneId = getArguments().getInt("albumZoneId");
+        }
         // Sets up the list before the first request, because result() writes to the adapter.
         presenter=new HomePresenter(this,this);
         setRv();
