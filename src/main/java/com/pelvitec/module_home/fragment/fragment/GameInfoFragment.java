@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lint check is suppressed because the text arrives through a constructor argument; there is
- * no no-argument constructor here.
+ * The lint check is suppressed for the constructor that takes the text; it keeps the text in the
+ * arguments, so a fragment the system rebuilds through the no-argument constructor gets it back.
  */
 @SuppressLint("ValidFragment")
 public class GameInfoFragment extends BaseFragment {
@@ -32,8 +32,13 @@ public class GameInfoFragment extends BaseFragment {
     private InfoAdapter adapter;
     private String info = "";
 
+    public GameInfoFragment() {
+    }
+
     public GameInfoFragment(String info) {
-        this.info = info;
+        Bundle bundle = new Bundle();
+        bundle.putString("info", info);
+        setArguments(bundle);
     }
 
     @Override
@@ -43,6 +48,7 @@ public class GameInfoFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) info = getArguments().getString("info");
         // The whole text is wrapped as a single list item so it shows as one row in the
         // RecyclerView.
         GameInfo gameInfo = new GameInfo();
