@@ -23,7 +23,7 @@ import java.util.List;
 public class CombineImageViewTest {
 
     @Test
-    public void aLongerListAfterAShortOneShowsItsFirstFourAndLeavesTheShortOneAlone() {
+    public void aLongerListAfterAShortOneShowsOnlyItsFirstFourAndLeavesTheShortOneAlone() {
         Application app = RuntimeEnvironment.getApplication();
         // the collage builds its cells on the app context that SSDK holds
         SSDK.getInstance().init(app, SSDK.getInstance().getsConfig());
@@ -33,12 +33,27 @@ public class CombineImageViewTest {
         view.setImageView(Arrays.asList("c.png", "d.png", "e.png", "f.png", "g.png"));
 
         assertEquals(Arrays.asList("a.png", "b.png"), two);
-        // two cells from the first list, then the 2x2 grid of the second: 179 of 360 with a gap of 2
-        assertEquals(6, view.getChildCount());
-        for (int i = 2; i < 6; i++) {
+        // only the 2x2 grid of the second list, in place of the first list's two cells: 179 of 360 with a gap of 2
+        assertEquals(4, view.getChildCount());
+        for (int i = 0; i < 4; i++) {
             FrameLayout.LayoutParams cell = (FrameLayout.LayoutParams) view.getChildAt(i).getLayoutParams();
             assertEquals(179, cell.width);
             assertEquals(179, cell.height);
         }
+    }
+
+    @Test
+    public void aRowBoundAgainShowsOnlyTheNewTeachersHeads() {
+        Application app = RuntimeEnvironment.getApplication();
+        SSDK.getInstance().init(app, SSDK.getInstance().getsConfig());
+        CombineImageView view = new CombineImageView(app);
+        // a recycled class row: first bound for a class with three teachers, then for one with a single teacher
+        view.setImageView(new String[]{"a.png", "b.png", "c.png"});
+        view.setImageView(new String[]{"d.png"});
+
+        assertEquals(1, view.getChildCount());
+        FrameLayout.LayoutParams cell = (FrameLayout.LayoutParams) view.getChildAt(0).getLayoutParams();
+        assertEquals(360, cell.width);
+        assertEquals(360, cell.height);
     }
 }
