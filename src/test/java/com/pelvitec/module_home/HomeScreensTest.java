@@ -25,6 +25,8 @@ import com.pelvitec.lib_model.model.home.ArticleEntity;
 import com.pelvitec.lib_model.model.home.AtlasMoreEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
+import com.pelvitec.lib_model.model.home.GameReviewMultiVideoEentity;
+import com.pelvitec.lib_model.model.home.GameReviewVideoEntity;
 import com.pelvitec.lib_model.model.home.HotDancerEntity;
 import com.pelvitec.lib_model.model.home.PlayListEntity;
 import com.pelvitec.lib_model.model.home.SpecialEntity;
@@ -40,9 +42,12 @@ import com.pelvitec.module_home.fragment.activity.SpecialActivity;
 import com.pelvitec.module_home.fragment.dialog.ScreenDancerDialog;
 import com.pelvitec.module_home.fragment.fragment.ArticleFragment;
 import com.pelvitec.module_home.fragment.fragment.GameFragment;
+import com.pelvitec.module_home.fragment.fragment.GameInfoFragment;
 import com.pelvitec.module_home.fragment.fragment.PlayListFragment;
+import com.pelvitec.module_home.fragment.fragment.ReviewFragment;
 import com.pelvitec.module_home.fragment.fragment.SpecialFragment;
 import com.pelvitec.module_home.fragment.fragment.TabFeaturedFragment;
+import com.pelvitec.module_home.fragment.utils.GameInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +110,22 @@ public class HomeScreensTest {
             BaseQuickAdapter list = (BaseQuickAdapter) ((androidx.recyclerview.widget.RecyclerView)
                     page.getView().findViewById(R.id.recycler_view)).getAdapter();
             await(() -> list.getData().size() == 1);
+        }
+    }
+
+    @Test
+    public void recreatedCompetitionTabsEachStillListTheirOwnKind() {
+        ARouter.getInstance().build("/home/GameAcitvity").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<NewGameActivity> controller = controller(NewGameActivity.class);
+        fragment(controller.get(), GameFragment.class);
+        NewGameActivity activity = controller.recreate().get();
+
+        // every competition page, the rebuilt ones too, shows only the one competition of its kind
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof GameFragment)) continue;
+            BaseQuickAdapter list = (BaseQuickAdapter) ((RecyclerView) f.getView().findViewById(R.id.recycler_view)).getAdapter();
+            await(() -> list.getData().size() > 0);
+            assertEquals(1, list.getData().size());
         }
     }
 
@@ -209,6 +230,42 @@ public class HomeScreensTest {
         assertEquals(1, viewer.getIntExtra("position", -1));
     }
 
+    @Test
+    public void recreatedCompetitionStillListsItsReviewsByYear() {
+        ARouter.getInstance().build("/home/GameDetailsActivity").withInt("id", 401).navigation(RuntimeEnvironment.getApplication());
+        ActivityController<GameDetailsActivity> controller = controller(GameDetailsActivity.class);
+        fragment(controller.get(), ReviewFragment.class);
+        GameDetailsActivity details = controller.recreate().get();
+        BaseQuickAdapter reviews = (BaseQuickAdapter) ((RecyclerView) fragment(details, ReviewFragment.class)
+                .getView().findViewById(R.id.mh_fragment_review_rv)).getAdapter();
+        await(() -> reviews.getData().size() > 0);
+
+        // the two 2024 zones of the City Choreo Cup, each a year row and then its videos in pairs
+        List<String> rows = new ArrayList<>();
+        for (Object row : reviews.getData()) {
+            GameReviewMultiVideoEentity entry = (GameReviewMultiVideoEentity) row;
+            if (entry.getItemList() == null) {
+                rows.add(entry.getYear());
+            } else {
+                List<String> titles = new ArrayList<>();
+                for (GameReviewVideoEntity video : entry.getItemList()) titles.add(video.getTitle());
+                rows.add(titles.toString());
+            }
+        }
+        assertEquals(Arrays.asList("2024", "[Basics 1, Basics 2]", "2024", "[Showcase]"), rows);
+    }
+
+    @Test
+    public void recreatedCompetitionStillShowsItsInfo() {
+        ARouter.getInstance().build("/home/GameDetailsActivity").withInt("id", 401).navigation(RuntimeEnvironment.getApplication());
+        ActivityController<GameDetailsActivity> controller = controller(GameDetailsActivity.class);
+        fragment(controller.get(), GameInfoFragment.class);
+        GameDetailsActivity details = controller.recreate().get();
+        BaseQuickAdapter info = (BaseQuickAdapter) ((RecyclerView) fragment(details, GameInfoFragment.class)
+                .getView().findViewById(R.id.mh_gameinfo_new_rv)).getAdapter();
+        assertEquals("Choreography competition", ((GameInfo) info.getData().get(0)).getTxt());
+    }
+
     /** The seeded photo zone with more than six images. */
     private static final int ZONE_IMAGES = 11;
 
@@ -246,12 +303,29 @@ public class HomeScreensTest {
 
     /** Starts the activity of the intent that was sent, with the theme its manifest entry gives it. */
     private static <T extends Activity> T launch(Class<T> type) {
+        return controller(type).get();
+    }
+
+    /** The controller of the activity started by the intent that was sent, set up with its manifest theme. */
+    private static <T extends Activity> ActivityController<T> controller(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), started[0].getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, started[0]);
         controller.get().setTheme(R.style.mh_NoActionBar);
-        return controller.setup().get();
+        return controller.setup();
+    }
+
+    /** The screen's fragment of the given type, once it has its view. */
+    private static <F extends Fragment> F fragment(androidx.fragment.app.FragmentActivity screen, Class<F> type) {
+        Fragment[] found = new Fragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 }
