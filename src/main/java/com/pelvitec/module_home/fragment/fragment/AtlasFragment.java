@@ -51,6 +51,10 @@ public class AtlasFragment extends BaseFragment implements GlideListener {
     public AtlasFragment(int albumId, int albumZoneId) {
         this.albumId = albumId;
         this.albumZoneId = albumZoneId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("albumId", albumId);
+        bundle.putInt("albumZoneId", albumZoneId);
+        setArguments(bundle);
     }
 
     public AtlasFragment() {
@@ -84,6 +88,10 @@ public class AtlasFragment extends BaseFragment implements GlideListener {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            albumId = getArguments().getInt("albumId");
+            albumZoneId = getArguments().getInt("albumZoneId");
+        }
         initViewAndData();
     }
 
