@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evmemex.kolo.StubBackend;
 import com.pelvitec.lib_model.model.home.ArticleEntity;
+import com.pelvitec.lib_model.model.home.AtlasGroupEntity;
 import com.pelvitec.lib_model.model.home.AtlasMoreEntity;
 import com.pelvitec.lib_model.model.home.BaseEntity;
 import com.pelvitec.lib_model.model.home.FoundDanceStyleEntity;
@@ -41,6 +42,7 @@ import com.pelvitec.module_home.fragment.activity.NewGameActivity;
 import com.pelvitec.module_home.fragment.activity.SpecialActivity;
 import com.pelvitec.module_home.fragment.dialog.ScreenDancerDialog;
 import com.pelvitec.module_home.fragment.fragment.ArticleFragment;
+import com.pelvitec.module_home.fragment.fragment.AtlasFragment;
 import com.pelvitec.module_home.fragment.fragment.GameFragment;
 import com.pelvitec.module_home.fragment.fragment.GameInfoFragment;
 import com.pelvitec.module_home.fragment.fragment.PlayListFragment;
@@ -231,11 +233,14 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void recreatedCompetitionStillListsItsReviewsByYear() {
+    public void recreatedCompetitionStillShowsItsInfoReviewsAndAtlas() {
         ARouter.getInstance().build("/home/GameDetailsActivity").withInt("id", 401).navigation(RuntimeEnvironment.getApplication());
         ActivityController<GameDetailsActivity> controller = controller(GameDetailsActivity.class);
         fragment(controller.get(), ReviewFragment.class);
         GameDetailsActivity details = controller.recreate().get();
+        BaseQuickAdapter info = (BaseQuickAdapter) ((RecyclerView) fragment(details, GameInfoFragment.class)
+                .getView().findViewById(R.id.mh_gameinfo_new_rv)).getAdapter();
+        assertEquals("Choreography competition", ((GameInfo) info.getData().get(0)).getTxt());
         BaseQuickAdapter reviews = (BaseQuickAdapter) ((RecyclerView) fragment(details, ReviewFragment.class)
                 .getView().findViewById(R.id.mh_fragment_review_rv)).getAdapter();
         await(() -> reviews.getData().size() > 0);
@@ -253,17 +258,11 @@ public class HomeScreensTest {
             }
         }
         assertEquals(Arrays.asList("2024", "[Basics 1, Basics 2]", "2024", "[Showcase]"), rows);
-    }
-
-    @Test
-    public void recreatedCompetitionStillShowsItsInfo() {
-        ARouter.getInstance().build("/home/GameDetailsActivity").withInt("id", 401).navigation(RuntimeEnvironment.getApplication());
-        ActivityController<GameDetailsActivity> controller = controller(GameDetailsActivity.class);
-        fragment(controller.get(), GameInfoFragment.class);
-        GameDetailsActivity details = controller.recreate().get();
-        BaseQuickAdapter info = (BaseQuickAdapter) ((RecyclerView) fragment(details, GameInfoFragment.class)
-                .getView().findViewById(R.id.mh_gameinfo_new_rv)).getAdapter();
-        assertEquals("Choreography competition", ((GameInfo) info.getData().get(0)).getTxt());
+        // the atlas asks for the same competition's zones: one 2024 header and its holder
+        BaseQuickAdapter atlas = (BaseQuickAdapter) ((RecyclerView) fragment(details, AtlasFragment.class)
+                .getView().findViewById(R.id.mh_gamedetails_atlas_rv)).getAdapter();
+        await(() -> atlas.getData().size() > 0);
+        assertEquals("2024", ((AtlasGroupEntity) atlas.getData().get(0)).getGroup());
     }
 
     /** The seeded photo zone with more than six images. */
