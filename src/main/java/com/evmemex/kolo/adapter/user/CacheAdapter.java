@@ -97,7 +97,7 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
             videoEntity.setId(item.getVideoId());
             videoEntity.setFullCoverImage(item.getImagePath());
             videoEntity.setTitle(item.getTitle());
-            videoEntity.setPlayFilePath(item.getUrl());
+            videoEntity.setPlayFilePath(item.getSavePath());
             VideoActivity.start(false, null, videoEntity);
         } else {
             clickStatus(helper, item);
@@ -219,8 +219,8 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
      * @param download
      */
     private void download(final BaseViewHolder helper, final VideoDownload download) {
-        // The listener holds this row's helper, so its view updates go to whichever item that
-        // holder shows when the callback fires.
+        // The listener holds this row's helper and draws on it only while that holder still shows
+        // this download; once scrolled away it may show another video.
         FileDownloader.getImpl().create(download.getUrl())
                 .setPath(download.getSavePath())
                 .setListener(new FileDownloadListener() {
@@ -231,10 +231,12 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
                         // Same percentage rule as on bind; a zero total gives 0 or
                         // Integer.MAX_VALUE rather than an exception.
                         int radio = (int) ((double) soFarBytes / totalBytes * 100);
-                        helper.setImageResource(R.id.video_play, R.drawable.player_pause)
-                                .setText(R.id.caching_tv, (soFarBytes == 0 ? "0 M" : FileUtils.getFormatSize(soFarBytes))
-                                        + " ۰ " + ResourceUtils.getText(R.string.caching) + " "
-                                        + radio + " %");
+                        if (shows(helper, download)) {
+                            helper.setImageResource(R.id.video_play, R.drawable.player_pause)
+                                    .setText(R.id.caching_tv, (soFarBytes == 0 ? "0 M" : FileUtils.getFormatSize(soFarBytes))
+                                            + " ۰ " + ResourceUtils.getText(R.string.caching) + " "
+                                            + radio + " %");
+                        }
 
                         // Message 101 passes byte counts in arg1 and arg2, so progress is stored
                         // only within int range.
@@ -255,9 +257,11 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
                     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         Logger.i(TAG + "progress ");
                         int radio = (int) ((double) soFarBytes / totalBytes * 100);
-                        helper.setText(R.id.caching_tv, (soFarBytes == 0 ? "0 M" : FileUtils.getFormatSize(soFarBytes))
-                                + " ۰ " + ResourceUtils.getText(R.string.caching) + " "
-                                + radio + " %");
+                        if (shows(helper, download)) {
+                            helper.setText(R.id.caching_tv, (soFarBytes == 0 ? "0 M" : FileUtils.getFormatSize(soFarBytes))
+                                    + " ۰ " + ResourceUtils.getText(R.string.caching) + " "
+                                    + radio + " %");
+                        }
 
                         Message msg = new Message();
                         msg.what = 101;
@@ -281,9 +285,11 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
                     protected void completed(BaseDownloadTask task) {
                         Logger.i(TAG + "completed ");
 
-                        helper.setGone(R.id.cached_tv, true)
-                                .setGone(R.id.video_play, false)
-                                .setGone(R.id.caching_tv, false);
+                        if (shows(helper, download)) {
+                            helper.setGone(R.id.cached_tv, true)
+                                    .setGone(R.id.video_play, false)
+                                    .setGone(R.id.caching_tv, false);
+                        }
 
                         download.setIsDownloaded(true);
 
@@ -310,6 +316,14 @@ public class CacheAdapter extends BaseQuickAdapter<VideoDownload, BaseViewHolder
                         Logger.i(TAG + "warn ");
                     }
                 }).start();
+    }
+
+    /**
+     * Whether the holder still shows this download; a holder scrolled away is reused for another
+     * video.
+     */
+    private boolean shows(BaseViewHolder helper, VideoDownload download) {
+        return getItem(helper.getAdapterPosition() - getHeaderLayoutCount()) == download;
     }
 
     /**
