@@ -1,6 +1,7 @@
 package com.evmemex.kolo.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,9 @@ import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.db.dao.VideoDownload;
 import com.evmemex.kolo.db.shard.SharedData;
 import com.evmemex.kolo.entity.SystemConfigsEntity;
+import com.evmemex.kolo.entity.VideoEntity;
 import com.evmemex.kolo.ui.activity.HomeActivity;
+import com.evmemex.kolo.ui.activity.VideoActivity;
 import com.evmemex.kolo.ui.activity.WebViewActivity;
 import com.evmemex.kolo.ui.activity.brand.PayOrderActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
@@ -38,6 +41,9 @@ import com.evmemex.kolo.ui.dialog.QRCodeDialog;
 import com.evmemex.kolo.ui.fragment.tab.UserNewFragment;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
 import com.pelvitec.lib_common.ui.sheet.CommonSheet;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadMonitor;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -52,6 +58,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.lang.reflect.Method;
 import java.util.List;
 
 /**
@@ -273,6 +281,101 @@ public class MineTest extends AccountTestSupport {
         // the header, then Lin's one video
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Jazz basics", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aCachedVideoPlaysFromItsSavedFile() {
+        signIn();
+        SharedData.getInstance().setUserId(1);
+        VideoDownload saved = new VideoDownload();
+        saved.setUserId(1);
+        saved.setVideoId(601);
+        saved.setTitle("Basics 1");
+        saved.setUrl("http://v/v601.mp4");
+        saved.setSavePath("/sdcard/kolo/v601.mp4");
+        saved.setIsDownloaded(true);
+        KoloApplication.getInstance().getDaoSession().getVideoDownloadDao().insert(saved);
+
+        CacheActivity cache = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        RecyclerView list = cache.findViewById(R.id.recycler_view);
+        layout(cache);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_layout).performClick();
+        Intent play = shadowOf(cache).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), play.getComponent().getClassName());
+        // the player is handed the saved file, not the address it was downloaded from
+        assertEquals("/sdcard/kolo/v601.mp4", ((VideoEntity) play.getSerializableExtra("serializable")).getPlayFilePath());
+    }
+
+    @Test
+    public void aRecycledRowDoesNotShowAnotherVideosDownload() throws Exception {
+        signIn();
+        SharedData.getInstance().setUserId(1);
+        VideoDownloadDao dao = KoloApplication.getInstance().getDaoSession().getVideoDownloadDao();
+        // inserted last to first, so the list shows Video 1 at the top
+        for (int i = 40; i >= 1; i--) {
+            VideoDownload row = new VideoDownload();
+            row.setUserId(1);
+            row.setTitle("Video " + i);
+            row.setUrl("http://v/v" + i + ".mp4");
+            row.setSavePath(new File(KoloApplication.getInstance().getCacheDir(), "v" + i + ".mp4").getPath());
+            dao.insert(row);
+        }
+        CacheActivity cache = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        RecyclerView list = cache.findViewById(R.id.recycler_view);
+        layout(cache);
+        // the downloader's service does not run here: the task is taken as it starts, to report to its listener
+        BaseDownloadTask[] started = new BaseDownloadTask[1];
+        FileDownloadMonitor.setGlobalMonitor(new StartedTask(started));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        try {
+            row.itemView.findViewById(R.id.item_layout).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
+        } finally {
+            FileDownloadMonitor.releaseGlobalMonitor();
+        }
+        Method progress = FileDownloadListener.class.getDeclaredMethod("progress", BaseDownloadTask.class, int.class, int.class);
+        progress.setAccessible(true);
+        progress.invoke(started[0].getListener(), started[0], 30, 120);
+        TextView caching = row.itemView.findViewById(R.id.caching_tv);
+        assertTrue(caching.getText().toString().endsWith(" 25 %"));
+
+        // scrolled down, the row that showed Video 1 now shows another video
+        list.scrollBy(0, 10 * row.itemView.getHeight());
+        assertNotEquals("Video 1", ((TextView) row.itemView.findViewById(R.id.title_tv)).getText().toString());
+        String shown = caching.getText().toString();
+        progress.invoke(started[0].getListener(), started[0], 60, 120);
+        // Video 1's progress is not drawn on the other video's row
+        assertEquals(shown, caching.getText().toString());
+    }
+
+    /** Keeps the download task the adapter starts. */
+    private static class StartedTask implements FileDownloadMonitor.IMonitor {
+        private final BaseDownloadTask[] started;
+
+        StartedTask(BaseDownloadTask[] started) {
+            this.started = started;
+        }
+
+        @Override
+        public void onRequestStart(int count, boolean serial, FileDownloadListener lis) {
+        }
+
+        @Override
+        public void onRequestStart(BaseDownloadTask task) {
+            started[0] = task;
+        }
+
+        @Override
+        public void onTaskBegin(BaseDownloadTask task) {
+        }
+
+        @Override
+        public void onTaskStarted(BaseDownloadTask task) {
+        }
+
+        @Override
+        public void onTaskOver(BaseDownloadTask task) {
+        }
     }
 
     @Test
