@@ -115,7 +115,7 @@ public class VideoActivity extends IBaseAppCompatActivity implements VideoPlayCa
         titleTv.setText(entity.getTitle());
         countTv.setText(ResourceUtils.getFormatText(R.string.videw_count, String.valueOf(entity.getPlayCount())));
         // the player is set up once, for the first known play url
-        if (TextUtils.isEmpty(entity.getPlayFilePath()) || entity.getPlayFilePath().equals(playUrl)) {
+        if (TextUtils.isEmpty(entity.getPlayFilePath()) || playUrl != null) {
             return;
         }
         playUrl = entity.getPlayFilePath();
