@@ -44,6 +44,7 @@ import com.pelvitec.lib_common.ui.sheet.CommonSheet;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloadMonitor;
+import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -304,6 +305,12 @@ public class MineTest extends AccountTestSupport {
         assertEquals(VideoActivity.class.getName(), play.getComponent().getClassName());
         // the player is handed the saved file, not the address it was downloaded from
         assertEquals("/sdcard/kolo/v601.mp4", ((VideoEntity) play.getSerializableExtra("serializable")).getPlayFilePath());
+        // the video's details from the server leave the player on the saved file
+        VideoActivity page = Robolectric.buildActivity(VideoActivity.class, play).setup().get();
+        idle();
+        assertEquals("12 plays", ((TextView) page.findViewById(R.id.video_count_tv)).getText().toString());
+        page.findViewById(R.id.to_screen).performClick();
+        assertEquals("/sdcard/kolo/v601.mp4", ((ToScreenEntity) lastEvent(130000)[0]).getUrl());
     }
 
     @Test
