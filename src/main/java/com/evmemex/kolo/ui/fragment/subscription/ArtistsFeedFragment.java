@@ -82,7 +82,9 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
     private long channelId;
 
     public ArtistsFeedFragment(long channelId) {
-        this.channelId = channelId;
+        Bundle args = new Bundle();
+        args.putLong("channelId", channelId);
+        setArguments(args);
     }
 
     public ArtistsFeedFragment() {
@@ -95,6 +97,9 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            channelId = getArguments().getLong("channelId");
+        }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -157,9 +162,9 @@ public class ArtistsFeedFragment extends IBaseFragment implements BaseQuickAdapt
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstPosition = layoutManager.findFirstVisibleItemPosition();
                 int lastPosition = layoutManager.findLastVisibleItemPosition();
-                // findLastVisibleItemPosition returns -1 when nothing is laid out, so this check
-                // alone does not keep the findViewByPosition calls below from returning null.
-                if (lastPosition < mAdapter.getItemCount()) {
+                // findLastVisibleItemPosition returns -1 when nothing is laid out, and then no row
+                // is read.
+                if (lastPosition >= 0 && lastPosition < mAdapter.getItemCount()) {
                     boolean isWifi;
                     try {
                         // Autoplay is driven only on Wi-Fi; any other connection, or a null thrown
