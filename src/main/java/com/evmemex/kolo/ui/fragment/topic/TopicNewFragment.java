@@ -91,7 +91,9 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
     }
 
     public TopicNewFragment(long topicId) {
-        this.topicId = topicId;
+        Bundle args = new Bundle();
+        args.putLong("topicId", topicId);
+        setArguments(args);
     }
 
     @Override
@@ -101,6 +103,9 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            topicId = getArguments().getLong("topicId");
+        }
         EventBus.getDefault().register(this);
         RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
         // The list is forced to full screen height. The play thresholds measure rows against this
@@ -164,8 +169,8 @@ public class TopicNewFragment extends IBaseFragment implements BaseQuickAdapter.
                 int lastPosition = layoutManager.findLastVisibleItemPosition();
 
                 // Play decisions are made only when the last visible position falls inside the
-                // adapter's item count.
-                if (lastPosition < mAdapter.getItemCount()) {
+                // adapter's item count; it is -1 while no row is laid out.
+                if (lastPosition >= 0 && lastPosition < mAdapter.getItemCount()) {
                     boolean isWifi;
                     try {
                         // Autoplay runs only on Wi-Fi. If the Wi-Fi check throws, the whole pass
