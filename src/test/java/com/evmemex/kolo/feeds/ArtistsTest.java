@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,8 +27,10 @@ import com.evmemex.kolo.entity.ChannelInductionEntity;
 import com.evmemex.kolo.entity.ChannelVideoEntity;
 import com.evmemex.kolo.entity.CommonList1Entity;
 import com.evmemex.kolo.entity.DynamicEntity;
+import com.evmemex.kolo.entity.ShareEntity;
 import com.evmemex.kolo.ui.activity.channel.ArtistsActivity;
 import com.evmemex.kolo.ui.activity.channel.PhotoActivity;
+import com.evmemex.kolo.ui.activity.channel.ShareActivity;
 import com.evmemex.kolo.ui.activity.common.CommonList1Activity;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsAboutFragment;
 import com.evmemex.kolo.ui.fragment.subscription.ArtistsFeedFragment;
@@ -38,6 +41,7 @@ import com.pelvitec.lib_router.router.RouterPath;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -215,6 +219,62 @@ public class ArtistsTest extends FeedsTestSupport {
             network = manager.getActiveNetworkInfo();
         }
         shadow.setActiveNetworkInfo(on ? network : null);
+    }
+
+    @Test
+    public void aRecreatedFeedTabStillListsTheArtistsPosts() {
+        login();
+        ActivityController<ArtistsActivity> controller = openArtistToRecreate();
+        controller.get().findViewById(R.id.artists_tab_feed).performClick();
+        shadowIdle();
+        ArtistsActivity page = controller.recreate().get();
+        shadowIdle();
+        BaseQuickAdapter posts = (BaseQuickAdapter) shown(page, ArtistsFeedFragment.class).recyclerView.getAdapter();
+        assertTrue(posts.getData().size() > 0);
+        for (Object post : posts.getData()) {
+            assertEquals(2, ((DynamicEntity) post).getUser().getId());
+        }
+    }
+
+    @Test
+    public void theFeedTabListensForNetworkChangesOnceWhileShownAndNoLongerOnceClosed() {
+        login();
+        ActivityController<ArtistsActivity> controller = openArtistToRecreate();
+        controller.get().findViewById(R.id.artists_tab_feed).performClick();
+        shadowIdle();
+        ArtistsFeedFragment feed = shown(controller.get(), ArtistsFeedFragment.class);
+        controller.pause().resume().pause().resume();
+        assertEquals(1, networkListeners(feed));
+        controller.pause().stop().destroy();
+        assertEquals(0, networkListeners(feed));
+    }
+
+    @Test
+    public void aScrollOnWifiBeforeTheFeedsFirstPageArrivesLeavesTheFeedUp() {
+        // the first page is asked for but has not come yet
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> new TestScheduler());
+        ArtistsFeedFragment feed = host(new ArtistsFeedFragment(2));
+        scrolledOnWifi(feed.recyclerView);
+        assertTrue(feed.isResumed());
+    }
+
+    @Test
+    public void sharingAPostWithNoTopicListOffersItsText() {
+        login();
+        ArtistsActivity page = openArtist();
+        page.findViewById(R.id.artists_tab_feed).performClick();
+        shadowIdle();
+        ArtistsFeedFragment feed = shown(page, ArtistsFeedFragment.class);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) feed.recyclerView.getAdapter();
+        DynamicEntity.FeedsBeanXX post = ((DynamicEntity) adapter.getData().get(0)).getFeeds().get(0);
+        // a post whose answer carried no topic list
+        org.robolectric.util.ReflectionHelpers.setField(post, "topics", null);
+        View share = new View(page);
+        share.setId(R.id.discover_share_rl);
+        feed.onItemChildClick(adapter, share, 0);
+        Intent next = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(post.getText(), ((ShareEntity) next.getSerializableExtra("serializable")).getTitle());
     }
 
     /** The artist page as openArtist opens it, kept in its controller so that it can be recreated. */

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
+import com.evmemex.kolo.receiver.NetWorkStateReceiver;
 import com.pelvitec.lib_opensource.event.Event;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 
@@ -24,6 +29,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,6 +160,27 @@ public abstract class FeedsTestSupport {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The phone is on Wi-Fi, and the list reports a scroll of 10px down to its listeners, as a drag does. */
+    protected static void scrolledOnWifi(RecyclerView list) {
+        ConnectivityManager manager = (ConnectivityManager) KoloApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ReflectionHelpers.callInstanceMethod(list, "dispatchOnScrolled",
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 10));
+    }
+
+    /** How many registrations on the application a network-change receiver reporting to this screen holds. */
+    protected static int networkListeners(Object screen) {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(KoloApplication.getInstance()).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof NetWorkStateReceiver
+                    && ReflectionHelpers.getField(wrapper.broadcastReceiver, "listener") == screen) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The fragment of this type that the page holds. */
