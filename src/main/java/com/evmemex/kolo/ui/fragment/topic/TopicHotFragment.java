@@ -88,7 +88,9 @@ public class TopicHotFragment extends IBaseFragment implements BaseQuickAdapter.
     }
 
     public TopicHotFragment( long topicId){
-        this.topicId = topicId;
+        Bundle args = new Bundle();
+        args.putLong("topicId", topicId);
+        setArguments(args);
     }
 
     @Override
@@ -98,6 +100,9 @@ public class TopicHotFragment extends IBaseFragment implements BaseQuickAdapter.
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            topicId = getArguments().getLong("topicId");
+        }
         EventBus.getDefault().register(this);
         RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
         linearParams.height = screenHeight;
