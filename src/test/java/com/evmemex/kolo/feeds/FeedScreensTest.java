@@ -119,13 +119,16 @@ public class FeedScreensTest extends FeedsTestSupport {
     }
 
     @Test
-    public void aRecreatedTopicPageStillListsTheTopicsNewPosts() {
+    public void aRecreatedTopicPageStillListsTheTopicsHotAndNewPosts() {
         ActivityController<TopicActivity> controller = openTopic(91);
         TopicActivity page = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         BaseQuickAdapter posts = (BaseQuickAdapter) shown(page, TopicNewFragment.class).recyclerView.getAdapter();
         assertEquals(1, posts.getData().size());
         assertEquals(501, ((DynamicEntity) posts.getData().get(0)).getFeeds().get(0).getId());
+        BaseQuickAdapter hot = (BaseQuickAdapter) shown(page, TopicHotFragment.class).recyclerView.getAdapter();
+        assertEquals(1, hot.getData().size());
+        assertEquals(501, ((DynamicEntity) hot.getData().get(0)).getFeeds().get(0).getId());
     }
 
     @Test
