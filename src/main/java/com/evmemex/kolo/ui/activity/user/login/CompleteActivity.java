@@ -358,10 +358,15 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
 
     private void upload(String path) {
         if (!TextUtils.isEmpty(path)) {
+            // configEntity is set only after reply 224 arrives; until then nothing is sent: the
+            // user is told the upload failed and the config is asked for again.
+            if (configEntity == null) {
+                ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.error_upload));
+                presenter.getUploadConfig(224);
+                return;
+            }
             imagePath = path;
             showLoadingDialog();
-            // configEntity is set only after reply 224 arrives; an upload started before that
-            // point fails on a null reference.
             QiniuUtils.getInstance().uploadImage(configEntity.getToken(), new File(path), "0.image", this);
         }
     }
@@ -503,6 +508,7 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
 
     @Override
     public void onFailure(String uoloadKey) {
+        dismissLoadingDialog();
         // The toast is shown on a new thread that is given its own Looper, because a toast needs a
         // Looper on the thread that calls it. Looper.loop() never returns, so each failure leaves
         // one thread running.
