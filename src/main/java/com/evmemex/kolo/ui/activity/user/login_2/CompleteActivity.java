@@ -414,12 +414,17 @@ public class CompleteActivity extends IBaseActivity implements
     private void upload(String path) {
         if (TextUtils.isEmpty(path))
             return;
+        // configEntity is set only after the 224 response arrives; until then nothing is sent: the
+        // user is told the upload failed and the config is asked for again.
+        if (configEntity == null) {
+            ToastUtils.showToast(KoloApplication.getInstance(), ResourceUtils.getText(R.string.error_upload));
+            presenter.getUploadConfig(224);
+            return;
+        }
         this.imagePath = path;
 
         showLoadingDialog();
         File mCompressFile = new File(path);
-        // configEntity is set only after the 224 response arrives; an upload started before then
-        // fails inside the try blocks that wrap the callers.
         QiniuUtils.getInstance().uploadImage(configEntity.getToken(), mCompressFile, "0.image", this);
     }
 
@@ -499,9 +504,10 @@ public class CompleteActivity extends IBaseActivity implements
 
     @Override
     public void onFailure(String error) {
-        // The failure callback may arrive off the main thread, so a dedicated thread prepares a
-        // Looper so the toast can be shown. Looper.loop() never returns, so each failure leaves
-        // one thread running.
+        dismissLoadingDialog();
+        // The upload callbacks arrive on the main thread, as in onSucceed; the toast is still
+        // shown from a dedicated thread that prepares a Looper. Looper.loop() never returns, so
+        // each failure leaves one thread running.
         new Thread() {
             @Override
             public void run() {
