@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -226,6 +227,24 @@ public class EditorTest {
         assertEquals(2, dirs.getItemCount());
         assertEquals("Shots( 1 )", dirTitle(dirs, 0));
         assertEquals("Camera( 2 )", dirTitle(dirs, 1));
+    }
+
+    @Test
+    public void anInterruptedCameraPermissionRequestOpensNothing() {
+        EditorConfig config = new EditorConfig();
+        config.setVideo(false);
+        SVideoSDK.getInstance().startEditor(config);
+        MediaActivity media = controller(MediaActivity.class, started()).get();
+        idle();
+        BaseQuickAdapter photos = grid(media, R.id.recyclerView);
+        assertTrue(item(photos, 0).isCamera());
+        click(photos, 0);
+        assertEquals("the camera permission is asked for", PackageManager.ACTION_REQUEST_PERMISSIONS, started().getAction());
+
+        // the prompt was dismissed: the request comes back without results
+        media.getSupportFragmentManager().getFragments().get(0)
+                .onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[0]);
+        assertNull(started());
     }
 
     private static String dirTitle(BaseQuickAdapter dirs, int position) {
