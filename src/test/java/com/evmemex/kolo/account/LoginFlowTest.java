@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import com.evmemex.kolo.R;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,6 +184,30 @@ public class LoginFlowTest extends AccountTestSupport {
         UserEntity me = signIn("+86-13800000001", "dance1234");
         assertEquals("Lin Wu", me.getNickName());
         assertEquals("1,2", me.getStyleStr());
+    }
+
+    @Test
+    public void aDeniedStoragePermissionOnlyShowsTheHint() {
+        signIn();
+        CompleteActivity complete = route("/app/CompleteActivity", CompleteActivity.class);
+        complete.applyWritePermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(complete).getLastRequestedPermission();
+        complete.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(ResourceUtils.getText(R.string.hint_permissions), ShadowToast.getTextOfLatestToast());
+        assertSame("not asked again", asked, shadowOf(complete).getLastRequestedPermission());
+    }
+
+    @Test
+    public void theOldProfileScreenOnlyShowsTheHintOnADenialAndBearsAnEmptyResult() {
+        com.evmemex.kolo.ui.activity.user.login.CompleteActivity complete =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class).setup().get();
+        complete.applyWritePermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(complete).getLastRequestedPermission();
+        // the prompt was dismissed: no results
+        complete.onRequestPermissionsResult(1, asked.requestedPermissions, new int[0]);
+        complete.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(ResourceUtils.getText(R.string.hint_permissions), ShadowToast.getTextOfLatestToast());
+        assertSame("not asked again", asked, shadowOf(complete).getLastRequestedPermission());
     }
 
     @Test
