@@ -8,9 +8,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 
 import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
@@ -29,6 +36,8 @@ import com.evmemex.kolo.ui.activity.user.login_2.LoginActivity;
 import com.evmemex.kolo.ui.activity.user.login_2.PasswordLoginActivity;
 import com.evmemex.kolo.ui.activity.user.setting.ResetPasswordActivity;
 import com.evmemex.sevenlibrary.utils.ResourceUtils;
+import com.pelvitec.lib_common.utils.ClickUtils;
+import com.pelvitec.lib_common.utils.SaveUtils;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 
@@ -39,10 +48,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 /**
  * Jobs 1 to 5, 7 and 9: signing in with an SMS code or a password, recovering a password, the
@@ -184,6 +197,93 @@ public class LoginFlowTest extends AccountTestSupport {
         UserEntity me = signIn("+86-13800000001", "dance1234");
         assertEquals("Lin Wu", me.getNickName());
         assertEquals("1,2", me.getStyleStr());
+    }
+
+    /** Opens the camera from the screen and comes back from it; written: whether the camera wrote the photo. */
+    private static void takePhoto(Activity screen, Runnable openCamera, boolean written) throws Exception {
+        // the screens drop a start of the same screen within 500 ms of the last, across tests too
+        ClickUtils.getInstance().checkDoubleClick(new Intent("another screen"));
+        // FileProvider keeps the file roots of the first test's app in a static cache
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openCamera.run();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        if (written) {
+            Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (FileOutputStream out = new FileOutputStream(SaveUtils.getInstance().getTempFile(photo.getLastPathSegment()))) {
+                out.write(new byte[]{1, 2, 3});
+            }
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    private static boolean loading() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** Waits while the upload to the stand-in's upload host runs. */
+    private static void waitForUpload() throws InterruptedException {
+        for (int i = 0; i < 300 && loading(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertFalse(loading());
+    }
+
+    @Test
+    public void aPhotoTakenBeforeTheUploadConfigCameIsNotSentAndTheConfigIsAskedForAgain() throws Exception {
+        // no session yet: the upload config is refused
+        CompleteActivity complete = route("/app/CompleteActivity", CompleteActivity.class);
+        signIn();
+        takePhoto(complete, complete::applyWritePermission, true);
+        assertEquals(ResourceUtils.getText(R.string.error_upload), ShadowToast.getTextOfLatestToast());
+        assertFalse(loading());
+
+        idle();
+        takePhoto(complete, complete::applyWritePermission, true);
+        assertTrue("the config came this time, so the photo is sent", loading());
+        waitForUpload();
+    }
+
+    @Test
+    public void theOldProfileScreenAsksForTheUploadConfigAgainWhenAPhotoCameBeforeIt() throws Exception {
+        com.evmemex.kolo.ui.activity.user.login.CompleteActivity complete =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class).setup().get();
+        idle();
+        signIn();
+        takePhoto(complete, complete::applyWritePermission, true);
+        assertEquals(ResourceUtils.getText(R.string.error_upload), ShadowToast.getTextOfLatestToast());
+        assertFalse(loading());
+
+        idle();
+        takePhoto(complete, complete::applyWritePermission, true);
+        assertTrue("the config came this time, so the photo is sent", loading());
+        waitForUpload();
+    }
+
+    @Test
+    public void aFailedAvatarUploadClosesTheLoadingDialog() throws Exception {
+        signIn();
+        CompleteActivity complete = route("/app/CompleteActivity", CompleteActivity.class);
+        // nothing in the photo's file: the upload fails
+        takePhoto(complete, complete::applyWritePermission, false);
+        idle();
+        assertFalse(loading());
+    }
+
+    @Test
+    public void aFailedAvatarUploadOnTheOldProfileScreenClosesTheLoadingDialog() throws Exception {
+        signIn();
+        com.evmemex.kolo.ui.activity.user.login.CompleteActivity complete =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class).setup().get();
+        idle();
+        takePhoto(complete, complete::applyWritePermission, false);
+        idle();
+        assertFalse(loading());
     }
 
     @Test
