@@ -104,6 +104,7 @@ public class OrderPayTest extends FeedsTestSupport {
     @Test
     public void refreshingTheBalanceBeforeAnyMemberInfoIsCachedKeepsThePageOpen() {
         login();
+        com.pelvitec.lib_router.Variable.getInstance().setMemberEntity(null);
         PayOrderEntity order = new Gson().fromJson("{\"orderNo\":\"NO2\",\"productName\":\"Course card\",\"amount\":120,"
                 + "\"cashCard\":{\"availableBalance\":150}}", PayOrderEntity.class);
         // as OrderActivity starts it (PayActivity.start) for a course card of studio 1; no member info is cached
