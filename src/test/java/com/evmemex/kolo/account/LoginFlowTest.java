@@ -234,19 +234,24 @@ public class LoginFlowTest extends AccountTestSupport {
         assertFalse(loading());
     }
 
+    /** A photo taken before the upload config came is refused; once the config came, the next one is sent. */
+    private static void refusedThenSent(Activity screen, Runnable openCamera) throws Exception {
+        takePhoto(screen, openCamera, true);
+        assertEquals(ResourceUtils.getText(R.string.error_upload), ShadowToast.getTextOfLatestToast());
+        assertFalse(loading());
+
+        idle();
+        takePhoto(screen, openCamera, true);
+        assertTrue("the config came this time, so the photo is sent", loading());
+        waitForUpload();
+    }
+
     @Test
     public void aPhotoTakenBeforeTheUploadConfigCameIsNotSentAndTheConfigIsAskedForAgain() throws Exception {
         // no session yet: the upload config is refused
         CompleteActivity complete = route("/app/CompleteActivity", CompleteActivity.class);
         signIn();
-        takePhoto(complete, complete::applyWritePermission, true);
-        assertEquals(ResourceUtils.getText(R.string.error_upload), ShadowToast.getTextOfLatestToast());
-        assertFalse(loading());
-
-        idle();
-        takePhoto(complete, complete::applyWritePermission, true);
-        assertTrue("the config came this time, so the photo is sent", loading());
-        waitForUpload();
+        refusedThenSent(complete, complete::applyWritePermission);
     }
 
     @Test
@@ -255,14 +260,7 @@ public class LoginFlowTest extends AccountTestSupport {
                 Robolectric.buildActivity(com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class).setup().get();
         idle();
         signIn();
-        takePhoto(complete, complete::applyWritePermission, true);
-        assertEquals(ResourceUtils.getText(R.string.error_upload), ShadowToast.getTextOfLatestToast());
-        assertFalse(loading());
-
-        idle();
-        takePhoto(complete, complete::applyWritePermission, true);
-        assertTrue("the config came this time, so the photo is sent", loading());
-        waitForUpload();
+        refusedThenSent(complete, complete::applyWritePermission);
     }
 
     @Test
