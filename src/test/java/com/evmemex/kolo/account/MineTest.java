@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,6 +45,7 @@ import com.pelvitec.lib_common.ui.sheet.CommonSheet;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloadMonitor;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.pelvitec.lib_model.model.common.ToScreenEntity;
 import com.pelvitec.lib_model.model.common.UserEntity;
 import com.pelvitec.lib_model.model.timetable.ClassScheduleEntity;
@@ -57,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -333,12 +336,19 @@ public class MineTest extends AccountTestSupport {
         // the downloader's service does not run here: the task is taken as it starts, to report to its listener
         BaseDownloadTask[] started = new BaseDownloadTask[1];
         FileDownloadMonitor.setGlobalMonitor(new StartedTask(started));
+        ShadowApplication app = shadowOf(KoloApplication.getInstance());
+        app.declareComponentUnbindable(new ComponentName(KoloApplication.getInstance(), FileDownloadService.SeparateProcessService.class));
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
         try {
             row.itemView.findViewById(R.id.item_layout).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.sure_rl).performClick();
         } finally {
             FileDownloadMonitor.releaseGlobalMonitor();
+        }
+        // the start's own thread binds and starts the service last: let it end within this test
+        long end = System.currentTimeMillis() + 10000;
+        while (app.peekNextStartedService() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
         }
         Method progress = FileDownloadListener.class.getDeclaredMethod("progress", BaseDownloadTask.class, int.class, int.class);
         progress.setAccessible(true);
