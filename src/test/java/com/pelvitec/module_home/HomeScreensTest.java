@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,8 @@ import com.pelvitec.module_home.fragment.fragment.SpecialFragment;
 import com.pelvitec.module_home.fragment.fragment.TabFeaturedFragment;
 import com.pelvitec.module_home.fragment.utils.GameInfo;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -199,6 +203,24 @@ public class HomeScreensTest {
         assertEquals(Arrays.asList("Behind the showcase"), titles(articleRows.getData()));
         assertEquals(Arrays.asList("Summer workshop week", "Turns, step by step", "Grooves for beginners",
                 "Stretching after class", "Ballet barre at home"), titles(specialRows.getData()));
+    }
+
+    @Test
+    public void aRecreatedPlayListTabStillListsOnlyThePlayLists() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            // the play list tab of type 1, as SpecialActivity builds it, in a plain host, turned while it loads
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PlayListFragment(1)).commitNow();
+            PlayListFragment playlists = fragment(controller.recreate().get(), PlayListFragment.class);
+            BaseQuickAdapter rows = (BaseQuickAdapter) playlists.mh_tab_playlist_rv.getAdapter();
+            await(() -> rows.getData().size() > 0);
+            assertEquals(Arrays.asList("Jazz in ten steps"), titles(rows.getData()));
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test

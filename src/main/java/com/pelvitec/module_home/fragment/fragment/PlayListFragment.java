@@ -31,7 +31,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Non-default constructor, so on recreation the no-arg one runs and playListId falls back to 0.
+ * The id is kept in the arguments, so a fragment recreated through the no-arg constructor reads it
+ * back in init.
  */
 @SuppressLint("ValidFragment")
 public class PlayListFragment extends BaseFragment {
@@ -52,7 +53,9 @@ public class PlayListFragment extends BaseFragment {
 
 
     public PlayListFragment(int playListId) {
-        this.playListId = playListId;
+        Bundle args = new Bundle();
+        args.putInt("playListId", playListId);
+        setArguments(args);
     }
 
     public PlayListFragment() {
@@ -66,6 +69,7 @@ public class PlayListFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) playListId = getArguments().getInt("playListId");
         initViewAndData();
     }
 
@@ -207,7 +211,7 @@ public class PlayListFragment extends BaseFragment {
 
     @Override
     public void closeLoading() {
-        if (mhPlaylistRefresh.isRefreshing()) mhPlaylistRefresh.setRefreshing(false);
+        if (mhPlaylistRefresh != null && mhPlaylistRefresh.isRefreshing()) mhPlaylistRefresh.setRefreshing(false);
     }
 
     @Override
