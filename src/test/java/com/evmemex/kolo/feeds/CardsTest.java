@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +30,9 @@ import com.pelvitec.lib_router.router.RouterPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +76,19 @@ public class CardsTest extends FeedsTestSupport {
         ((SwipeRefreshLayout.OnRefreshListener) pull.get(usedUp.swipeRefreshLayout)).onRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, rows.getData().size());
+    }
+
+    @Test
+    public void aRecreatedUsedUpTabStillListsItsUsedUpCard() {
+        login();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CardFragment(3)).commitNow();
+        CardFragment usedUp = shown(controller.recreate().get(), CardFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a reply that lists a used-up card, which the rebuilt used-up tab keeps
+        CourseCardEntity card = new Gson().fromJson("{\"id\":1,\"status\":3,\"balance\":0}", CourseCardEntity.class);
+        usedUp.result(5002, false, "", new ArrayList<>(Collections.singletonList(card)));
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) usedUp.recyclerView.getAdapter()).getData().size());
     }
 
     @Test

@@ -57,11 +57,14 @@ public class CardFragment extends IBaseFragment implements BaseQuickAdapter.OnIt
     }
 
     public CardFragment(int status) {
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
     }
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) status = getArguments().getInt("status");
         showLoadingDialog();
         setRecyclerView();
         presenter = new CardPresenter(this, this);
@@ -220,7 +223,7 @@ public class CardFragment extends IBaseFragment implements BaseQuickAdapter.OnIt
         // Every request ends here, so both the loading dialog and the pull-to-refresh spinner are
         // stopped.
         dismissLoadingDialog();
-        if (swipeRefreshLayout.isRefreshing())
+        if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing())
             swipeRefreshLayout.setRefreshing(false);
     }
 
