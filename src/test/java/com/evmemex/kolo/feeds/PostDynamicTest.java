@@ -19,6 +19,7 @@ import com.evmemex.kolo.ui.activity.topic.TopicActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicListActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicRecommendActivity;
 import com.evmemex.kolo.ui.fragment.channel.FollowingFragment;
+import com.evmemex.kolo.ui.fragment.channel.FollowingNewFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.router.RouterPath;
@@ -37,6 +38,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 /**
  * Job 28: posting a photo with a topic. The posting screen hands the post to the following feed,
@@ -82,6 +85,34 @@ public class PostDynamicTest extends FeedsTestSupport {
         assertEquals(2, posted.getStatus());
         assertTrue(posted.isFinish());
         assertNotNull(posted.getUploadKey());
+    }
+
+    /** Two photos posted while the first one's upload token is still on its way: each is uploaded and released. */
+    @Test
+    public void twoPhotosPostedTogetherAreEachUploadedAndReleased() throws Exception {
+        login();
+        FollowingNewFragment following = host(new FollowingNewFragment());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> s); // replies come on the main looper, after both posts
+        MediaBuilder[] posts = new MediaBuilder[2];
+        for (int i = 0; i < 2; i++) {
+            File photo = new File(KoloApplication.getInstance().getCacheDir(), "post" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(new byte[]{1, 2, 3});
+            }
+            posts[i] = new MediaBuilder();
+            posts[i].setPath(photo.getAbsolutePath());
+            posts[i].setType("image/jpeg");
+            following.onEvent(new ObjectsEvent(18, posts[i])); // as EventBus hands the posting screen's event, to this feed only
+            Thread.sleep(5); // the upload key is the start's millisecond
+        }
+        long end = System.currentTimeMillis() + 20000;
+        while (!(posts[0].isFinish() && posts[1].isFinish()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        EventBus.getDefault().unregister(following);
+        assertTrue(posts[0].isFinish());
+        assertTrue(posts[1].isFinish());
     }
 
     /**

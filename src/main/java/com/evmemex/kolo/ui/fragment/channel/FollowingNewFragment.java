@@ -100,6 +100,8 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
     private Common2Dialog common2Dialog;
     private UploadErrorDialog errorDialog;
     private List<MediaBuilder> listMedia;
+    // The config request (224, 236 or 237) each builder still waits for; each reply is handed to one of them.
+    private HashMap<MediaBuilder, Integer> configWaits = new HashMap<>();
     private RecyclerView headerRecycler;
     private NewUploadAdapter newUploadAdapter;
     private List<MediaEntity> mediaList;
@@ -721,11 +723,12 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                     UploadConfigEntity imageConfigEntity = (UploadConfigEntity) object;
                     MediaBuilder imageBuilder = null;
                     // Config replies do not say which upload they belong to. The newest active
-                    // image builder is assumed, scanning from the end of the list.
+                    // image builder that still waits for an image config takes it.
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
                         if (listMedia.get(i).getStatus() == 1 && !listMedia.get(i).getType()
-                                .equals("video/mp4")) {
+                                .equals("video/mp4") && Integer.valueOf(224).equals(configWaits.get(listMedia.get(i)))) {
                             imageBuilder = listMedia.get(i);
+                            configWaits.remove(imageBuilder);
                             break;
                         }
                     }
@@ -743,8 +746,9 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                     MediaBuilder videoImageBuilder = null;
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
                         if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType()
-                                .equals("video/mp4")) {
+                                .equals("video/mp4") && Integer.valueOf(236).equals(configWaits.get(listMedia.get(i)))) {
                             videoImageBuilder = listMedia.get(i);
+                            configWaits.remove(videoImageBuilder);
                             break;
                         }
                     }
@@ -758,12 +762,13 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
                 if (object != null) {
                     UploadConfigEntity videoConfigEntity = (UploadConfigEntity) object;
                     MediaBuilder videoBuilder = null;
-                    // The newest active video builder receives the video config. This assumes that
-                    // replies arrive in the same order as the requests.
+                    // The newest active video builder that still waits for a video config receives
+                    // it. The tokens are alike, so the order of the replies does not matter.
                     for (int i = listMedia.size() - 1; i >= 0; i--) {
                         if (listMedia.get(i).getStatus() == 1 && listMedia.get(i).getType()
-                                .equals("video/mp4")) {
+                                .equals("video/mp4") && Integer.valueOf(237).equals(configWaits.get(listMedia.get(i)))) {
                             videoBuilder = listMedia.get(i);
+                            configWaits.remove(videoBuilder);
                             break;
                         }
                     }
@@ -1250,6 +1255,7 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
         // Progress starts 10 ms after the request, on the builder's own Handler, so
         // removeCallbacks in the 710 handler can cancel it.
         builder.getHandler().postDelayed(builder.getRunnable(), 10);
+        configWaits.put(builder, 224);
         presenter.getUploadImageConfig(224);
     }
 
@@ -1263,6 +1269,7 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
         videoBuilder.getHandler().postDelayed(videoBuilder.getRunnable(), 10);
         // A video starts by requesting an image config (236) for its cover, not for the video
         // itself.
+        configWaits.put(videoBuilder, 236);
         presenter.getUploadImageConfig(236);
     }
 
@@ -1290,6 +1297,7 @@ public class FollowingNewFragment extends IBaseFragment implements BaseQuickAdap
             // upload follows through 237.
             if (builderS.getType().equals("video/mp4")) {
                 builderS.setCoverKey(key);
+                configWaits.put(builderS, 237);
                 presenter.getUploadVideoConfig(237);
             } else {
                 JSONObject data = new JSONObject();
