@@ -128,6 +128,8 @@ public class CompleteActivity extends IBaseActivity implements
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        // A rebuild while the camera app is up keeps the file the camera writes to.
+        if (savedInstanceState != null) file = (File) savedInstanceState.getSerializable("file");
         // Registration must be matched by the unregister in onDestroy, or EventBus keeps a
         // reference to this finished activity.
         EventBus.getDefault().register(this);
@@ -467,6 +469,12 @@ public class CompleteActivity extends IBaseActivity implements
         super.onPause();
         if (null != imm && null != nickname)
             imm.hideSoftInputFromWindow(nickname.getWindowToken(), 0);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("file", file);
     }
 
     @Override
