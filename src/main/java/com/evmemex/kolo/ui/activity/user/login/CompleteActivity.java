@@ -107,6 +107,8 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        // A rebuild while the camera app is up keeps the path the camera writes to.
+        if (savedInstanceState != null) cameraPath = savedInstanceState.getString("cameraPath");
         new UltimateBar(this).setImmersionBar(true);
         ScreenUtils.getViewWidth(LAYOUT_CODE, titleLayout, this);
         ScreenUtils.getInstance().addOnSoftKeyBoardVisibleListener(this, this);
@@ -344,7 +346,8 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
             case TAKE_PHOTO:
                 if (resultCode == RESULT_OK) {
                     // The camera writes to the path chosen in camera(); cameraPath is kept in a
-                    // field because the result comes back in a later callback.
+                    // field, and in the saved state, because the result comes back in a later
+                    // callback, maybe to a rebuilt screen.
                     upload(cameraPath);
                 }
                 break;
@@ -425,6 +428,12 @@ public class CompleteActivity extends IBaseActivity implements IKeyBoardVisibleL
     @Override
     public void showToast(String msg) {
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraPath", cameraPath);
     }
 
     @Override
