@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -199,8 +201,8 @@ public class LoginFlowTest extends AccountTestSupport {
         assertEquals("1,2", me.getStyleStr());
     }
 
-    /** Opens the camera from the screen and comes back from it; written: whether the camera wrote the photo. */
-    private static void takePhoto(Activity screen, Runnable openCamera, boolean written) throws Exception {
+    /** Opens the camera from the screen; written: whether the camera wrote the photo. Returns the camera's intent. */
+    private static Intent openCamera(Activity screen, Runnable openCamera, boolean written) throws Exception {
         // the screens drop a start of the same screen within 500 ms of the last, across tests too
         ClickUtils.getInstance().checkDoubleClick(new Intent("another screen"));
         // FileProvider keeps the file roots of the first test's app in a static cache
@@ -217,7 +219,12 @@ public class LoginFlowTest extends AccountTestSupport {
                 out.write(new byte[]{1, 2, 3});
             }
         }
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        return camera;
+    }
+
+    /** Opens the camera from the screen and comes back from it; written: whether the camera wrote the photo. */
+    private static void takePhoto(Activity screen, Runnable openCamera, boolean written) throws Exception {
+        shadowOf(screen).receiveResult(openCamera(screen, openCamera, written), Activity.RESULT_OK, null);
     }
 
     private static boolean loading() {
@@ -282,6 +289,22 @@ public class LoginFlowTest extends AccountTestSupport {
         takePhoto(complete, complete::applyWritePermission, false);
         idle();
         assertFalse(loading());
+    }
+
+    @Test
+    public void bothProfileScreensRebuiltWhileTheCameraIsUpStillSendItsPhoto() throws Exception {
+        signIn();
+        ActivityController<CompleteActivity> screen = Robolectric.buildActivity(CompleteActivity.class).setup();
+        ActivityController<com.evmemex.kolo.ui.activity.user.login.CompleteActivity> old =
+                Robolectric.buildActivity(com.evmemex.kolo.ui.activity.user.login.CompleteActivity.class).setup();
+        openCamera(screen.get(), screen.get()::applyWritePermission, true);
+        openCamera(old.get(), old.get()::applyWritePermission, true);
+        for (ActivityController<? extends Activity> rebuilt : Arrays.asList(screen, old)) {
+            // recreate() lets the rebuilt screen's upload config come; then the photo (request 2) comes back
+            shadowOf(rebuilt.recreate().get()).callOnActivityResult(2, Activity.RESULT_OK, null);
+            assertTrue(loading());
+            waitForUpload();
+        }
     }
 
     @Test
