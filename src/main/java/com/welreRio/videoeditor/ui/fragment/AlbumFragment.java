@@ -85,13 +85,15 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     private int model;
 
     /**
-     * With this constructor model stays 0, which is not PHOTO, so init loads videos.
+     * With this constructor and no arguments model stays 0, which is not PHOTO, so init loads videos.
      */
     public AlbumFragment() {
     }
 
     public AlbumFragment(int model) {
-        this.model = model;
+        Bundle args = new Bundle();
+        args.putInt("model", model);
+        setArguments(args);
     }
 
     @Override
@@ -101,6 +103,11 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            model = getArguments().getInt("model");
+        }
+        // A capture started before the process was killed returns to a new instance.
+        if (savedInstanceState != null) tempFile = (File) savedInstanceState.getSerializable("tempFile");
         // The list is rebuilt on every init. The camera tile, when enabled, is added first, so the
         // list is never empty in that case.
         mAllMediaList = new ArrayList<>();
@@ -109,8 +116,8 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
         } else {
             getVideos();
         }
-        // With no media and no camera tile, neither adapter is created. Later clicks and
-        // photoRelease/photoSelect depend on adapter, so nothing may call them in that state.
+        // With no media and no camera tile, neither adapter is created. Later clicks depend on
+        // adapter, so nothing may call them in that state.
         if (mAllMediaList.size() == 0) return;
         // Sorting by file time overrides the DATE_MODIFIED order from the query. This puts the
         // camera tile, stamped with the current time, at the front.
@@ -352,10 +359,10 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     return;
                 }
 
-                // Counts the selections in the current grid data only. Selections made in another
-                // folder view are not counted.
+                // Counts the selections in every folder, since a folder view shows the same
+                // entries of the full list.
                 int index = 0;
-                for (AlbumEntity dataEntity : this.adapter.getData()) {
+                for (AlbumEntity dataEntity : mAllMediaList) {
                     if (dataEntity.isSelected()) {
                         index++;
                     }
@@ -363,12 +370,12 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                 // On deselect, every higher selection number moves down by one. With selections 1,
                 // 2 and 3, removing 2 turns 3 into 2, so the numbers stay gapless.
                 if (this.adapter.getItem(position).isSelected()) {
-                    for (int i = 0; i < this.adapter.getData().size(); i++) {
-                        if (this.adapter.getItem(i).isSelected() && this.adapter.getItem(i).getSelectNumber() > this.adapter.getItem(position).getSelectNumber()) {
-                            this.adapter.getItem(i).setSelectNumber(this.adapter.getItem(i).getSelectNumber() - 1);
-                            this.adapter.notifyItemChanged(i);
+                    for (AlbumEntity dataEntity : mAllMediaList) {
+                        if (dataEntity.isSelected() && dataEntity.getSelectNumber() > this.adapter.getItem(position).getSelectNumber()) {
+                            dataEntity.setSelectNumber(dataEntity.getSelectNumber() - 1);
                         }
                     }
+                    this.adapter.notifyDataSetChanged();
                 } else {
                     // A new selection is blocked once the count reaches the configured maximum.
                     if (index == SVideoSDK.getInstance().getEditorConfig().getMaxCountPhoto()) {
@@ -387,6 +394,12 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     }
 
     private File tempFile;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
 
     public void applyWritePermission() {
         String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
@@ -549,7 +562,7 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
             albumEntity.setType("image/png");
             albumEntityList.add(albumEntity);
         } else {
-            for (AlbumEntity albumEntity : adapter.getData()) {
+            for (AlbumEntity albumEntity : mAllMediaList) {
                 if (albumEntity.isSelected()) {
                     albumEntityList.add(albumEntity);
                 }
@@ -565,7 +578,7 @@ public class AlbumFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     public void photoSelect() {
         List<AlbumEntity> albumEntityList = new ArrayList<>();
-        for (AlbumEntity albumEntity : adapter.getData()) {
+        for (AlbumEntity albumEntity : mAllMediaList) {
             if (albumEntity.isSelected()) {
                 albumEntityList.add(albumEntity);
             }
