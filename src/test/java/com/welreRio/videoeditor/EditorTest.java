@@ -230,6 +230,62 @@ public class EditorTest {
     }
 
     @Test
+    public void picksInSeveralFoldersShareOneCountAndComeBackTogether() throws Exception {
+        File a = media("Camera/a.jpg", 1_000_000L);
+        File b = media("Camera/b.jpg", 2_000_000L);
+        File c = media("Shots/c.jpg", 3_000_000L);
+        for (File f : new File[]{a, b, c}) MediaStoreProvider.images.add(new Object[]{f.getPath(), 1024, "image/jpeg", 800, 600, 0});
+        EditorConfig config = new EditorConfig();
+        config.setVideo(false);
+        config.setShot(false);
+        config.setMaxCountPhoto(2);
+        config.setCode(-101);
+        SVideoSDK.getInstance().startEditor(config);
+        MediaActivity media = controller(MediaActivity.class, started()).get();
+        idle();
+        BaseQuickAdapter dirs = grid(media, R.id.dirRecyclerView);
+        BaseQuickAdapter photos = grid(media, R.id.recyclerView);
+
+        click(dirs, 1);
+        click(photos, 0);
+        click(dirs, 0);
+        click(photos, 0);
+        assertEquals("the pick in the second folder is the second", 2, item(photos, 0).getSelectNumber());
+        click(dirs, 1);
+        click(photos, 1);
+        assertEquals("You can pick up to 2 photos", ShadowToast.getTextOfLatestToast());
+        assertFalse(item(photos, 1).isSelected());
+
+        media.findViewById(R.id.next_rl).performClick();
+        List<?> picked = (List<?>) caller.last(-101);
+        assertEquals(2, picked.size());
+        assertEquals(b.getPath(), ((AlbumEntity) picked.get(0)).getPath());
+        assertEquals(c.getPath(), ((AlbumEntity) picked.get(1)).getPath());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheAlbumWasRecreatedStillComesBack() throws Exception {
+        File a = media("Camera/a.jpg", 1_000_000L);
+        MediaStoreProvider.images.add(new Object[]{a.getPath(), 1024, "image/jpeg", 800, 600, 0});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        EditorConfig config = new EditorConfig();
+        config.setVideo(false);
+        config.setCode(-102);
+        SVideoSDK.getInstance().startEditor(config);
+        ActivityController<MediaActivity> controller = controller(MediaActivity.class, started());
+        idle();
+        click(grid(controller.get(), R.id.recyclerView), 0);
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+
+        MediaActivity media = controller.recreate().get();
+        idle();
+        assertEquals("the photo page still lists photos", a.getPath(), item(grid(media, R.id.recyclerView), 1).getPath());
+        shadowOf(media).callOnActivityResult(requestCode, Activity.RESULT_OK, null);
+        List<?> taken = (List<?>) caller.last(-102);
+        assertTrue(((AlbumEntity) taken.get(0)).getPath().endsWith(".jpg"));
+    }
+
+    @Test
     public void anInterruptedCameraPermissionRequestOpensNothing() {
         EditorConfig config = new EditorConfig();
         config.setVideo(false);
