@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -63,5 +66,26 @@ public class WebTest extends FeedsTestSupport {
         assertEquals(false, lastEvent(27)[0]);
         pageCalls(tab.webView, "show_tab", "{}");
         assertEquals(true, lastEvent(27)[0]);
+    }
+
+    @Test
+    public void arenaPageOpensAnInstalledAppAndOutlivesAskingForOneThatIsNot() {
+        shadowOf(KoloApplication.getInstance()).checkActivities(true);
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("weixin");
+        shadowOf(KoloApplication.getInstance().getPackageManager()).addActivityIfNotPresent(wechat);
+        shadowOf(KoloApplication.getInstance().getPackageManager()).addIntentFilterForActivity(wechat, links);
+        WebFragment tab = host((WebFragment) ARouter.getInstance().build(RouterPath.FRAGMENT_WEB).withString("url", PAGE).navigation());
+        shadowOf(tab.webView).getWebChromeClient().onProgressChanged(tab.webView, 100);
+
+        pageCalls(tab.webView, "open_other_app", "weixin://dl/scan");
+        assertEquals("weixin://dl/scan", shadowOf(tab.getActivity()).getNextStartedActivity().getDataString());
+        pageCalls(tab.webView, "open_other_app", "taobao://item/1");
+        pageCalls(tab.webView, "dial", "10086");
+        shadowOf(tab.webView).getWebViewClient().shouldOverrideUrlLoading(tab.webView, "kolo://feed/1");
+        assertFalse(tab.getActivity().isFinishing());
     }
 }

@@ -888,6 +888,8 @@ public class WebFragment extends IBaseFragment implements UploadListener {
             public void handler(String data, CallBackFunction function) {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // a page may open only what any browser page may: activities that take browsable links
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 try {
                     getActivity().startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -1106,7 +1108,11 @@ public class WebFragment extends IBaseFragment implements UploadListener {
                 //直接跳到拨号界面
                 Uri uri = Uri.parse("tel:" + data);
                 Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
@@ -1260,7 +1266,11 @@ public class WebFragment extends IBaseFragment implements UploadListener {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (url.startsWith("kolo:")) {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                WebFragment.this.startActivity(intent);
+                try {
+                    WebFragment.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
