@@ -244,7 +244,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
 
     @Override
     public void onFailure(String key) {
-
+        callback.onFailure();
     }
 
     @Override
@@ -319,7 +319,7 @@ public class ReleaseUtils implements IBaseView, UploadListener, UploadProgressLi
 
     @Override
     public void onVFailure(String key) {
-
+        callback.onFailure();
     }
 
     @Override
