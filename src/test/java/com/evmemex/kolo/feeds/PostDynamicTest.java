@@ -14,6 +14,7 @@ import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.builder.MediaBuilder;
 import com.evmemex.kolo.entity.TopicEntity;
+import com.evmemex.kolo.ui.activity.certification.CertificationActivity;
 import com.evmemex.kolo.ui.activity.media.PublishingDynamicsActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicActivity;
 import com.evmemex.kolo.ui.activity.topic.TopicListActivity;
@@ -21,6 +22,8 @@ import com.evmemex.kolo.ui.activity.topic.TopicRecommendActivity;
 import com.evmemex.kolo.ui.fragment.channel.FollowingFragment;
 import com.evmemex.kolo.ui.fragment.channel.FollowingNewFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pelvitec.lib_model.model.common.AlbumEntity;
+import com.pelvitec.lib_model.model.common.MediaEntity;
 import com.pelvitec.lib_opensource.event.ObjectsEvent;
 import com.pelvitec.lib_router.router.RouterPath;
 
@@ -29,8 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,5 +160,33 @@ public class PostDynamicTest extends FeedsTestSupport {
         BaseQuickAdapter topics = (BaseQuickAdapter) recommended.recyclerView.getAdapter();
         topics.getOnItemClickListener().onItemClick(topics, null, 0);
         assertEquals(91, next(recommended, TopicActivity.class).getIntent().getIntExtra("id", 0));
+    }
+
+    /**
+     * The newer following feed queues a post (event 100001) through ReleaseUtils: when the upload host
+     * refuses the photo, the queued post is marked failed instead of staying pending.
+     */
+    @Test
+    public void aRefusedUploadMarksTheQueuedPostFailed() throws Exception {
+        login();
+        AlbumEntity album = new AlbumEntity();
+        album.setPath(File.createTempFile("release", ".jpg").getPath());
+        MediaEntity media = new MediaEntity();
+        media.setType(1);
+        media.setList(new ArrayList<>(Collections.singletonList(album)));
+        ActivityController<CertificationActivity> page = Robolectric.buildActivity(CertificationActivity.class).setup();
+        page.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FollowingNewFragment()).commitNow();
+
+        // replies come back on the main looper, after the feed has queued the post, as on a phone
+        RxAndroidPlugins.reset();
+        EventBus.getDefault().post(new ObjectsEvent(100001, media));
+        // the upload token comes from the back end; the upload SDK refuses the empty photo
+        for (int i = 0; i < 600 && media.getStatus() != -1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.destroy();
+        assertEquals(-1, media.getStatus());
     }
 }
