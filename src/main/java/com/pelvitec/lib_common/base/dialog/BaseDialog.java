@@ -72,11 +72,12 @@ public abstract class BaseDialog extends Dialog implements IBaseView {
 
     @Override
     public void result(int what, Boolean success, Object value) {
+        result(what, value);
     }
 
     @Override
     public void result(int what, Boolean success, String result, Object value) {
-        result(what, value);
+        result(what, success, value);
     }
 
     @Override
