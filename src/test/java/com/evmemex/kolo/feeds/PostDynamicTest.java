@@ -45,8 +45,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-
 /**
  * Job 28: posting a photo with a topic. The posting screen hands the post to the following feed,
  * which takes an upload token, uploads the photo through the Qiniu SDK (to the stand-in on the
