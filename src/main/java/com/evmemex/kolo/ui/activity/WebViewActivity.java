@@ -489,7 +489,11 @@ public class WebViewActivity extends IBaseAppCompatActivity implements UploadLis
             // App deep links are handed to the system instead of the web view
             if (url.startsWith("kolo:")) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                WebViewActivity.this.startActivity(intent);
+                try {
+                    WebViewActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
             return super.shouldOverrideUrlLoading(view, url);
