@@ -255,7 +255,11 @@ public class ActivityFragment extends IBaseFragment {
             // other URL goes to the bridge client, which handles the bridge's own scheme.
             if (url.startsWith("kolo:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 hasNotImplement = true;
             } else {
                 hasNotImplement = super.shouldOverrideUrlLoading(view, url);
