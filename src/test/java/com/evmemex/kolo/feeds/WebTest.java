@@ -17,6 +17,7 @@ import com.evmemex.kolo.R;
 import com.evmemex.kolo.StubBackend;
 import com.evmemex.kolo.application.KoloApplication;
 import com.evmemex.kolo.ui.activity.WebViewActivity;
+import com.evmemex.kolo.ui.fragment.tab.ActivityFragment;
 import com.evmemex.kolo.ui.fragment.tab.WebFragment;
 import com.pelvitec.lib_router.router.RouterPath;
 
@@ -87,5 +88,18 @@ public class WebTest extends FeedsTestSupport {
         pageCalls(tab.webView, "dial", "10086");
         shadowOf(tab.webView).getWebViewClient().shouldOverrideUrlLoading(tab.webView, "kolo://feed/1");
         assertFalse(tab.getActivity().isFinishing());
+    }
+
+    /** A kolo: link that no app opens leaves the browser and the old arena tab up, as it does the arena tab. */
+    @Test
+    public void browserAndOldArenaTabOutliveALinkThatNothingOpens() {
+        shadowOf(KoloApplication.getInstance()).checkActivities(true);
+        Bundle extras = new Bundle();
+        extras.putString("webUrl", PAGE);
+        WebViewActivity web = route(RouterPath.PATH_WEB, WebViewActivity.class, extras);
+        assertTrue(shadowOf(web.webView).getWebViewClient().shouldOverrideUrlLoading(web.webView, "kolo://feed/1"));
+        ActivityFragment old = host(new ActivityFragment());
+        assertTrue(shadowOf(old.webView).getWebViewClient().shouldOverrideUrlLoading(old.webView, "kolo://feed/1"));
+        assertFalse(web.isFinishing());
     }
 }
