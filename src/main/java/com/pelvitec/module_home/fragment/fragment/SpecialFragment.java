@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lint check is suppressed because proId is passed in through the constructor, not through a
- * Bundle.
+ * proId is kept in the arguments, so a fragment recreated through the no-arg constructor reads it
+ * back in init.
  */
 @SuppressLint("ValidFragment")
 public class SpecialFragment extends BaseFragment {
@@ -59,7 +59,12 @@ public class SpecialFragment extends BaseFragment {
 
 
     public SpecialFragment(int proId) {
-        this.proId = proId;
+        Bundle args = new Bundle();
+        args.putInt("proId", proId);
+        setArguments(args);
+    }
+
+    public SpecialFragment() {
     }
 
     @Override
@@ -69,6 +74,7 @@ public class SpecialFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) proId = getArguments().getInt("proId");
         presenter = new HomePresenter(this, this);
         setRv();
         request(proId);
@@ -191,7 +197,7 @@ public class SpecialFragment extends BaseFragment {
     @Override
     public void closeLoading() {
         // Stops the pull-to-refresh spinner whichever request has just finished.
-        if (mhSpecialRefresh.isRefreshing()) {
+        if (mhSpecialRefresh != null && mhSpecialRefresh.isRefreshing()) {
             mhSpecialRefresh.setRefreshing(false);
         }
         dismissLoadingDialog();
