@@ -47,10 +47,13 @@ public class ArticleFragment extends BaseFragment {
     private boolean isRefresh,isMoreEnd;
 
     /**
-     * articleId 0 from the no-argument constructor is still sent as the article filter.
+     * articleId is kept in the arguments, so a fragment recreated through the no-argument
+     * constructor reads it back in init.
      */
     public ArticleFragment(int articleId) {
-        this.articleId = articleId;
+        Bundle args = new Bundle();
+        args.putInt("articleId", articleId);
+        setArguments(args);
     }
 
     public ArticleFragment() {
@@ -64,6 +67,7 @@ public class ArticleFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (getArguments() != null) articleId = getArguments().getInt("articleId");
         presenter = new HomePresenter(this, this);
         setRv();
         request(articleId, page);
@@ -127,7 +131,7 @@ public class ArticleFragment extends BaseFragment {
     @Override
     public void closeLoading() {
         // Stops the pull-to-refresh spinner once a request ends.
-        if (mhArticleRefresh.isRefreshing()) {
+        if (mhArticleRefresh != null && mhArticleRefresh.isRefreshing()) {
             mhArticleRefresh.setRefreshing(false);
         }
     }
