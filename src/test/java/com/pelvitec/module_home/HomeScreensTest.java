@@ -206,17 +206,34 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void aRecreatedPlayListTabStillListsOnlyThePlayLists() {
+    public void aRecreatedSpecialPageStillListsEachTabsOwnSubjects() {
+        // the special page, turned once its tabs are built
+        RouterUtils.getInstance().routerWithInt("/home/SpecialActivity", "type", 1);
+        ActivityController<SpecialActivity> controller = controller(SpecialActivity.class);
+        await(() -> controller.get().viewPager.getAdapter() != null);
+        SpecialActivity activity = controller.recreate().get();
+        BaseQuickAdapter playlistRows = (BaseQuickAdapter) fragment(activity, PlayListFragment.class).mh_tab_playlist_rv.getAdapter();
+        BaseQuickAdapter articleRows = (BaseQuickAdapter) fragment(activity, ArticleFragment.class).mh_tab_article_rv.getAdapter();
+        BaseQuickAdapter specialRows = (BaseQuickAdapter) ((RecyclerView) fragment(activity, SpecialFragment.class)
+                .getView().findViewById(R.id.recyclerView)).getAdapter();
+        await(() -> playlistRows.getData().size() > 0 && articleRows.getData().size() > 0 && specialRows.getData().size() > 0);
+        assertEquals(Arrays.asList("Jazz in ten steps"), titles(playlistRows.getData()));
+        assertEquals(Arrays.asList("Behind the showcase"), titles(articleRows.getData()));
+        assertEquals(5, specialRows.getData().size());
+    }
+
+    @Test
+    public void specialPageTabsTurnedWhileTheyLoadDoNotCrash() {
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            // the play list tab of type 1, as SpecialActivity builds it, in a plain host, turned while it loads
-            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PlayListFragment(1)).commitNow();
-            PlayListFragment playlists = fragment(controller.recreate().get(), PlayListFragment.class);
-            BaseQuickAdapter rows = (BaseQuickAdapter) playlists.mh_tab_playlist_rv.getAdapter();
-            await(() -> rows.getData().size() > 0);
-            assertEquals(Arrays.asList("Jazz in ten steps"), titles(rows.getData()));
+            // each tab of the special page, in a plain host, turned before its first reply: the old tab's
+            // request ends after its views are gone
+            for (Fragment tab : Arrays.asList(new PlayListFragment(1), new ArticleFragment(2), new SpecialFragment(3))) {
+                ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+                controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+                fragment(controller.recreate().get(), tab.getClass());
+            }
             assertEquals(Collections.emptyList(), crashes);
         } finally {
             RxJavaPlugins.setErrorHandler(null);
